@@ -1,0 +1,7 @@
+package com.talberel.app.event;
+
+/**
+ * 全部应用常用长按事件
+ */
+public class AllFunctionLongClickEvent {
+}

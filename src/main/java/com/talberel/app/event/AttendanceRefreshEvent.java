@@ -1,0 +1,7 @@
+package com.talberel.app.event;
+
+/**
+ * 考勤刷新事件
+ */
+public class AttendanceRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package com.talberel.app.event;
+
+/**
+ * 清空刷新事件
+ */
+public class ClearRefreshEvent {
+}

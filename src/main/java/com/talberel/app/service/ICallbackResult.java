@@ -1,0 +1,6 @@
+package com.talberel.app.service;
+
+public interface ICallbackResult
+{
+    void OnBackResult(Object  result);
+}

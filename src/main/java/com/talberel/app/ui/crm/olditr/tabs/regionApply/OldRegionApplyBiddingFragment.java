@@ -1,0 +1,30 @@
+package com.talberel.app.ui.crm.olditr.tabs.regionApply;
+
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.talberel.app.base.BaseTabFragment;
+import com.talberel.app.common.AppCommonUtils;
+import com.talberel.app.databinding.OldCrmItrRegionApplyBiddingBinding;
+import com.talberel.app.model.crm.olditr.tabs.OldItrRegionApplyModel;
+
+public class OldRegionApplyBiddingFragment extends BaseTabFragment<OldItrRegionApplyModel> {
+
+    @Override
+    protected OldItrRegionApplyModel initQueryModel(Bundle bundle) {
+        // Reads the model stored under "BaseModel". A missing key gives null, and a stored value
+        // of another type throws ClassCastException.
+        return (OldItrRegionApplyModel) bundle.getSerializable("BaseModel");
+    }
+
+    @Override
+    protected ViewDataBinding initBaseView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false keeps the view unattached, so the container supplies only layout params.
+        OldCrmItrRegionApplyBiddingBinding itrRegionApplyBiddingBinding = OldCrmItrRegionApplyBiddingBinding.inflate(inflater, container, false);
+        // Wires the director phone field before the binding is returned.
+        AppCommonUtils.initClickListener(getActivity(), itrRegionApplyBiddingBinding.itrDirectorPhone);
+        return itrRegionApplyBiddingBinding;
+    }
+}

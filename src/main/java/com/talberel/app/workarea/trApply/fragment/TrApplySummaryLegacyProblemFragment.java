@@ -1,0 +1,78 @@
+package com.talberel.app.workarea.trApply.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.talberel.app.R;
+import com.talberel.app.base.BaseTabListFragment;
+import com.talberel.app.common.GsonHelper;
+import com.talberel.app.common.StringUtils;
+import com.talberel.app.model.base.BaseModel;
+import com.talberel.app.workarea.trApply.model.TrApplyModel;
+import com.talberel.app.workarea.trApply.model.TrApplyRemainProblemModel;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Tab listing leftover problems. They are parsed from the passed apply model's
+ * FSubItemLeftOverProblem JSON.
+ */
+public class TrApplySummaryLegacyProblemFragment extends BaseTabListFragment<TrApplyRemainProblemModel> {
+    private String applyFid="";
+
+    @Override
+    public TrApplyRemainProblemModel initQueryModel(Bundle bundle) {
+        TrApplyModel t = (TrApplyModel) bundle.getSerializable("BaseModel");
+        TrApplyRemainProblemModel standardModel = new TrApplyRemainProblemModel();
+        if (t != null) {
+            // The query carries the apply FID. Without a passed model, FID stays unset.
+            this.applyFid = t.getFID();
+            standardModel.setFID(t.getFID());
+        }
+        return standardModel;
+    }
+
+    @Override
+    public int initItemLayout() {
+        return R.layout.app_tr_review_application_problem_info;
+    }
+
+    @Override
+    public void loadTitleData(TrApplyRemainProblemModel baseModel) {
+
+    }
+
+    @Override
+    public void onItemClick(View view, BaseModel baseModel, long l) {
+        super.onItemClick(view, baseModel, l);
+    }
+
+    @Override
+    protected List<TrApplyRemainProblemModel> initSubDataList(BaseModel baseModel) {
+        TrApplyModel t = (TrApplyModel) bundle.getSerializable("BaseModel");
+        // The base list is kept only when no model was passed or FSubItemLeftOverProblem is empty.
+        // Otherwise the parsed JSON replaces it entirely.
+        List<TrApplyRemainProblemModel> standardModelList = super.initSubDataList(baseModel);
+        if (t != null && StringUtils.isNotEmpty(t.getFSubItemLeftOverProblem())) {
+            // The anonymous TypeToken keeps the generic element type, so Gson builds
+            // TrApplyRemainProblemModel items rather than plain maps.
+            Type type = new TypeToken<List<TrApplyRemainProblemModel>>() {
+            }.getType();
+            standardModelList = this.strFormJson(t.getFSubItemLeftOverProblem(), type);
+        }
+        return standardModelList;
+    }
+
+    /**
+     * Returns null for empty input, so callers must accept a null list.
+     */
+    protected List<TrApplyRemainProblemModel> strFormJson(String jsonString, Type type) {
+        if (StringUtils.isNotEmpty(jsonString)) {
+            List<TrApplyRemainProblemModel> standardModelList = GsonHelper.getInstance().fromJson(jsonString, type);
+            return standardModelList;
+        }
+        return null;
+    }
+}
