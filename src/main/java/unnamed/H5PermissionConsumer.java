@@ -5,9 +5,6 @@ import android.os.Environment;
 import com.alibaba.fastjson.JSONObject;
 import com.talberel.app.common.ToastUtils;
 import com.talberel.app.common.utils.x5WebView.activity.common.MainSystemBackH5Activity;
-import com.talberel.app.common.utils.x5WebView.activity.common.MainSystemBackH5Activity$3;
-import com.talberel.app.common.utils.x5WebView.activity.common.MainSystemBackH5Activity$4;
-import com.talberel.app.common.utils.x5WebView.activity.common.MainSystemBackH5Activity$5;
 import com.talberel.app.ui.view.dialog.AlertDialog;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
@@ -46,7 +43,7 @@ public final class H5PermissionConsumer implements Consumer {
                     if (string != null && !isInsideFolder(folder, string)) {
                         break;
                     }
-                    ((GetRequest) OkGo.get(json.getString("url")).tag(mainSystemBackH5Activity)).execute(new MainSystemBackH5Activity$5(mainSystemBackH5Activity, folder, string));
+                    ((GetRequest) OkGo.get(json.getString("url")).tag(mainSystemBackH5Activity)).execute(new MainSystemBackH5Activity.DownloadCallback(folder, string));
                     break;
                 }
                 case "LOCATION":
@@ -59,7 +56,7 @@ public final class H5PermissionConsumer implements Consumer {
         } else if (permission.shouldShowRequestPermissionRationale) {
             ToastUtils.getInstance().show("用户未授权权限");
         } else {
-            AlertDialog.alertDialogTwoBtnShow(mainSystemBackH5Activity, "提示", "用户未授权存储权限，是否跳转到设置界面打开权限?", "关闭", new MainSystemBackH5Activity$3(mainSystemBackH5Activity), "确定", new MainSystemBackH5Activity$4(mainSystemBackH5Activity));
+            AlertDialog.alertDialogTwoBtnShow(mainSystemBackH5Activity, "提示", "用户未授权存储权限，是否跳转到设置界面打开权限?", "关闭", new MainSystemBackH5Activity.CloseClickListener(), "确定", new MainSystemBackH5Activity.SettingsClickListener(mainSystemBackH5Activity));
         }
     }
 

@@ -71,7 +71,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements Refres
      * 生命周期状态
      */
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LogUtil.debug("生命周期状态 onCreate：", getClass().toString());
         //获取全局信息
@@ -192,7 +192,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements Refres
     /**
      * @Description: 返回上一个页面
      */
-    public void goBack() {
+    protected void goBack() {
         // isRefresh is set by refresh(); it decides whether the previous page is asked to refresh
         // on close.
         if (!isRefresh) {
@@ -205,14 +205,14 @@ public abstract class BaseActivity extends RxAppCompatActivity implements Refres
     /**
      * @Description: 是否显示ToolBar 添加按钮 (默认不显示 需要显示则重写此方法)
      */
-    public Boolean toolBarAddButtonVisibility() {
+    protected Boolean toolBarAddButtonVisibility() {
         return false;
     }
 
     /**
      * @Description: ToolBar 添加按钮的事件(默认事件 需要重写此方法)
      */
-    public void toolBarAddButtonEvent() {
+    protected void toolBarAddButtonEvent() {
         LogUtil.debug("ToolBar", getClass().toString());
     }
 
@@ -223,12 +223,12 @@ public abstract class BaseActivity extends RxAppCompatActivity implements Refres
     }
 
     ///////////////////////////////////////////生命周期//////////////////////////////////////////////
-    @Override public void onStop() {
+    @Override protected void onStop() {
         super.onStop();
         LogUtil.debug("生命周期状态 onStop：", getClass().toString());
     }
 
-    @Override public void onStart() {
+    @Override protected void onStart() {
         super.onStart();
         LogUtil.debug("生命周期状态 onStart：", getClass().toString());
         // The watermark is drawn on the first start only; later starts skip it unless reSet() is
@@ -258,7 +258,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements Refres
     /**
      * 生命周期状态
      */
-    @Override public void onResume() {
+    @Override protected void onResume() {
         super.onResume();
         LogUtil.debug("生命周期状态 onResume：", getClass().toString());
         initImmersive();
@@ -267,12 +267,12 @@ public abstract class BaseActivity extends RxAppCompatActivity implements Refres
     /**
      * 生命周期状态
      */
-    @Override public void onPause() {
+    @Override protected void onPause() {
         super.onPause();
         LogUtil.debug("生命周期状态 onPause：", getClass().toString());
     }
 
-    @Override public void onDestroy() {
+    @Override protected void onDestroy() {
         super.onDestroy();
         LogUtil.debug("生命周期状态 onDestroy：", getClass().toString());
         // Pairs with the registration in onCreate; the observer is removed even when the page ends
@@ -353,13 +353,13 @@ public abstract class BaseActivity extends RxAppCompatActivity implements Refres
     /**
      * 网络连接状态
      */
-    public void onNetworkConnected(NetUtils.NetType type) {
+    protected void onNetworkConnected(NetUtils.NetType type) {
     }
 
     /**
      * 网络未连接状态
      */
-    public void onNetworkDisConnected() {
+    protected void onNetworkDisConnected() {
     }
 
     ////////////////////////////////////////////GET AND SET////////////////////////////////////////////

@@ -113,7 +113,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
     /**
      * 初始化的时候调用该方法
      */
-    public abstract int initContentViewLayout();
+    protected abstract int initContentViewLayout();
 
     /**
      * 初始化对象数据和Extras
@@ -121,12 +121,12 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
      * @param extras 上一个界面传递过来的数据
      * @return baseModel
      */
-    public abstract T initBaseModel(Bundle extras);
+    protected abstract T initBaseModel(Bundle extras);
 
     /**
      * @Description:  json格式化成DataBinding实体对象
      */
-    public abstract void jsonModelFormBeanModel(ViewDataBinding baseDataBinding, T baseModel);
+    protected abstract void jsonModelFormBeanModel(ViewDataBinding baseDataBinding, T baseModel);
 
     /**
      * 调用refresh方法 数据查询更新页面
@@ -160,7 +160,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
     /**
      * @Description:  获取按钮集合
      */
-    public List<BaseButtonModel> initButtonGroup() {
+    protected List<BaseButtonModel> initButtonGroup() {
         List<BaseButtonModel> buttonModelList = new ArrayList<>();
         // Id 1 is the only id onButtonClick handles, and it triggers the save.
         BaseButtonModel buttonModel = new BaseButtonModel(1, getString(R.string.toolbar_save), R.drawable.toolbar_save);
@@ -173,7 +173,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
      *
      * @param id 按钮名称
      */
-    public void onButtonClick(int id) {
+    protected void onButtonClick(int id) {
         //防止点击按钮Focus 停留在EditView 上
         View view = rootView.findFocus();
         if (view != null) {
@@ -278,7 +278,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
     /**
      * 保存事件
      */
-    public void saveButtonEvent(ViewDataBinding baseDataBinding) {
+    protected void saveButtonEvent(ViewDataBinding baseDataBinding) {
         // Success calls executeResult, which by default closes the page. Errors go to errorSave
         // and completion goes to completeSave.
         baseModel.executeUpdate(true, new BaseSubscriber<T>() {
@@ -305,7 +305,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
     /**
      * @Description:  保存成功后执行的结果
      */
-    public void executeResult(T baseModel) {
+    protected void executeResult(T baseModel) {
         //回到上一个界面
         AppUtil.finishAndRefresh(this);
     }
@@ -426,7 +426,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
      * @return 要打开的选择界面 Intent 为null则不跳转
      * @Description:  BasePushView 点击时调用
      */
-    public abstract Intent basePushViewOnClick(BaseView view);
+    protected abstract Intent basePushViewOnClick(BaseView view);
 
     /**
      * @param basePushView   result事件
@@ -434,18 +434,18 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
      * @return BasePushView 显示的文本
      * @Description:  BasePushView 选择结果返回时调用
      */
-    public abstract String basePushViewResult(BasePushView basePushView, List<BaseModel> baseModelsList);
+    protected abstract String basePushViewResult(BasePushView basePushView, List<BaseModel> baseModelsList);
 
     /**
      * 保存错误事件
      */
-    public void errorSave(Throwable e) {
+    protected void errorSave(Throwable e) {
 
     }
 
     /**
      * 保存完成事件
      */
-    public void completeSave() {
+    protected void completeSave() {
     }
 }

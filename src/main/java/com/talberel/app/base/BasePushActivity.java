@@ -168,7 +168,7 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
     /**
      * 修改当前按钮选择事件
      */
-    public void RadioGroupChangeEvent(Integer currentGroupCheckId){
+    protected void RadioGroupChangeEvent(Integer currentGroupCheckId){
         this.currentGroupCheckId=currentGroupCheckId;
         // Case 1 only empties the list and re-enables paging. Rows come back on the next refresh
         // or search.
@@ -200,14 +200,14 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
         }
     }
 
-    public List<BaseButtonModel> initializationGroupButtonData(){
+    protected List<BaseButtonModel> initializationGroupButtonData(){
         return new ArrayList<>();
     }
 
     /**
      * 初始化表格view
      */
-    public void initializationListView() {
+    protected void initializationListView() {
         swipeToLoadLayout = (SwipeToLoadLayout) findViewById(R.id.swipeToLoadLayout); // 第三方组件（即上下拉翻页效果组件）
         listView = (RecyclerView) findViewById(R.id.swipe_target);
         listView.setHasFixedSize(true);// RecycleView 最佳实践。
@@ -322,7 +322,7 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
     /**
      * 判定加载更多和刷新按钮是否出现
      */
-    public void loadMoreEnabled(){
+    protected void loadMoreEnabled(){
 
         // Loading more stays enabled until the last row's total count is reached. For example, a
         // total of "45" with 40 rows loaded keeps it on; 45 rows turns it off. A blank total falls
@@ -471,7 +471,7 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
     /**
      * 需要输入几位
      */
-    public int  searchTextLenght(){
+    protected int  searchTextLenght(){
         return 0;
     }
 
@@ -495,7 +495,7 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
      *  查询完成后晒晒表格内容
      *  清空原来的填值
      */
-    public void renderListView(List<T> listmodel ){
+    protected void renderListView(List<T> listmodel ){
         int endIndex = listmodel.size();
         LogUtil.debug("push加载返回数据:",String.valueOf(endIndex));
         // An empty page clears the whole list, including rows from earlier pages, and sets the
@@ -514,7 +514,7 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
      * true 可以
      * false 不可以
      */
-    public boolean  multiselectItem(){
+    protected boolean  multiselectItem(){
         return false;
     }
 
@@ -573,7 +573,7 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
     /**
      * 初始化查询搜索文本
      */
-    public String searchHintText(){
+    protected String searchHintText(){
         return "请输入搜索信息";
     }
 
@@ -583,7 +583,7 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
     /**
      *  是否默认进行搜索
      */
-    public abstract boolean defaultSearch();
+    protected abstract boolean defaultSearch();
 
 
     /**

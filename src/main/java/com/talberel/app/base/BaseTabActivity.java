@@ -58,7 +58,7 @@ public abstract class BaseTabActivity<T extends BaseObservableModel> extends Bas
     protected ViewPager mViewPager;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //视图
         this.setContentView(R.layout.default_base_tab_root);
@@ -154,7 +154,7 @@ public abstract class BaseTabActivity<T extends BaseObservableModel> extends Bas
     /**
      * 子类初始化扩展方法
      */
-    public void initSubThing(T model) {
+    protected void initSubThing(T model) {
     }
 
     /**
@@ -207,7 +207,7 @@ public abstract class BaseTabActivity<T extends BaseObservableModel> extends Bas
      * 刷新主Fragment界面
      * @param model
      */
-    public void refreshMainBaseFragment(T model) {
+    protected void refreshMainBaseFragment(T model) {
          // By default this only returns to the first page; subclasses may override it to refresh
          // more.
          getViewPager().setCurrentItem(0);
@@ -216,7 +216,7 @@ public abstract class BaseTabActivity<T extends BaseObservableModel> extends Bas
     /**
      * 单纯的刷新底部导航栏
      */
-    public void refreshButton() {
+    protected void refreshButton() {
         // initButtonGroup must not return null. An empty list hides the bar and drops the pager's
         // margins, in px, so the pager takes the freed space. Nothing in this method shows the bar
         // again.
@@ -261,7 +261,7 @@ public abstract class BaseTabActivity<T extends BaseObservableModel> extends Bas
      *
      * @param buttonPosition 按钮位置
      */
-    public void onButtonClick(int buttonPosition) {
+    protected void onButtonClick(int buttonPosition) {
         LogUtil.debug("TabActivity ITEM事件：", "=" + buttonPosition);
     }
 
@@ -278,19 +278,19 @@ public abstract class BaseTabActivity<T extends BaseObservableModel> extends Bas
     /**
      * 初始化底部导航按钮
      */
-    public abstract List<BaseButtonModel> initButtonGroup(T baseModel);
+    protected abstract List<BaseButtonModel> initButtonGroup(T baseModel);
 
     /**
      * 初始化Bundle实体
      */
-    public abstract Bundle initBundle();
+    protected abstract Bundle initBundle();
 
     /**
      * 初始化BaseModel方法
      *
      * @return 泛型类
      */
-    public abstract T initBaseModel(Bundle extras);
+    protected abstract T initBaseModel(Bundle extras);
 
     /**
      * 获取BaseModel方法
@@ -331,7 +331,7 @@ public abstract class BaseTabActivity<T extends BaseObservableModel> extends Bas
      * @param model
      * @return
      */
-    public abstract List<BaseTabModel> initTabData(T model);
+    protected abstract List<BaseTabModel> initTabData(T model);
 
     /**
      * 动态添加最上面的标题

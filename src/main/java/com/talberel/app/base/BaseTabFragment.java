@@ -84,7 +84,7 @@ public abstract class BaseTabFragment<T extends BaseObservableModel> extends Bas
      * @param bundle 传递过来的参数
      * @return 子类泛型
      */
-    public abstract T initQueryModel(Bundle bundle);
+    protected abstract T initQueryModel(Bundle bundle);
 
     @Override
     public void refresh() {
@@ -186,12 +186,12 @@ public abstract class BaseTabFragment<T extends BaseObservableModel> extends Bas
      * @param bundle     传递参数
      * @return 返回视图
      */
-    public abstract ViewDataBinding initBaseView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle bundle);
+    protected abstract ViewDataBinding initBaseView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle bundle);
 
     /**
      * 子界面的初始化工作
      */
-    public void initSubView(ViewDataBinding binding, T baseModel) {
+    protected void initSubView(ViewDataBinding binding, T baseModel) {
     }
 
     /**

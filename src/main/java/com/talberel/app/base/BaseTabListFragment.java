@@ -203,7 +203,7 @@ public abstract class BaseTabListFragment<T extends BaseObservableModel> extends
     /**
      * 子类完成刷新后，便于刷新结束
      */
-    public void completeRefreshList() {
+    protected void completeRefreshList() {
 
     }
 

@@ -226,9 +226,9 @@ public abstract class BaseTableActivity<T extends BaseObservableModel> extends B
         return R.id.viewStub_group_button;
     }
 
-    public abstract List<BaseButtonModel> initializationGroupButtonData();
+    protected abstract List<BaseButtonModel> initializationGroupButtonData();
 
-    public abstract void GroupButtonClickEvent(BaseButtonModel baseButtonModel);
+    protected abstract void GroupButtonClickEvent(BaseButtonModel baseButtonModel);
 
     /**
      * Records the selection and empties the list; it does not reload data itself.
@@ -301,7 +301,7 @@ public abstract class BaseTableActivity<T extends BaseObservableModel> extends B
 
     public abstract void initializationData(BaseTableModelView<T> baseModelView);
 
-    public abstract void modelParameterSetting(T baseModel,ViewDataBinding binding);
+    protected abstract void modelParameterSetting(T baseModel,ViewDataBinding binding);
 
     /**
      * Also closes the advanced search panel, since that panel lives in linearLayoutViewGroup.
@@ -555,17 +555,17 @@ public abstract class BaseTableActivity<T extends BaseObservableModel> extends B
         }
     }
 
-    public void defaultBtnClick(T t,ViewDataBinding binding){
+    protected void defaultBtnClick(T t,ViewDataBinding binding){
 
     }
 
-    public abstract boolean defaultSearch();
+    protected abstract boolean defaultSearch();
 
     /**
      * 高级搜索界面绑定后的自定义操作
      * @param binding
      */
-    public void initCustomerSearchView(ViewDataBinding binding) {
+    protected void initCustomerSearchView(ViewDataBinding binding) {
 
     }
 
@@ -711,7 +711,7 @@ public abstract class BaseTableActivity<T extends BaseObservableModel> extends B
      *
      * @return
      */
-    public String searchHintText() {
+    protected String searchHintText() {
         return "请输入搜索信息";
     }
 

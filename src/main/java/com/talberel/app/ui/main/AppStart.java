@@ -68,14 +68,14 @@ public class AppStart extends RxAppCompatActivity {
         if (file.exists()) {
             Glide.with(this)
                     .load(storageDir + "/" + imageName)
-                    .centerCrop_2()
+                    .centerCrop()
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(welcomeImage);
         } else {
             Glide.with(this)
                     .load("file:///android_asset/welcome.jpg")
-                    .centerCrop_2()
+                    .centerCrop()
                     .into(welcomeImage);
         }
 

@@ -72,6 +72,17 @@ public class AlertDialog {
     }
 
     /**
+     * 显示2个按钮情况的提示框，可按返回键取消
+     */
+    public static void alertDialogOneBtnDoneTitleCanecl(Context context, String title, String msg,
+            String posTxt, View.OnClickListener posListener, String nagTxt,
+            View.OnClickListener nagListener) {
+        new AlertDialog(context).initDefaultView().setTitle(title).setMessage(msg)
+                .setCancelable(true).setPositiveButton(posTxt, posListener)
+                .setNegativeButton(nagTxt, nagListener).show();
+    }
+
+    /**
      * 显示2个按钮情况的提示框1，左对齐
      */
     public static void alertDialogTwoBtnShowLeft(Context context, String title, String msg,

@@ -1,0 +1,222 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.crm.withRisk.WithRiskSaleInfoModel;
+
+/**
+ * Binds one WithRiskSaleInfoModel to the app_withrisk_application_sale_item layout.
+ */
+public class AppWithriskApplicationSaleItemBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.item_delete, 11);
+    }
+    @NonNull
+    public final Button itemDelete;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @Nullable
+    private WithRiskSaleInfoModel mBaseModel;
+    private long mDirtyFlags = -1L;
+
+    public AppWithriskApplicationSaleItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.itemDelete = (Button) bindings[11];
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((WithRiskSaleInfoModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBaseModel(@Nullable WithRiskSaleInfoModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public WithRiskSaleInfoModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFMasterialNumber = null;
+        String baseModelFMasterialName = null;
+        String baseModelFModel = null;
+        String baseModelFText8 = null;
+        String baseModelFText6 = null;
+        String baseModelFText = null;
+        String baseModelFText1 = null;
+        String baseModelFText25 = null;
+        String baseModelFInModel = null;
+        String baseModelFProductLine = null;
+        WithRiskSaleInfoModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (baseModel != null) {
+                baseModelFMasterialNumber = baseModel.getFMasterialNumber();
+                baseModelFMasterialName = baseModel.getFMasterialName();
+                baseModelFModel = baseModel.getFModel();
+                baseModelFText8 = baseModel.getFText8();
+                baseModelFText6 = baseModel.getFText6();
+                baseModelFText = baseModel.getFText();
+                baseModelFText1 = baseModel.getFText1();
+                baseModelFText25 = baseModel.getFText25();
+                baseModelFInModel = baseModel.getFInModel();
+                baseModelFProductLine = baseModel.getFProductLine();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFMasterialNumber);
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelFProductLine);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFMasterialName);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFModel);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFText8);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFText6);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFText);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFText1);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFText25);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelFInModel);
+        }
+    }
+
+    @NonNull
+    public static AppWithriskApplicationSaleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static AppWithriskApplicationSaleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<AppWithriskApplicationSaleItemBinding>inflate(inflater, R.layout.app_withrisk_application_sale_item, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static AppWithriskApplicationSaleItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static AppWithriskApplicationSaleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.app_withrisk_application_sale_item, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static AppWithriskApplicationSaleItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static AppWithriskApplicationSaleItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/app_withrisk_application_sale_item_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new AppWithriskApplicationSaleItemBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,257 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.crm.itr.tabs.ItrLineTechnicalSupportModel;
+
+/**
+ * Binds one ItrLineTechnicalSupportModel to the crm_itr_line_technical_support_product_consult_new
+ * layout.
+ */
+public class CrmItrLineTechnicalSupportProductConsultNewBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    public final TextView questionBringPersonName;
+    @NonNull
+    private final ScrollView mboundView0;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    @NonNull
+    private final TextView mboundView13;
+    @NonNull
+    private final TextView mboundView14;
+    @NonNull
+    private final TextView mboundView15;
+    @NonNull
+    private final TextView mboundView16;
+    @Nullable
+    private ItrLineTechnicalSupportModel mBaseModel;
+    private long mDirtyFlags = -1L;
+
+    public CrmItrLineTechnicalSupportProductConsultNewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.questionBringPersonName = (TextView) bindings[1];
+        this.questionBringPersonName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((ItrLineTechnicalSupportModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBaseModel(@Nullable ItrLineTechnicalSupportModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public ItrLineTechnicalSupportModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFQuestionBringPersonName = null;
+        String baseModelFEstimatedTime = null;
+        String baseModelFSpellicProjectDSG = null;
+        String baseModelFChangeTime = null;
+        String baseModelFChangeReson = null;
+        String baseModelFSecondLVLRole = null;
+        String baseModelFSolveSecondTime = null;
+        String baseModelFTechnologyAbility = null;
+        String baseModelFProblemQuality = null;
+        String baseModelFSatisfaction = null;
+        String baseModelFEvaluate = null;
+        String baseModelSchemeTypeSelect = null;
+        String baseModelFirstReson = null;
+        String baseModelSecondReson = null;
+        String baseModelFResponsePesonName = null;
+        String baseModelFResponseTime = null;
+        ItrLineTechnicalSupportModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (baseModel != null) {
+                baseModelFQuestionBringPersonName = baseModel.getFQuestionBringPersonName();
+                baseModelFEstimatedTime = baseModel.getFEstimatedTime();
+                baseModelFSpellicProjectDSG = baseModel.getFSpellicProjectDSG();
+                baseModelFChangeTime = baseModel.getFChangeTime();
+                baseModelFChangeReson = baseModel.getFChangeReson();
+                baseModelFSecondLVLRole = baseModel.getFSecondLVLRole();
+                baseModelFSolveSecondTime = baseModel.getFSolveSecondTime();
+                baseModelFTechnologyAbility = baseModel.getFTechnologyAbility();
+                baseModelFProblemQuality = baseModel.getFProblemQuality();
+                baseModelFSatisfaction = baseModel.getFSatisfaction();
+                baseModelFEvaluate = baseModel.getFEvaluate();
+                baseModelSchemeTypeSelect = baseModel.getSchemeTypeSelect();
+                baseModelFirstReson = baseModel.getFirstReson();
+                baseModelSecondReson = baseModel.getSecondReson();
+                baseModelFResponsePesonName = baseModel.getFResponsePesonName();
+                baseModelFResponseTime = baseModel.getFResponseTime();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelFSatisfaction);
+            TextViewBindingAdapter.setText(this.mboundView11, baseModelFEvaluate);
+            TextViewBindingAdapter.setText(this.mboundView12, baseModelSchemeTypeSelect);
+            TextViewBindingAdapter.setText(this.mboundView13, baseModelFirstReson);
+            TextViewBindingAdapter.setText(this.mboundView14, baseModelSecondReson);
+            TextViewBindingAdapter.setText(this.mboundView15, baseModelFResponsePesonName);
+            TextViewBindingAdapter.setText(this.mboundView16, baseModelFResponseTime);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFEstimatedTime);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFSpellicProjectDSG);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFChangeTime);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFChangeReson);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFSecondLVLRole);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFSolveSecondTime);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFTechnologyAbility);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelFProblemQuality);
+            TextViewBindingAdapter.setText(this.questionBringPersonName, baseModelFQuestionBringPersonName);
+        }
+    }
+
+    @NonNull
+    public static CrmItrLineTechnicalSupportProductConsultNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CrmItrLineTechnicalSupportProductConsultNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<CrmItrLineTechnicalSupportProductConsultNewBinding>inflate(inflater, R.layout.crm_itr_line_technical_support_product_consult_new, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CrmItrLineTechnicalSupportProductConsultNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CrmItrLineTechnicalSupportProductConsultNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.crm_itr_line_technical_support_product_consult_new, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static CrmItrLineTechnicalSupportProductConsultNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CrmItrLineTechnicalSupportProductConsultNewBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/crm_itr_line_technical_support_product_consult_new_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new CrmItrLineTechnicalSupportProductConsultNewBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

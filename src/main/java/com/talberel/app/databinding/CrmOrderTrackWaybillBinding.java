@@ -1,0 +1,173 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.crm.orderTrack.OrderVisualLogistics;
+
+/**
+ * Binds one OrderVisualLogistics to the crm_order_track_waybill layout.
+ */
+public class CrmOrderTrackWaybillBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_target, 4);
+    }
+    @NonNull
+    public final RecyclerView recyclerTarget;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @Nullable
+    private OrderVisualLogistics mBaseModel;
+    private long mDirtyFlags = -1L;
+
+    public CrmOrderTrackWaybillBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.recyclerTarget = (RecyclerView) bindings[4];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((OrderVisualLogistics) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBaseModel(@Nullable OrderVisualLogistics BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public OrderVisualLogistics getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelLogisticsNo = null;
+        String baseModelFOrderBillNo = null;
+        String baseModelFreight = null;
+        OrderVisualLogistics baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (baseModel != null) {
+                baseModelLogisticsNo = baseModel.getLogisticsNo();
+                baseModelFOrderBillNo = baseModel.getFOrderBillNo();
+                baseModelFreight = baseModel.getFreight();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelLogisticsNo);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFOrderBillNo);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFreight);
+        }
+    }
+
+    @NonNull
+    public static CrmOrderTrackWaybillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CrmOrderTrackWaybillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<CrmOrderTrackWaybillBinding>inflate(inflater, R.layout.crm_order_track_waybill, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static CrmOrderTrackWaybillBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CrmOrderTrackWaybillBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.crm_order_track_waybill, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static CrmOrderTrackWaybillBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CrmOrderTrackWaybillBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/crm_order_track_waybill_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new CrmOrderTrackWaybillBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

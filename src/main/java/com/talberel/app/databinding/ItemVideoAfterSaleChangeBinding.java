@@ -1,0 +1,201 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.workarea.videoaftersale.model.VideoAfterSaleChangeEquipmentModel;
+
+/**
+ * Binds one VideoAfterSaleChangeEquipmentModel to the item_video_after_sale_change layout.
+ */
+public class ItemVideoAfterSaleChangeBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.delete, 8);
+    }
+    @NonNull
+    public final Button delete;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @Nullable
+    private VideoAfterSaleChangeEquipmentModel mBaseModel;
+    private long mDirtyFlags = -1L;
+
+    public ItemVideoAfterSaleChangeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.delete = (Button) bindings[8];
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((VideoAfterSaleChangeEquipmentModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBaseModel(@Nullable VideoAfterSaleChangeEquipmentModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public VideoAfterSaleChangeEquipmentModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFNumber = null;
+        String baseModelFChangeType = null;
+        String baseModelFSourceNumber = null;
+        String baseModelFSourceName = null;
+        String baseModelFFaultReason1 = null;
+        String baseModelFFaultReason2 = null;
+        String baseModelFDetailExplain = null;
+        VideoAfterSaleChangeEquipmentModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (baseModel != null) {
+                baseModelFNumber = baseModel.getFNumber();
+                baseModelFChangeType = baseModel.getFChangeType();
+                baseModelFSourceNumber = baseModel.getFSourceNumber();
+                baseModelFSourceName = baseModel.getFSourceName();
+                baseModelFFaultReason1 = baseModel.getFFaultReason1();
+                baseModelFFaultReason2 = baseModel.getFFaultReason2();
+                baseModelFDetailExplain = baseModel.getFDetailExplain();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFNumber);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFChangeType);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFSourceNumber);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFSourceName);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFFaultReason1);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFFaultReason2);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFDetailExplain);
+        }
+    }
+
+    @NonNull
+    public static ItemVideoAfterSaleChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemVideoAfterSaleChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemVideoAfterSaleChangeBinding>inflate(inflater, R.layout.item_video_after_sale_change, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemVideoAfterSaleChangeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemVideoAfterSaleChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_video_after_sale_change, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static ItemVideoAfterSaleChangeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemVideoAfterSaleChangeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/item_video_after_sale_change_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemVideoAfterSaleChangeBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,179 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.crm.olditr.tabs.OldItrAreaValidationModel;
+
+/**
+ * Binds one OldItrAreaValidationModel to the old_crm_itr_area_validation_three layout.
+ */
+public class OldCrmItrAreaValidationThreeBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final ScrollView mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @Nullable
+    private OldItrAreaValidationModel mBaseModel;
+    private long mDirtyFlags = -1L;
+
+    public OldCrmItrAreaValidationThreeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((OldItrAreaValidationModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setBaseModel(@Nullable OldItrAreaValidationModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public OldItrAreaValidationModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFSolveEff = null;
+        String baseModelFServeManner = null;
+        String baseModelFProgramQuality = null;
+        String baseModelFFevaluate = null;
+        String baseModelFCloseTime = null;
+        OldItrAreaValidationModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (baseModel != null) {
+                baseModelFSolveEff = baseModel.getFSolveEff();
+                baseModelFServeManner = baseModel.getFServeManner();
+                baseModelFProgramQuality = baseModel.getFProgramQuality();
+                baseModelFFevaluate = baseModel.getFFevaluate();
+                baseModelFCloseTime = baseModel.getFCloseTime();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFSolveEff);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFServeManner);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFProgramQuality);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFFevaluate);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFCloseTime);
+        }
+    }
+
+    @NonNull
+    public static OldCrmItrAreaValidationThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OldCrmItrAreaValidationThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<OldCrmItrAreaValidationThreeBinding>inflate(inflater, R.layout.old_crm_itr_area_validation_three, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static OldCrmItrAreaValidationThreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OldCrmItrAreaValidationThreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.old_crm_itr_area_validation_three, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static OldCrmItrAreaValidationThreeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static OldCrmItrAreaValidationThreeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/old_crm_itr_area_validation_three_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new OldCrmItrAreaValidationThreeBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,322 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.ExpenseApplyModel;
+
+/**
+ * Binds one ExpenseApplyModel to the 25 TextViews of task_expenseapply_header.
+ */
+public class TaskExpenseapplyHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    @NonNull
+    private final TextView mboundView13;
+    @NonNull
+    private final TextView mboundView14;
+    @NonNull
+    private final TextView mboundView15;
+    @NonNull
+    private final TextView mboundView16;
+    @NonNull
+    private final TextView mboundView17;
+    @NonNull
+    private final TextView mboundView18;
+    @NonNull
+    private final TextView mboundView19;
+    @NonNull
+    private final TextView mboundView20;
+    @NonNull
+    private final TextView mboundView21;
+    @NonNull
+    private final TextView mboundView22;
+    @NonNull
+    private final TextView mboundView23;
+    @NonNull
+    private final TextView mboundView24;
+    @NonNull
+    private final TextView mboundView25;
+    // variables
+    @Nullable
+    private ExpenseApplyModel mBaseModel;
+
+    public TaskExpenseapplyHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((ExpenseApplyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable ExpenseApplyModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public ExpenseApplyModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelBelongingCustomer = null;
+        String baseModelFeedBackOpinions = null;
+        String baseModelOptyName = null;
+        String baseModelSubject = null;
+        String baseModelAmount = null;
+        String baseModelDeptName = null;
+        String baseModelComments = null;
+        String baseModelLastName = null;
+        String baseModelApplyDateStart = null;
+        String baseModelApplyDateEnd = null;
+        String baseModelApplyerName = null;
+        String baseModelApplyDate = null;
+        String baseModelFChecker = null;
+        String baseModelFCheckStatus = null;
+        String baseModelFOperationType = null;
+        String baseModelFType = null;
+        String baseModelComments1 = null;
+        String baseModelComments2 = null;
+        String baseModelComments3 = null;
+        String baseModelCustomerName = null;
+        String baseModelInExpense = null;
+        String baseModelHasExpense = null;
+        String baseModelFVoidMark = null;
+        String baseModelFCostPayerName = null;
+        String baseModelFCostPayerDeptName = null;
+        ExpenseApplyModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelBelongingCustomer = baseModel.getBelongingCustomer();
+                    baseModelFeedBackOpinions = baseModel.getFeedBackOpinions();
+                    baseModelOptyName = baseModel.getOptyName();
+                    baseModelSubject = baseModel.getSubject();
+                    baseModelAmount = baseModel.getAmount();
+                    baseModelDeptName = baseModel.getDeptName();
+                    baseModelComments = baseModel.getComments();
+                    baseModelLastName = baseModel.getLastName();
+                    baseModelApplyDateStart = baseModel.getApplyDateStart();
+                    baseModelApplyDateEnd = baseModel.getApplyDateEnd();
+                    baseModelApplyerName = baseModel.getApplyerName();
+                    baseModelApplyDate = baseModel.getApplyDate();
+                    baseModelFChecker = baseModel.getFChecker();
+                    baseModelFCheckStatus = baseModel.getFCheckStatus();
+                    baseModelFOperationType = baseModel.getFOperationType();
+                    baseModelFType = baseModel.getFType();
+                    baseModelComments1 = baseModel.getComments1();
+                    baseModelComments2 = baseModel.getComments2();
+                    baseModelComments3 = baseModel.getComments3();
+                    baseModelCustomerName = baseModel.getCustomerName();
+                    baseModelInExpense = baseModel.getInExpense();
+                    baseModelHasExpense = baseModel.getHasExpense();
+                    baseModelFVoidMark = baseModel.getFVoidMark();
+                    baseModelFCostPayerName = baseModel.getFCostPayerName();
+                    baseModelFCostPayerDeptName = baseModel.getFCostPayerDeptName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelBelongingCustomer);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFeedBackOpinions);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelOptyName);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelSubject);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelAmount);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelDeptName);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelComments);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelLastName);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelApplyDateStart);
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelApplyDateEnd);
+            TextViewBindingAdapter.setText(this.mboundView11, baseModelApplyerName);
+            TextViewBindingAdapter.setText(this.mboundView12, baseModelApplyDate);
+            TextViewBindingAdapter.setText(this.mboundView13, baseModelFChecker);
+            TextViewBindingAdapter.setText(this.mboundView14, baseModelFCheckStatus);
+            TextViewBindingAdapter.setText(this.mboundView15, baseModelFOperationType);
+            TextViewBindingAdapter.setText(this.mboundView16, baseModelFType);
+            TextViewBindingAdapter.setText(this.mboundView17, baseModelComments1);
+            TextViewBindingAdapter.setText(this.mboundView18, baseModelComments2);
+            TextViewBindingAdapter.setText(this.mboundView19, baseModelComments3);
+            TextViewBindingAdapter.setText(this.mboundView20, baseModelCustomerName);
+            TextViewBindingAdapter.setText(this.mboundView21, baseModelInExpense);
+            TextViewBindingAdapter.setText(this.mboundView22, baseModelHasExpense);
+            TextViewBindingAdapter.setText(this.mboundView23, baseModelFVoidMark);
+            TextViewBindingAdapter.setText(this.mboundView24, baseModelFCostPayerName);
+            TextViewBindingAdapter.setText(this.mboundView25, baseModelFCostPayerDeptName);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskExpenseapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskExpenseapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskExpenseapplyHeaderBinding>inflate(inflater, R.layout.task_expenseapply_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskExpenseapplyHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskExpenseapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_expenseapply_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskExpenseapplyHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskExpenseapplyHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_expenseapply_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskExpenseapplyHeaderBinding(bindingComponent, view);
+    }
+}

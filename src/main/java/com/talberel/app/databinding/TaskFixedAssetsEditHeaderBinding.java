@@ -1,0 +1,160 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.FixedAssetsModel;
+import com.talberel.app.ui.view.BaseView;
+
+/**
+ * Binds one FixedAssetsModel to the 2 BaseViews of task_fixed_assets_edit_header.
+ */
+public class TaskFixedAssetsEditHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final BaseView isNewPeople;
+    @NonNull
+    public final BaseView applyType;
+    // variables
+    @Nullable
+    private FixedAssetsModel mBaseModel;
+
+    public TaskFixedAssetsEditHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.isNewPeople = (BaseView) bindings[1];
+        this.isNewPeople.setTag("1");
+        this.applyType = (BaseView) bindings[2];
+        this.applyType.setTag("2");
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((FixedAssetsModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable FixedAssetsModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public FixedAssetsModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFNew = null;
+        String baseModelFApplyType = null;
+        FixedAssetsModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelFNew = baseModel.getFNew();
+                    baseModelFApplyType = baseModel.getFApplyType();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.isNewPeople.setText(baseModelFNew);
+            this.applyType.setText(baseModelFApplyType);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskFixedAssetsEditHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskFixedAssetsEditHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskFixedAssetsEditHeaderBinding>inflate(inflater, R.layout.task_fixed_assets_edit_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskFixedAssetsEditHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskFixedAssetsEditHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_fixed_assets_edit_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskFixedAssetsEditHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskFixedAssetsEditHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_fixed_assets_edit_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskFixedAssetsEditHeaderBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,203 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.PLMNewUserApplyModel;
+
+/**
+ * Binds one PLMNewUserApplyModel to the 8 TextViews of task_plmnewuserapply_header.
+ */
+public class TaskPlmnewuserapplyHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    // variables
+    @Nullable
+    private PLMNewUserApplyModel mBaseModel;
+
+    public TaskPlmnewuserapplyHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((PLMNewUserApplyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable PLMNewUserApplyModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public PLMNewUserApplyModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFText = null;
+        String baseModelFComboBox2 = null;
+        String baseModelFNOTE1 = null;
+        String baseModelFComboBox3 = null;
+        String baseModelFComboBox = null;
+        String baseModelFBase3 = null;
+        String baseModelFBase5 = null;
+        String baseModelFBase1 = null;
+        PLMNewUserApplyModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelFText = baseModel.getFText();
+                    baseModelFComboBox2 = baseModel.getFComboBox2();
+                    baseModelFNOTE1 = baseModel.getFNOTE1();
+                    baseModelFComboBox3 = baseModel.getFComboBox3();
+                    baseModelFComboBox = baseModel.getFComboBox();
+                    baseModelFBase3 = baseModel.getFBase3();
+                    baseModelFBase5 = baseModel.getFBase5();
+                    baseModelFBase1 = baseModel.getFBase1();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFText);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFComboBox2);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFNOTE1);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFComboBox3);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFComboBox);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFBase3);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFBase5);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFBase1);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskPlmnewuserapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskPlmnewuserapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskPlmnewuserapplyHeaderBinding>inflate(inflater, R.layout.task_plmnewuserapply_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskPlmnewuserapplyHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskPlmnewuserapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_plmnewuserapply_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskPlmnewuserapplyHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskPlmnewuserapplyHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_plmnewuserapply_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskPlmnewuserapplyHeaderBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,210 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.ProduceStockBorrowApplyModel;
+
+/**
+ * Binds one ProduceStockBorrowApplyModel to the 9 TextViews of task_producestockborrowapply_header.
+ */
+public class TaskProducestockborrowapplyHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    // variables
+    @Nullable
+    private ProduceStockBorrowApplyModel mBaseModel;
+
+    public TaskProducestockborrowapplyHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((ProduceStockBorrowApplyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable ProduceStockBorrowApplyModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public ProduceStockBorrowApplyModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFExpReturnDate = null;
+        String baseModelFUsePlace = null;
+        String baseModelFTurnPlace = null;
+        String baseModelFWhetherUseRenovate = null;
+        String baseModelFWhetherMoneyExceed = null;
+        String baseModelFApplyReason = null;
+        String baseModelFStockTrans = null;
+        String baseModelFOthersTransCode = null;
+        String baseModelFMaterielInfo = null;
+        ProduceStockBorrowApplyModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelFExpReturnDate = baseModel.getFExpReturnDate();
+                    baseModelFUsePlace = baseModel.getFUsePlace();
+                    baseModelFTurnPlace = baseModel.getFTurnPlace();
+                    baseModelFWhetherUseRenovate = baseModel.getFWhetherUseRenovate();
+                    baseModelFWhetherMoneyExceed = baseModel.getFWhetherMoneyExceed();
+                    baseModelFApplyReason = baseModel.getFApplyReason();
+                    baseModelFStockTrans = baseModel.getFStockTrans();
+                    baseModelFOthersTransCode = baseModel.getFOthersTransCode();
+                    baseModelFMaterielInfo = baseModel.getFMaterielInfo();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFExpReturnDate);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFUsePlace);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFTurnPlace);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFWhetherUseRenovate);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFWhetherMoneyExceed);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFApplyReason);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFStockTrans);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFOthersTransCode);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelFMaterielInfo);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskProducestockborrowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskProducestockborrowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskProducestockborrowapplyHeaderBinding>inflate(inflater, R.layout.task_producestockborrowapply_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskProducestockborrowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskProducestockborrowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_producestockborrowapply_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskProducestockborrowapplyHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskProducestockborrowapplyHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_producestockborrowapply_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskProducestockborrowapplyHeaderBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,231 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.RapidSubmissionProcessForProductSafetyIssuesModel;
+
+/**
+ * Binds one RapidSubmissionProcessForProductSafetyIssuesModel to the 12 TextViews of task_rapidsubmissionprocessforproductsafetyissues_header.
+ */
+public class TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    // variables
+    @Nullable
+    private RapidSubmissionProcessForProductSafetyIssuesModel mBaseModel;
+
+    public TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((RapidSubmissionProcessForProductSafetyIssuesModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable RapidSubmissionProcessForProductSafetyIssuesModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public RapidSubmissionProcessForProductSafetyIssuesModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFUrgencyLevel = null;
+        String baseModelFSafetyProblem = null;
+        String baseModelFRelatedProducts = null;
+        String baseModelFProblemDescription = null;
+        String baseModelFRemarks = null;
+        String baseModelFStartingTechnique = null;
+        String baseModelFTechnicalAnalystName = null;
+        String baseModelFDiscussionReply = null;
+        String baseModelFDiscussionParticipantsName = null;
+        String baseModelFProblemDlosureName = null;
+        String baseModelFPreliminaryAnalysis = null;
+        String baseModelFClosingReason = null;
+        RapidSubmissionProcessForProductSafetyIssuesModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelFUrgencyLevel = baseModel.getFUrgencyLevel();
+                    baseModelFSafetyProblem = baseModel.getFSafetyProblem();
+                    baseModelFRelatedProducts = baseModel.getFRelatedProducts();
+                    baseModelFProblemDescription = baseModel.getFProblemDescription();
+                    baseModelFRemarks = baseModel.getFRemarks();
+                    baseModelFStartingTechnique = baseModel.getFStartingTechnique();
+                    baseModelFTechnicalAnalystName = baseModel.getFTechnicalAnalystName();
+                    baseModelFDiscussionReply = baseModel.getFDiscussionReply();
+                    baseModelFDiscussionParticipantsName = baseModel.getFDiscussionParticipantsName();
+                    baseModelFProblemDlosureName = baseModel.getFProblemDlosureName();
+                    baseModelFPreliminaryAnalysis = baseModel.getFPreliminaryAnalysis();
+                    baseModelFClosingReason = baseModel.getFClosingReason();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFUrgencyLevel);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFSafetyProblem);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFRelatedProducts);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFProblemDescription);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFRemarks);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFStartingTechnique);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFTechnicalAnalystName);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFDiscussionReply);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelFDiscussionParticipantsName);
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelFProblemDlosureName);
+            TextViewBindingAdapter.setText(this.mboundView11, baseModelFPreliminaryAnalysis);
+            TextViewBindingAdapter.setText(this.mboundView12, baseModelFClosingReason);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding>inflate(inflater, R.layout.task_rapidsubmissionprocessforproductsafetyissues_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_rapidsubmissionprocessforproductsafetyissues_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_rapidsubmissionprocessforproductsafetyissues_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskRapidsubmissionprocessforproductsafetyissuesHeaderBinding(bindingComponent, view);
+    }
+}

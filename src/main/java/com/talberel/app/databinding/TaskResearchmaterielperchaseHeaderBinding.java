@@ -1,0 +1,224 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.ResearchMaterielPerchaseModel;
+
+/**
+ * Binds one ResearchMaterielPerchaseModel to the 11 TextViews of task_researchmaterielperchase_header.
+ */
+public class TaskResearchmaterielperchaseHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    // variables
+    @Nullable
+    private ResearchMaterielPerchaseModel mBaseModel;
+
+    public TaskResearchmaterielperchaseHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((ResearchMaterielPerchaseModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable ResearchMaterielPerchaseModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public ResearchMaterielPerchaseModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFApplyer = null;
+        String baseModelFBase4 = null;
+        String baseModelFPurchaseType = null;
+        String baseModelFAmount = null;
+        String baseModelFReceiverMan = null;
+        String baseModelFBase3 = null;
+        String baseModelFReceiverPhone = null;
+        String baseModelFtermNO = null;
+        String baseModelFReceiverAddress = null;
+        String baseModelFTermname = null;
+        String baseModelFNOTE = null;
+        ResearchMaterielPerchaseModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelFApplyer = baseModel.getFApplyer();
+                    baseModelFBase4 = baseModel.getFBase4();
+                    baseModelFPurchaseType = baseModel.getFPurchaseType();
+                    baseModelFAmount = baseModel.getFAmount();
+                    baseModelFReceiverMan = baseModel.getFReceiverMan();
+                    baseModelFBase3 = baseModel.getFBase3();
+                    baseModelFReceiverPhone = baseModel.getFReceiverPhone();
+                    baseModelFtermNO = baseModel.getFtermNO();
+                    baseModelFReceiverAddress = baseModel.getFReceiverAddress();
+                    baseModelFTermname = baseModel.getFTermname();
+                    baseModelFNOTE = baseModel.getFNOTE();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFApplyer);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFBase4);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFPurchaseType);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFAmount);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFReceiverMan);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFBase3);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFReceiverPhone);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFtermNO);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelFReceiverAddress);
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelFTermname);
+            TextViewBindingAdapter.setText(this.mboundView11, baseModelFNOTE);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskResearchmaterielperchaseHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskResearchmaterielperchaseHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskResearchmaterielperchaseHeaderBinding>inflate(inflater, R.layout.task_researchmaterielperchase_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskResearchmaterielperchaseHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskResearchmaterielperchaseHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_researchmaterielperchase_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskResearchmaterielperchaseHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskResearchmaterielperchaseHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_researchmaterielperchase_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskResearchmaterielperchaseHeaderBinding(bindingComponent, view);
+    }
+}

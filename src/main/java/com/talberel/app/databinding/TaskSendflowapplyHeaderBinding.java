@@ -1,0 +1,259 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.SendFlowApplyModel;
+
+/**
+ * Binds one SendFlowApplyModel to the 16 TextViews of task_sendflowapply_header.
+ */
+public class TaskSendflowapplyHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    @NonNull
+    private final TextView mboundView13;
+    @NonNull
+    private final TextView mboundView14;
+    @NonNull
+    private final TextView mboundView15;
+    @NonNull
+    private final TextView mboundView16;
+    // variables
+    @Nullable
+    private SendFlowApplyModel mBaseModel;
+
+    public TaskSendflowapplyHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((SendFlowApplyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable SendFlowApplyModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public SendFlowApplyModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFStaffType = null;
+        String baseModelFJob = null;
+        String baseModelFJobType = null;
+        String baseModelFJobRank = null;
+        String baseModelFWorkPlace = null;
+        String baseModelFSendCompany = null;
+        String baseModelFSendStartDate = null;
+        String baseModelFSendEndDate = null;
+        String baseModelFSendChildCompany = null;
+        String baseModelFSendCountry = null;
+        String baseModelFSendChildCompanyCountryRepresent = null;
+        String baseModelFSendAggrementSign = null;
+        String baseModelFWholeWorldInsurance = null;
+        String baseModelFSendCity = null;
+        String baseModelFSendDept = null;
+        String baseModelFSendReportCharge = null;
+        SendFlowApplyModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelFStaffType = baseModel.getFStaffType();
+                    baseModelFJob = baseModel.getFJob();
+                    baseModelFJobType = baseModel.getFJobType();
+                    baseModelFJobRank = baseModel.getFJobRank();
+                    baseModelFWorkPlace = baseModel.getFWorkPlace();
+                    baseModelFSendCompany = baseModel.getFSendCompany();
+                    baseModelFSendStartDate = baseModel.getFSendStartDate();
+                    baseModelFSendEndDate = baseModel.getFSendEndDate();
+                    baseModelFSendChildCompany = baseModel.getFSendChildCompany();
+                    baseModelFSendCountry = baseModel.getFSendCountry();
+                    baseModelFSendChildCompanyCountryRepresent = baseModel.getFSendChildCompanyCountryRepresent();
+                    baseModelFSendAggrementSign = baseModel.getFSendAggrementSign();
+                    baseModelFWholeWorldInsurance = baseModel.getFWholeWorldInsurance();
+                    baseModelFSendCity = baseModel.getFSendCity();
+                    baseModelFSendDept = baseModel.getFSendDept();
+                    baseModelFSendReportCharge = baseModel.getFSendReportCharge();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFStaffType);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFJob);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFJobType);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFJobRank);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFWorkPlace);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFSendCompany);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFSendStartDate);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFSendEndDate);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelFSendChildCompany);
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelFSendCountry);
+            TextViewBindingAdapter.setText(this.mboundView11, baseModelFSendChildCompanyCountryRepresent);
+            TextViewBindingAdapter.setText(this.mboundView12, baseModelFSendAggrementSign);
+            TextViewBindingAdapter.setText(this.mboundView13, baseModelFWholeWorldInsurance);
+            TextViewBindingAdapter.setText(this.mboundView14, baseModelFSendCity);
+            TextViewBindingAdapter.setText(this.mboundView15, baseModelFSendDept);
+            TextViewBindingAdapter.setText(this.mboundView16, baseModelFSendReportCharge);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskSendflowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskSendflowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskSendflowapplyHeaderBinding>inflate(inflater, R.layout.task_sendflowapply_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskSendflowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskSendflowapplyHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_sendflowapply_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskSendflowapplyHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskSendflowapplyHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_sendflowapply_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskSendflowapplyHeaderBinding(bindingComponent, view);
+    }
+}

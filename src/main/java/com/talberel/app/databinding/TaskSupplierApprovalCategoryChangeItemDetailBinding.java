@@ -1,0 +1,266 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.SupplierApprovalCategoryChangeBodyModel;
+
+/**
+ * Binds one SupplierApprovalCategoryChangeBodyModel to the 17 TextViews of task_supplier_approval_category_change_item_detail.
+ */
+public class TaskSupplierApprovalCategoryChangeItemDetailBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    @NonNull
+    private final TextView mboundView13;
+    @NonNull
+    private final TextView mboundView14;
+    @NonNull
+    private final TextView mboundView15;
+    @NonNull
+    private final TextView mboundView16;
+    @NonNull
+    private final TextView mboundView17;
+    // variables
+    @Nullable
+    private SupplierApprovalCategoryChangeBodyModel mBaseModel;
+
+    public TaskSupplierApprovalCategoryChangeItemDetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((SupplierApprovalCategoryChangeBodyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable SupplierApprovalCategoryChangeBodyModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public SupplierApprovalCategoryChangeBodyModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelMaterialCode = null;
+        String baseModelMaterialName = null;
+        String baseModelVendorName = null;
+        String baseModelOriginalMPQ = null;
+        String baseModelLastMPQ = null;
+        String baseModelMPQDifferences = null;
+        String baseModelOriginalMOQ = null;
+        String baseModelLastMOQ = null;
+        String baseModelMOQDifferences = null;
+        String baseModelOriginalLT = null;
+        String baseModelLastLT = null;
+        String baseModelLTDifferences = null;
+        String baseModelAdjustReason = null;
+        String baseModelFBillNo = null;
+        String baseModelFApplyName = null;
+        String baseModelFApplyDate = null;
+        String baseModelFApplyDept = null;
+        SupplierApprovalCategoryChangeBodyModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelMaterialCode = baseModel.getMaterialCode();
+                    baseModelMaterialName = baseModel.getMaterialName();
+                    baseModelVendorName = baseModel.getVendorName();
+                    baseModelOriginalMPQ = baseModel.getOriginalMPQ();
+                    baseModelLastMPQ = baseModel.getLastMPQ();
+                    baseModelMPQDifferences = baseModel.getMPQDifferences();
+                    baseModelOriginalMOQ = baseModel.getOriginalMOQ();
+                    baseModelLastMOQ = baseModel.getLastMOQ();
+                    baseModelMOQDifferences = baseModel.getMOQDifferences();
+                    baseModelOriginalLT = baseModel.getOriginalLT();
+                    baseModelLastLT = baseModel.getLastLT();
+                    baseModelLTDifferences = baseModel.getLTDifferences();
+                    baseModelAdjustReason = baseModel.getAdjustReason();
+                    baseModelFBillNo = baseModel.getFBillNo();
+                    baseModelFApplyName = baseModel.getFApplyName();
+                    baseModelFApplyDate = baseModel.getFApplyDate();
+                    baseModelFApplyDept = baseModel.getFApplyDept();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelMaterialCode);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelMaterialName);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelVendorName);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelOriginalMPQ);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelLastMPQ);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelMPQDifferences);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelOriginalMOQ);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelLastMOQ);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelMOQDifferences);
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelOriginalLT);
+            TextViewBindingAdapter.setText(this.mboundView11, baseModelLastLT);
+            TextViewBindingAdapter.setText(this.mboundView12, baseModelLTDifferences);
+            TextViewBindingAdapter.setText(this.mboundView13, baseModelAdjustReason);
+            TextViewBindingAdapter.setText(this.mboundView14, baseModelFBillNo);
+            TextViewBindingAdapter.setText(this.mboundView15, baseModelFApplyName);
+            TextViewBindingAdapter.setText(this.mboundView16, baseModelFApplyDate);
+            TextViewBindingAdapter.setText(this.mboundView17, baseModelFApplyDept);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskSupplierApprovalCategoryChangeItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskSupplierApprovalCategoryChangeItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskSupplierApprovalCategoryChangeItemDetailBinding>inflate(inflater, R.layout.task_supplier_approval_category_change_item_detail, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskSupplierApprovalCategoryChangeItemDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskSupplierApprovalCategoryChangeItemDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_supplier_approval_category_change_item_detail, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskSupplierApprovalCategoryChangeItemDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskSupplierApprovalCategoryChangeItemDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_supplier_approval_category_change_item_detail_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskSupplierApprovalCategoryChangeItemDetailBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,294 @@
+package com.talberel.app.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talberel.app.R;
+import com.talberel.app.model.task.TaskUIElectronicDemandSheetModel;
+
+/**
+ * Binds one TaskUIElectronicDemandSheetModel to the 21 TextViews of task_ui_electronic_demand_sheet_header.
+ */
+public class TaskUiElectronicDemandSheetHeaderBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
+    @NonNull
+    private final TextView mboundView11;
+    @NonNull
+    private final TextView mboundView12;
+    @NonNull
+    private final TextView mboundView13;
+    @NonNull
+    private final TextView mboundView14;
+    @NonNull
+    private final TextView mboundView15;
+    @NonNull
+    private final TextView mboundView16;
+    @NonNull
+    private final TextView mboundView17;
+    @NonNull
+    private final TextView mboundView18;
+    @NonNull
+    private final TextView mboundView19;
+    @NonNull
+    private final TextView mboundView20;
+    @NonNull
+    private final TextView mboundView21;
+    // variables
+    @Nullable
+    private TaskUIElectronicDemandSheetModel mBaseModel;
+
+    public TaskUiElectronicDemandSheetHeaderBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBaseModel((TaskUIElectronicDemandSheetModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBaseModel(@Nullable TaskUIElectronicDemandSheetModel BaseModel) {
+        this.mBaseModel = BaseModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+    @Nullable
+    public TaskUIElectronicDemandSheetModel getBaseModel() {
+        return mBaseModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String baseModelFApplyer = null;
+        String baseModelFApplyerName = null;
+        String baseModelFApplyerDeptName = null;
+        String baseModelFShortTel = null;
+        String baseModelFProjectCode = null;
+        String baseModelFUIer = null;
+        String baseModelFUI = null;
+        String baseModelFProject = null;
+        String baseModelFProjectLine = null;
+        String baseModelFLeader = null;
+        String baseModelFBillType = null;
+        String baseModelFDevelop = null;
+        String baseModelFSubject = null;
+        String baseModelFProblem = null;
+        String baseModelFPlanDate = null;
+        String baseModelFUILeader = null;
+        String baseModelFPlanFinishDate = null;
+        String baseModelFDate = null;
+        String baseModelFFinishDate = null;
+        String baseModelFDate1 = null;
+        String baseModelFProjectNumber = null;
+        TaskUIElectronicDemandSheetModel baseModel = mBaseModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (baseModel != null) {
+                    baseModelFApplyer = baseModel.getFApplyer();
+                    baseModelFApplyerName = baseModel.getFApplyerName();
+                    baseModelFApplyerDeptName = baseModel.getFApplyerDeptName();
+                    baseModelFShortTel = baseModel.getFShortTel();
+                    baseModelFProjectCode = baseModel.getFProjectCode();
+                    baseModelFUIer = baseModel.getFUIer();
+                    baseModelFUI = baseModel.getFUI();
+                    baseModelFProject = baseModel.getFProject();
+                    baseModelFProjectLine = baseModel.getFProjectLine();
+                    baseModelFLeader = baseModel.getFLeader();
+                    baseModelFBillType = baseModel.getFBillType();
+                    baseModelFDevelop = baseModel.getFDevelop();
+                    baseModelFSubject = baseModel.getFSubject();
+                    baseModelFProblem = baseModel.getFProblem();
+                    baseModelFPlanDate = baseModel.getFPlanDate();
+                    baseModelFUILeader = baseModel.getFUILeader();
+                    baseModelFPlanFinishDate = baseModel.getFPlanFinishDate();
+                    baseModelFDate = baseModel.getFDate();
+                    baseModelFFinishDate = baseModel.getFFinishDate();
+                    baseModelFDate1 = baseModel.getFDate1();
+                    baseModelFProjectNumber = baseModel.getFProjectNumber();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelFApplyer);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelFApplyerName);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelFApplyerDeptName);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelFShortTel);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelFProjectCode);
+            TextViewBindingAdapter.setText(this.mboundView6, baseModelFUIer);
+            TextViewBindingAdapter.setText(this.mboundView7, baseModelFUI);
+            TextViewBindingAdapter.setText(this.mboundView8, baseModelFProject);
+            TextViewBindingAdapter.setText(this.mboundView9, baseModelFProjectLine);
+            TextViewBindingAdapter.setText(this.mboundView10, baseModelFLeader);
+            TextViewBindingAdapter.setText(this.mboundView11, baseModelFBillType);
+            TextViewBindingAdapter.setText(this.mboundView12, baseModelFDevelop);
+            TextViewBindingAdapter.setText(this.mboundView13, baseModelFSubject);
+            TextViewBindingAdapter.setText(this.mboundView14, baseModelFProblem);
+            TextViewBindingAdapter.setText(this.mboundView15, baseModelFPlanDate);
+            TextViewBindingAdapter.setText(this.mboundView16, baseModelFUILeader);
+            TextViewBindingAdapter.setText(this.mboundView17, baseModelFPlanFinishDate);
+            TextViewBindingAdapter.setText(this.mboundView18, baseModelFDate);
+            TextViewBindingAdapter.setText(this.mboundView19, baseModelFFinishDate);
+            TextViewBindingAdapter.setText(this.mboundView20, baseModelFDate1);
+            TextViewBindingAdapter.setText(this.mboundView21, baseModelFProjectNumber);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+
+    @NonNull
+    public static TaskUiElectronicDemandSheetHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskUiElectronicDemandSheetHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<TaskUiElectronicDemandSheetHeaderBinding>inflate(inflater, R.layout.task_ui_electronic_demand_sheet_header, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static TaskUiElectronicDemandSheetHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskUiElectronicDemandSheetHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.task_ui_electronic_demand_sheet_header, null, false), bindingComponent);
+    }
+    @NonNull
+    public static TaskUiElectronicDemandSheetHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static TaskUiElectronicDemandSheetHeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/task_ui_electronic_demand_sheet_header_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new TaskUiElectronicDemandSheetHeaderBinding(bindingComponent, view);
+    }
+}

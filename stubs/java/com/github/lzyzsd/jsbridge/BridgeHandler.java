@@ -1,0 +1,8 @@
+// Stand-in for JsBridge's BridgeHandler: handles a message the page sends to a named handler and
+// answers through the function.
+package com.github.lzyzsd.jsbridge;
+
+public interface BridgeHandler {
+
+    void handler(String data, CallBackFunction function);
+}
