@@ -19,9 +19,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-final class Database extends SQLiteOpenHelper {
+public final class Database extends SQLiteOpenHelper {
 
     private static Database helper;
+    /**
+     * The application the database was opened for; a new application (as each Robolectric test
+     * makes) opens its own.
+     */
+    private static Context openedFor;
     /**
      * Model classes whose table has been checked in this process.
      */
@@ -34,11 +39,16 @@ final class Database extends SQLiteOpenHelper {
     /**
      * The open database with the table of modelClass in place. On the first call the database is
      * opened and the tables of all classes in the mapping list are made, so raw SQL can name them
-     * before any model is saved.
+     * before any model is saved. Public for Connector; a null modelClass makes no table.
      */
-    static synchronized SQLiteDatabase get(Class<?> modelClass) {
-        if (helper == null) {
-            Context context = LitePalApplication.getContext();
+    public static synchronized SQLiteDatabase get(Class<?> modelClass) {
+        Context context = LitePalApplication.getContext();
+        if (helper == null || openedFor != context) {
+            if (helper != null) {
+                helper.close();
+            }
+            openedFor = context;
+            ready.clear();
             String name = "litepal";
             int version = 1;
             List<String> mappings = new ArrayList<>();

@@ -11,10 +11,10 @@ import java.util.Arrays;
 public class MultiCardCrop {
 
     /**
-     * 初始化引擎，返回 0 表示成功
+     * 初始化引擎，返回 0 表示成功。引擎的授权（appKey）在这里无从校验，所以一律拒绝：返回 -1。
      */
     public static int InitEngine(Context context, String appKey) {
-        return 0;
+        return -1;
     }
 
     /**

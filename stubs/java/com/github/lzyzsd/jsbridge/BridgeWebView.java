@@ -5,6 +5,8 @@
 package com.github.lzyzsd.jsbridge;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -36,6 +38,8 @@ public class BridgeWebView extends WebView {
             + "if(fn)fn(m.data,function(d){if(m.callbackId)send({responseId:m.callbackId,responseData:d});});}};"
             + "var e=document.createEvent('Events');e.initEvent('WebViewJavascriptBridgeReady');"
             + "e.bridge=bridge;document.dispatchEvent(e);})();";
+
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final Map<String, BridgeHandler> handlers = new HashMap<>();
     private final Map<String, CallBackFunction> callbacks = new HashMap<>();
@@ -88,7 +92,7 @@ public class BridgeWebView extends WebView {
      */
     @JavascriptInterface
     public void send(final String json) {
-        post(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 receive(json);

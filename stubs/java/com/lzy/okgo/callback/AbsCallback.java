@@ -1,5 +1,6 @@
 // Stand-in for OkGo's AbsCallback: the steps of one request, all but convertResponse called on
-// the main thread. convertResponse runs on the network thread and turns the raw reply into T.
+// the main thread. convertResponse runs on the network thread and turns the raw reply into the
+// body that onSuccess gets.
 package com.lzy.okgo.callback;
 
 import android.util.Log;
@@ -12,7 +13,11 @@ public abstract class AbsCallback<T> {
     public void onStart(Request<T, ? extends Request> request) {
     }
 
-    public abstract T convertResponse(okhttp3.Response response) throws Throwable;
+    /**
+     * Declared with an Object result, as the app's callbacks write it; a subclass may narrow it
+     * to T (FileCallback returns File).
+     */
+    public abstract Object convertResponse(okhttp3.Response response) throws Throwable;
 
     public abstract void onSuccess(Response<T> response);
 

@@ -91,7 +91,7 @@ public abstract class Request<T, R extends Request> {
                     if (response.code() == 404 || response.code() >= 500) {
                         deliver(callback, null, new IOException("HTTP " + response.code()));
                     } else {
-                        deliver(callback, callback.convertResponse(response), null);
+                        deliver(callback, (C) callback.convertResponse(response), null);
                     }
                 } catch (Throwable t) {
                     deliver(callback, null, t);

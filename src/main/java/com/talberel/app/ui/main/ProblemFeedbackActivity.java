@@ -11,6 +11,7 @@ import com.talberel.app.databinding.ViewProblemfeedbackBinding;
 import com.talberel.app.model.MenuModel;
 import com.talberel.app.model.base.BaseButtonModel;
 import com.talberel.app.model.base.BaseModel;
+import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.model.base.ProblemFeedbackModel;
 import com.talberel.app.ui.view.BasePushView;
 import com.talberel.app.ui.view.BaseSelectView;
@@ -63,7 +64,7 @@ public class ProblemFeedbackActivity extends BaseEditActivity<ProblemFeedbackMod
         ViewProblemfeedbackBinding dbinding = (ViewProblemfeedbackBinding) viewDataBinding;
         // 获取id为problemType的view
         BaseSelectView problemType = dbinding.problemType;
-        List<BaseModel> problemTypeSelectedList = new ArrayList<>();
+        List<BaseSelectModel> problemTypeSelectedList = new ArrayList<>();
         // Preselects the first problem type. The select view's data list must not be empty at this
         // point, or get(0) throws.
         problemTypeSelectedList.add(problemType.getDataList().get(0));

@@ -984,7 +984,7 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                 // the response screen.
                                 if (listModels != null && listModels.size() > 0) {
                                     currentModel = listModels.get(0);
-                                    AppUtil.showAddResponse(ItrDetailsActivity.this, fid, currentModel.getFConnectOrgName(), currentModel.getFSecondLVLRole(), pageName);
+                                    respond(currentModel.getFEntryID());
                                 } else {
                                     if (failedRole.size() > 0) {
                                         StringBuffer sb = new StringBuffer();
@@ -1009,38 +1009,7 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                         }
                     });
                 } else {
-                    AlertDialog.alertDialogTwoBtnShowNoTitle(this, "是否响应问题", "确定响应", new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            ItrBtnFuncModel itrBtnFuncModel = new ItrBtnFuncModel();
-                            itrBtnFuncModel.setFID(fid);
-                            itrBtnFuncModel.setFItemName(userInfo.getFItemName());
-                            if (CommomUtil.loadNewResource()) {
-                                itrBtnFuncModel.setUrlUpdateMethod("ITRResponseNew");
-                            }
-                            itrBtnFuncModel.executeUpdate(true, true, new BaseSubscriber() {
-                                @Override
-                                public void onCompleted() {
-                                    super.onCompleted();
-                                    List<BaseFragment> fragments = baseFragments;
-                                    refreshButton();
-                                    refreshBaseModel();
-                                    // After a direct response, every tab is reloaded and the
-                                    // progress tab is selected.
-                                    for (int i = 0; i < fragments.size(); i++) {
-                                        fragments.get(i).refresh();
-                                    }
-                                    viewPager.setCurrentItem(1);
-                                    isRefresh = true;
-                                }
-                            });
-                        }
-                    }, "取消", new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-
-                        }
-                    });
+                    respond(null);
                 }
                 break;
             case 4:
@@ -1066,7 +1035,7 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                     }
                                 }
                                 if (listModels.size() > 0) {
-                                    AppUtil.showFeedBackNew(ItrDetailsActivity.this, fid, null, null, pageName, "2", listModels.get(0), null);
+                                    AppUtil.showFeedBackNew(ItrDetailsActivity.this, fid, null, null, pageName, "2", listModels.get(0).getFProductLine(), null);
                                 } else if (failedRole.size() > 0) {
                                     AppCommonUtils.showToast(ItrDetailsActivity.this, "没有符合条件的角色，无法进行此操作");
                                 }
@@ -1149,7 +1118,7 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                 for (ItrSecondLineTechnicalSupportModel model : itrSecondLineTechnicalSupportModels) {
                                     if (model.getFResponsePesonNo().contains(userInfo.getFItemNumber())) {
                                         isFind = true;
-                                        AppUtil.showUpdateProgress(ItrDetailsActivity.this, fid, model);
+                                        AppUtil.showUpdateProgress(ItrDetailsActivity.this, fid, model.getFEntryID());
                                         break;
                                     }
                                 }
@@ -1608,4 +1577,43 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
         }
     }
 
+    /**
+     * Asks to confirm, then sends the response; entryId names the second-line row that responds,
+     * or is null when the ticket has none for this user.
+     */
+    private void respond(final String entryId) {
+        AlertDialog.alertDialogTwoBtnShowNoTitle(this, "是否响应问题", "确定响应", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ItrBtnFuncModel itrBtnFuncModel = new ItrBtnFuncModel();
+                itrBtnFuncModel.setFID(fid);
+                itrBtnFuncModel.setFItemName(userInfo.getFItemName());
+                itrBtnFuncModel.setFEntryID(entryId);
+                if (CommomUtil.loadNewResource()) {
+                    itrBtnFuncModel.setUrlUpdateMethod("ITRResponseNew");
+                }
+                itrBtnFuncModel.executeUpdate(true, true, new BaseSubscriber() {
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        List<BaseFragment> fragments = baseFragments;
+                        refreshButton();
+                        refreshBaseModel();
+                        // After a direct response, every tab is reloaded and the
+                        // progress tab is selected.
+                        for (int i = 0; i < fragments.size(); i++) {
+                            fragments.get(i).refresh();
+                        }
+                        viewPager.setCurrentItem(1);
+                        isRefresh = true;
+                    }
+                });
+            }
+        }, "取消", new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+            }
+        });
+    }
 }

@@ -170,7 +170,7 @@ public class WithRiskDetailsActivity extends BaseTabActivity<WithRiskModel> {
     }
 
     @Override
-    public void refresh(Class<?> tClass) {
+    public void refresh(Class tClass) {
         super.refresh(tClass);
         // A class that matches none of these keeps the previous refreshTab, but the model is still
         // reloaded.

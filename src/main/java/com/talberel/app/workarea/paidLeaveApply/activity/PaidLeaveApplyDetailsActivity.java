@@ -24,6 +24,7 @@ import com.talberel.app.workarea.paidLeaveApply.activity.edit.PaidLeaveApplyInfo
 import com.talberel.app.workarea.paidLeaveApply.fragment.PaidLeaveApplyBaseInfoFragment;
 import com.talberel.app.workarea.paidLeaveApply.fragment.PaidLeaveApplyPaidInfoFragment;
 import com.talberel.app.workarea.paidLeaveApply.model.PaidLeaveApplyModel;
+import com.talberel.app.workarea.paidLeaveApply.model.PaidLeaveApplySubModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +117,7 @@ public class PaidLeaveApplyDetailsActivity extends BaseTabActivity<PaidLeaveAppl
                 //提交
 
                 PaidLeaveApplyPaidInfoFragment paidLeaveApplyPaidInfoFragment= (PaidLeaveApplyPaidInfoFragment) baseFragments.get(1);
-                List<PaidLeaveApplyModel> PaidList=paidLeaveApplyPaidInfoFragment.getDataList();
+                List<PaidLeaveApplySubModel> PaidList=paidLeaveApplyPaidInfoFragment.getDataList();
                 // Submitting with no leave rows is blocked before the dialog opens.
                 if (PaidList.size()==0){
                     AppCommonUtils.showToast(this,"请先“添加调休信息”再提交");

@@ -121,7 +121,7 @@ public class VisitObjectActivity extends BasePushActivity<VisitModel> {
     }
 
     @Override
-    public void refresh(Class<?> tClass) {
+    public void refresh(Class tClass) {
        // The list reloads only when one of the two contact editors reports back, so a contact
        // added here shows up at once.
        if (ClientCustomersContactEditActivity.class.isAssignableFrom(tClass)//甲方联系人

@@ -1,0 +1,281 @@
+// Stand-in backend (stubs/server): not part of the app. The records it keeps: one table per
+// entity (a model class of the app), filled from data.json and from what the Update/Save/Set
+// methods send, and the method table that says which entity and which kind each method has.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Not thread-safe: StubServer calls it under one lock.
+ */
+final class Store {
+
+    /** Request fields that describe the call and not the record: never stored, never a filter. */
+    private static final Set<String> CALL_FIELDS = new HashSet<>(Arrays.asList("FToken", "DeviceID", "FModuleId",
+            "FAPPVerSion", "FOSVersion", "FMobileType", "FPageIndex", "FPageSize", "FSearchText", "FRowCount", "ExtendInfo"));
+
+    final JsonObject data;
+    /** FClassTypeID -> [name, get method of its task header]. */
+    final JsonObject classTypes;
+    /** method -> [entity, kind]; kind is get, list, upsert or delete. */
+    private final JsonObject methods;
+    /** entity -> [key field] or, for the rows of a bill, [key field, bill id field, bill entity]. */
+    private final JsonObject entities;
+    private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    private long nextId = 100000;
+
+    Store(File file) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), Charset.forName("UTF-8"))).getAsJsonObject();
+        methods = data.getAsJsonObject("methods");
+        entities = data.getAsJsonObject("entities");
+        classTypes = data.getAsJsonObject("classTypes");
+        for (Map.Entry<String, JsonElement> table : data.getAsJsonObject("records").entrySet()) {
+            for (JsonElement row : table.getValue().getAsJsonArray()) {
+                table(table.getKey()).add(row.getAsJsonObject());
+            }
+        }
+    }
+
+    static String str(JsonObject o, String field) {
+        JsonElement e = o == null ? null : o.get(field);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static String now(String pattern) {
+        return new SimpleDateFormat(pattern).format(new Date());
+    }
+
+    List<JsonObject> table(String entity) {
+        List<JsonObject> rows = tables.get(entity);
+        if (rows == null) {
+            rows = new ArrayList<>();
+            tables.put(entity, rows);
+        }
+        return rows;
+    }
+
+    String entity(String method) {
+        return methods.has(method) ? methods.getAsJsonArray(method).get(0).getAsString() : null;
+    }
+
+    String kind(String method) {
+        return methods.getAsJsonArray(method).get(1).getAsString();
+    }
+
+    String key(String entity) {
+        return entities.has(entity) ? entities.getAsJsonArray(entity).get(0).getAsString() : "FID";
+    }
+
+    String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    JsonObject find(String entity, String field, String value) {
+        for (JsonObject row : table(entity)) {
+            if (value.equals(str(row, field))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Rows whose fields agree with every field the request fills in (a field the row lacks does
+     * not count) and that contain the search text, newest first.
+     */
+    List<JsonObject> query(String entity, JsonObject req) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : table(entity)) {
+            if (matches(row, req)) {
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    /** One page (FPageIndex from 1, FPageSize) of the rows; each carries the total as FRowCount. */
+    static JsonArray page(List<JsonObject> rows, JsonObject req) {
+        int size = str(req, "FPageSize").isEmpty() ? 10 : Integer.parseInt(str(req, "FPageSize"));
+        int index = str(req, "FPageIndex").isEmpty() ? 1 : Integer.parseInt(str(req, "FPageIndex"));
+        JsonArray out = new JsonArray();
+        for (int i = Math.max(0, (index - 1) * size); i < rows.size() && i < index * size; i++) {
+            JsonObject row = rows.get(i).deepCopy();
+            row.addProperty("FRowCount", String.valueOf(rows.size()));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** The row with the request's key, else the first row the request's fields match; {} when none. */
+    JsonObject get(String entity, JsonObject req) {
+        String id = str(req, key(entity));
+        JsonObject row = id.isEmpty() ? null : find(entity, key(entity), id);
+        if (id.isEmpty()) {
+            List<JsonObject> rows = query(entity, req);
+            row = rows.isEmpty() ? null : rows.get(0);
+        }
+        return row == null ? new JsonObject() : row.deepCopy();
+    }
+
+    /**
+     * Saves the request as a row: an existing key updates that row field by field, an empty key
+     * gives a new id. A new row of a bill without a bill id also starts that bill.
+     */
+    JsonObject upsert(String entity, JsonObject req) {
+        JsonObject rec = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : req.entrySet()) {
+            if (!CALL_FIELDS.contains(f.getKey())) {
+                rec.add(f.getKey(), f.getValue());
+            }
+        }
+        String key = key(entity);
+        String id = str(rec, key);
+        JsonObject old = id.isEmpty() || "0".equals(id) ? null : find(entity, key, id);
+        if (old != null) {
+            for (Map.Entry<String, JsonElement> f : rec.entrySet()) {
+                old.add(f.getKey(), f.getValue());
+            }
+            return old;
+        }
+        if (id.isEmpty() || "0".equals(id)) {
+            rec.addProperty(key, newId());
+        }
+        JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
+        if (def != null && def.size() > 1) {
+            String billField = def.get(1).getAsString();
+            String billId = str(rec, billField);
+            if (billId.isEmpty() || "0".equals(billId)) {
+                billId = newId();
+                rec.addProperty(billField, billId);
+            }
+            String billEntity = def.size() > 2 ? def.get(2).getAsString() : null;
+            JsonObject bill = billEntity == null ? null : find(billEntity, "FID", billId);
+            if (billEntity != null && bill == null) {
+                bill = new JsonObject();
+                bill.addProperty("FID", billId);
+                bill.addProperty("FItemNumber", str(rec, "FItemNumber"));
+                billDefaults(bill);
+                table(billEntity).add(0, bill);
+            }
+            if (bill != null && !rec.has("FBillNo")) {
+                rec.addProperty("FBillNo", str(bill, "FBillNo"));
+            }
+        } else if ("FID".equals(key)) {
+            billDefaults(rec);
+        }
+        table(entity).add(0, rec);
+        return rec;
+    }
+
+    /** What the server fills in on a new bill: number, date, the biller and "saved" status. */
+    private void billDefaults(JsonObject bill) {
+        JsonObject user = find("UserInfo", "FItemNumber", str(bill, "FItemNumber"));
+        String[][] values = {{"FBillNo", "BILL" + str(bill, "FID")}, {"FBillDate", now("yyyy-MM-dd")},
+                {"FBiller", str(bill, "FItemNumber")}, {"FBillerName", str(user, "FItemName")},
+                {"FBillerDeptName", str(user, "FDeptName")}, {"FMultiCheckStatus", "0"}};
+        for (String[] v : values) {
+            if (str(bill, v[0]).isEmpty()) {
+                bill.addProperty(v[0], v[1]);
+            }
+        }
+    }
+
+    JsonObject delete(String entity, JsonObject req) {
+        String key = key(entity);
+        JsonObject row = str(req, key).isEmpty() ? null : find(entity, key, str(req, key));
+        if (row == null) {
+            throw new StubServer.Failure("要删除的记录不存在");
+        }
+        table(entity).remove(row);
+        return row;
+    }
+
+    /** Every stored row that is the bill itself (its key is FID or FBillID and equals the id). */
+    List<JsonObject> bills(String billId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> t : tables.entrySet()) {
+            String key = key(t.getKey());
+            if (!"Workflow".equals(t.getKey()) && ("FID".equals(key) || "FBillID".equals(key))) {
+                JsonObject row = find(t.getKey(), key, billId);
+                if (row != null) {
+                    out.add(row);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The rows (entries) that belong to the bill. */
+    JsonArray billRows(String billId) {
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> t : tables.entrySet()) {
+            JsonArray def = entities.has(t.getKey()) ? entities.getAsJsonArray(t.getKey()) : null;
+            if (def != null && def.size() > 1) {
+                for (JsonObject row : t.getValue()) {
+                    if (billId.equals(str(row, def.get(1).getAsString()))) {
+                        out.add(row);
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    private static boolean matches(JsonObject row, JsonObject req) {
+        for (Map.Entry<String, JsonElement> f : req.entrySet()) {
+            JsonElement v = f.getValue();
+            if (CALL_FIELDS.contains(f.getKey()) || !v.isJsonPrimitive() || !row.has(f.getKey()) || blank(v)) {
+                continue;
+            }
+            if (!same(str(row, f.getKey()), v.getAsString())) {
+                return false;
+            }
+        }
+        String text = str(req, "FSearchText");
+        if (text.isEmpty()) {
+            return true;
+        }
+        for (Map.Entry<String, JsonElement> f : row.entrySet()) {
+            if (f.getValue().isJsonPrimitive() && f.getValue().getAsString().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An unset field of the request model: empty text, 0 or false. */
+    private static boolean blank(JsonElement v) {
+        if (v.getAsJsonPrimitive().isNumber()) {
+            return v.getAsDouble() == 0;
+        }
+        if (v.getAsJsonPrimitive().isBoolean()) {
+            return !v.getAsBoolean();
+        }
+        return v.getAsString().isEmpty();
+    }
+
+    private static boolean same(String a, String b) {
+        try {
+            return a.equals(b) || Double.parseDouble(a) == Double.parseDouble(b);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,463 @@
+// Stand-in backend (stubs/server): not part of the app. It answers, over HTTPS on port 443 for
+// every host name the app uses, the gateway POST /GetAndroidDataService.svc/{method} (a DES'd
+// model in, a ResultMessage out), the REST downloads of AppUrl.APPSERVICE (drop-down data, menus,
+// the user's menus) and the two attachment uploads. Its starting data is stubs/server/data.json.
+package stub.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import static stub.server.Store.str;
+
+public final class StubServer implements HttpHandler {
+
+    static final int PORT = 443;
+    private static final Charset UTF_8 = Charset.forName("UTF-8");
+    private static final File UPLOADS = new File("target/stub-uploads");
+    private static StubServer running;
+
+    private final Store store;
+    private final Workflow workflow;
+    /** Login token -> employee number. */
+    private final Map<String, String> sessions = new HashMap<>();
+
+    /** A refusal the app shows as a toast: ResultCode 500 with the text in Result. */
+    static final class Failure extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+
+        Failure(String message) {
+            super(message);
+        }
+    }
+
+    private StubServer(Store store) {
+        this.store = store;
+        this.workflow = new Workflow(store);
+    }
+
+    public static void main(String[] args) throws Exception {
+        start();
+        if (running != null) {
+            System.out.println("stub server listening on https://*:" + PORT);
+            Thread.currentThread().join();
+        }
+    }
+
+    /**
+     * Starts the server once and returns when it listens; returns at once if it runs already, here
+     * or in another process. Its threads are daemons, so it never keeps a test JVM alive.
+     */
+    public static synchronized void start() throws Exception {
+        stub.push.PushServer.start();
+        if (running != null) {
+            return;
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream("stubs/server/stub.p12")) {
+            keys.load(in, "stubpass".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "stubpass".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        StubServer handler = new StubServer(new Store(new File("stubs/server/data.json")));
+        final HttpsServer server;
+        try {
+            server = HttpsServer.create(new InetSocketAddress(PORT), 0);
+        } catch (BindException e) {
+            try {
+                new Socket("127.0.0.1", PORT).close();
+                return;
+            } catch (IOException none) {
+                throw e;
+            }
+        }
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/", handler);
+        server.setExecutor(Executors.newCachedThreadPool(new ThreadFactory() {
+            @Override
+            public Thread newThread(Runnable r) {
+                Thread t = new Thread(r, "stub-server");
+                t.setDaemon(true);
+                return t;
+            }
+        }));
+        // The dispatcher thread takes its daemon flag from the thread that starts the server.
+        Thread starter = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                server.start();
+            }
+        });
+        starter.setDaemon(true);
+        starter.start();
+        starter.join();
+        running = handler;
+    }
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body = read(ex.getRequestBody());
+        try {
+            if (path.startsWith("/GetAndroidDataService.svc/")) {
+                reply(ex, 200, "application/json", gateway(path.substring(path.indexOf('/', 1) + 1), body).getBytes(UTF_8));
+            } else if (path.startsWith("/AppWebService/")) {
+                reply(ex, 200, "application/json", rest(path, body, ex.getRequestHeaders().getFirst("FToken")).getBytes(UTF_8));
+            } else if (path.equals("/WorkflowTest/Upload") || path.equals("/Upload/UploadWorkFlowAttachment")) {
+                reply(ex, 200, "application/json", upload(path, ex.getRequestHeaders().getFirst("Content-Type"), body).getBytes(UTF_8));
+            } else if (path.startsWith("/stub-uploads/") || path.equals("/preview/index")) {
+                File file = file(path, ex.getRequestURI().getQuery());
+                if (file == null || !file.isFile()) {
+                    reply(ex, 404, "text/plain", "not found".getBytes(UTF_8));
+                } else {
+                    reply(ex, 200, Files.probeContentType(file.toPath()), Files.readAllBytes(file.toPath()));
+                }
+            } else {
+                reply(ex, 404, "text/plain", "not found".getBytes(UTF_8));
+            }
+        } catch (Exception e) {
+            reply(ex, 500, "text/plain", String.valueOf(e).getBytes(UTF_8));
+        }
+    }
+
+    /** One gateway call: {"jsonData": DES(model JSON)} in, a ResultMessage out. */
+    private String gateway(String method, byte[] body) throws Exception {
+        String cipher = "";
+        for (Map.Entry<String, JsonElement> f : parse(body).entrySet()) {
+            if ("jsonData".equalsIgnoreCase(f.getKey())) {
+                cipher = f.getValue().getAsString();
+            }
+        }
+        JsonObject req = JsonParser.parseString(Des.decrypt(cipher)).getAsJsonObject();
+        JsonObject msg = new JsonObject();
+        try {
+            JsonElement result;
+            synchronized (store) {
+                result = call(method, req);
+            }
+            msg.addProperty("Result", result.toString());
+            msg.addProperty("ResultCode", 200);
+            if (result.isJsonObject()) {
+                String entity = store.entity(method);
+                String fid = str(result.getAsJsonObject(), "FID");
+                fid = fid.isEmpty() && entity != null ? str(result.getAsJsonObject(), store.key(entity)) : fid;
+                if (!fid.isEmpty()) {
+                    msg.addProperty("FID", fid);
+                }
+            }
+        } catch (Failure e) {
+            msg.addProperty("Result", e.getMessage());
+            msg.addProperty("ResultErrorMessage", e.getMessage());
+            msg.addProperty("ResultCode", 500);
+        }
+        return msg.toString();
+    }
+
+    private JsonElement call(String method, JsonObject req) {
+        switch (method) {
+            case "LoginVerify":
+                return login(req);
+            case "SoftCheckUpdate":
+                JsonObject latest = new JsonObject();
+                for (JsonObject v : store.table("UpdateInfo")) {
+                    if (latest.size() == 0 || v.get("VersionCode").getAsInt() > latest.get("VersionCode").getAsInt()) {
+                        latest = v;
+                    }
+                }
+                return latest.deepCopy();
+            case "GetLoginTaskCountNew":
+                JsonObject count = new JsonObject();
+                count.addProperty("FTaskCount", String.valueOf(workflow.count(str(req, "FItemNumber"))));
+                return count;
+            case "GetMyTaskData":
+                return workflow.tasks(req);
+            case "GetWorkFlowDetailData":
+                return workflow.detail(req);
+            case "WorkFlowApp":
+            case "GetRejectNodeData":
+                return workflow.service(req);
+            default:
+                break;
+        }
+        String entity = store.entity(method);
+        if (entity == null) {
+            throw new Failure("服务端没有方法：" + method);
+        }
+        switch (store.kind(method)) {
+            case "list":
+                return Store.page(store.query(entity, req), req);
+            case "upsert":
+                return store.upsert(entity, req).deepCopy();
+            case "delete":
+                return store.delete(entity, req);
+            default:
+                JsonObject row = store.get(entity, req);
+                String billId = "FBillID".equals(store.key(entity)) ? str(req, "FBillID") : str(row, "FID");
+                workflow.augment(row, billId, str(req, "FItemNumber"));
+                return row;
+        }
+    }
+
+    /**
+     * LoginVerify: the employee number with its password, or with the token of a running
+     * session (the re-check at start-up). A right login answers the user with a token.
+     */
+    private JsonObject login(JsonObject req) {
+        String number = str(req, "FItemNumber");
+        JsonObject user = store.find("UserInfo", "FItemNumber", number);
+        String token = str(req, "FToken");
+        boolean session = number.equals(sessions.get(token));
+        if (user == null || !session && !str(user, "FPassword").equals(str(req, "FPassword"))) {
+            throw new Failure("工号或密码错误");
+        }
+        if (!session) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            sessions.put(token, number);
+        }
+        JsonObject info = user.deepCopy();
+        info.remove("FPassword");
+        info.addProperty("FToken", token);
+        String version = str(req, "FVerSion");
+        int min = store.data.get("minVersionCode").getAsInt();
+        info.addProperty("FVersionUsed", !version.isEmpty() && Integer.parseInt(version) >= min ? "1" : "0");
+        String[] versions = {max("SystemDataModel", "IterationVersion", null), max("MainTableModel", "TableVersion", null),
+                "0", "0", "0", "0", "0", "0", "0", "0", "10001", max("WorkAreaBreakModel", "BreakTime", number)};
+        info.addProperty("FItemNumberVersion", String.join("|", versions));
+        info.addProperty("FCurrentDate", System.currentTimeMillis());
+        return info;
+    }
+
+    /** The highest value of a field (numbers as numbers, text as text), optionally for one user. */
+    private String max(String table, String field, String user) {
+        String best = "0";
+        for (JsonObject row : store.table(table)) {
+            String v = str(row, field);
+            boolean numeric = v.matches("\\d+") && best.matches("\\d+");
+            if ((user == null || user.equals(str(row, "FItemNumber")))
+                    && (numeric ? Long.parseLong(v) > Long.parseLong(best) : v.compareTo(best) > 0)) {
+                best = v;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * The APPSERVICE downloads. The app replaces what it holds with the answer (all menus, the
+     * user's menus, or all values of a drop-down key), so a newer row brings back its whole set.
+     */
+    private String rest(String path, byte[] body, String token) {
+        JsonObject req = parse(body);
+        JsonObject reply = new JsonObject();
+        JsonArray rows = new JsonArray();
+        synchronized (store) {
+            String user = token == null ? null : sessions.get(token);
+            if (user == null) {
+                reply.addProperty("code", 401);
+                reply.addProperty("message", "登录已失效，请重新登录");
+                reply.addProperty("result", "");
+                return reply.toString();
+            }
+            if (path.endsWith("/SystemData/api/queryGreaterThanList")) {
+                long since = Long.parseLong(str(req, "IterationVersion").isEmpty() ? "0" : str(req, "IterationVersion"));
+                List<String> keys = new ArrayList<>();
+                for (JsonObject row : store.table("SystemDataModel")) {
+                    if (Long.parseLong(str(row, "IterationVersion")) > since && !keys.contains(str(row, "Key"))) {
+                        keys.add(str(row, "Key"));
+                    }
+                }
+                for (JsonObject row : store.table("SystemDataModel")) {
+                    if (keys.contains(str(row, "Key"))) {
+                        rows.add(row);
+                    }
+                }
+            } else if (path.endsWith("/SystemMenu/api/queryMaxMenuList")) {
+                String v = str(req, "FunctionVersion");
+                if (Long.parseLong(max("MainTableModel", "TableVersion", null)) > Long.parseLong(v.isEmpty() ? "0" : v)) {
+                    for (JsonObject row : store.table("MainTableModel")) {
+                        if (!row.has("IphoneType") || str(row, "IphoneType").equals(str(req, "IphoneType"))) {
+                            rows.add(row);
+                        }
+                    }
+                }
+            } else if (path.endsWith("/SystemMenu/api/queryCustomerMenuList")) {
+                if (max("WorkAreaBreakModel", "BreakTime", user).compareTo(str(req, "BreakTime")) > 0) {
+                    for (JsonObject row : store.table("WorkAreaBreakModel")) {
+                        if (user.equals(str(row, "FItemNumber"))) {
+                            rows.add(row);
+                        }
+                    }
+                }
+            } else {
+                throw new Failure("no such service " + path);
+            }
+        }
+        reply.addProperty("code", 200);
+        reply.addProperty("message", "");
+        reply.addProperty("result", rows.toString());
+        return reply.toString();
+    }
+
+    /**
+     * A multipart upload: the file goes to target/stub-uploads and a row into the list the app
+     * reads the attachments from (GetWorkFlowAttachmentList, or GetFileListData for /WorkflowTest).
+     */
+    private String upload(String path, String contentType, byte[] body) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        byte[] content = multipart(contentType, body, form);
+        JsonObject row = new JsonObject();
+        synchronized (store) {
+            String id = store.newId();
+            String name = id + "_" + new File(form.get("file")).getName();
+            UPLOADS.mkdirs();
+            Files.write(new File(UPLOADS, name).toPath(), content);
+            String entity;
+            if (path.startsWith("/Upload/")) {
+                entity = store.entity("GetWorkFlowAttachmentList");
+                JsonObject user = store.find("UserInfo", "FItemNumber", String.valueOf(form.get("FItemNumber")));
+                row.addProperty("ID", id);
+                row.addProperty("FID", form.get("BillId"));
+                row.addProperty("BillId", form.get("BillId"));
+                row.addProperty("SystemType", form.get("SystemType"));
+                row.addProperty("BillTypeId", form.get("BillTypeId"));
+                row.addProperty("Name", form.get("file"));
+                row.addProperty("Time", Store.now("yyyy-MM-dd HH:mm:ss"));
+                row.addProperty("UserId", form.get("FItemNumber"));
+                row.addProperty("UserName", str(user, "FItemName"));
+                row.addProperty("Length", String.valueOf(content.length));
+                row.addProperty("Remark", form.get("Remark"));
+            } else {
+                entity = store.entity("GetFileListData");
+                row.addProperty("FID", id);
+                row.addProperty("FForeignKey", form.get("FForeignKey"));
+                row.addProperty("FType", form.get("FType"));
+            }
+            row.addProperty("FItemNumber", form.get("FItemNumber"));
+            row.addProperty("FDocumentUrl", "/stub-uploads/" + name);
+            for (String f : new ArrayList<>(row.keySet())) {
+                if (row.get(f).isJsonNull()) {
+                    row.remove(f);
+                }
+            }
+            store.table(entity).add(0, row);
+        }
+        JsonObject msg = new JsonObject();
+        msg.addProperty("Result", row.toString());
+        msg.addProperty("ResultCode", 200);
+        msg.addProperty("FID", str(row, "FID"));
+        return msg.toString();
+    }
+
+    /** An uploaded file by its path, or by the attachment ID of /preview/index?ID=. */
+    private File file(String path, String query) {
+        if (path.startsWith("/stub-uploads/")) {
+            return new File(UPLOADS, new File(path).getName());
+        }
+        String id = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("ID=")) {
+                id = pair.substring(3);
+            }
+        }
+        synchronized (store) {
+            JsonObject row = store.find(store.entity("GetWorkFlowAttachmentList"), "ID", id);
+            return row == null ? null : new File(UPLOADS, new File(str(row, "FDocumentUrl")).getName());
+        }
+    }
+
+    /** Splits a multipart/form-data body: text parts into form, the file's name as "file"; returns the file. */
+    private static byte[] multipart(String contentType, byte[] body, Map<String, String> form) {
+        byte[] boundary = ("--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "")).getBytes(UTF_8);
+        byte[] file = new byte[0];
+        int at = indexOf(body, boundary, 0);
+        while (at >= 0 && at + boundary.length + 2 <= body.length && body[at + boundary.length] != '-') {
+            int head = at + boundary.length + 2;
+            int data = indexOf(body, "\r\n\r\n".getBytes(UTF_8), head) + 4;
+            int next = indexOf(body, boundary, data);
+            String headers = new String(body, head, data - head, UTF_8);
+            byte[] part = java.util.Arrays.copyOfRange(body, data, next - 2);
+            String filename = param(headers, "filename");
+            if (filename != null) {
+                form.put("file", filename);
+                file = part;
+            } else {
+                form.put(param(headers, "name"), new String(part, UTF_8));
+            }
+            at = next;
+        }
+        return file;
+    }
+
+    private static String param(String headers, String name) {
+        int i = headers.indexOf(" " + name + "=\"");
+        if (i < 0) {
+            i = headers.indexOf(";" + name + "=\"");
+        }
+        return i < 0 ? null : headers.substring(i + name.length() + 3, headers.indexOf('"', i + name.length() + 3));
+    }
+
+    private static int indexOf(byte[] data, byte[] what, int from) {
+        for (int i = from; i <= data.length - what.length; i++) {
+            int j = 0;
+            while (j < what.length && data[i + j] == what[j]) {
+                j++;
+            }
+            if (j == what.length) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static JsonObject parse(byte[] body) {
+        JsonElement e = JsonParser.parseString(new String(body, UTF_8));
+        return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void reply(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", (type == null ? "application/octet-stream" : type)
+                + (type != null && type.startsWith("application/json") ? "; charset=utf-8" : ""));
+        ex.sendResponseHeaders(code, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
