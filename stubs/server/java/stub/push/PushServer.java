@@ -100,14 +100,14 @@ public final class PushServer extends SimpleChannelInboundHandler<String> {
                                     new LengthFieldPrepender(4), new StringDecoder(UTF_8), new StringEncoder(UTF_8),
                                     new PushServer());
                         }
-                    }).bind(PORT).sync();
+                    }).bind(InetAddress.getByName("apppush.corp.example"), PORT).sync();
         } catch (Exception e) {
             group.shutdownGracefully();
             if (!(e instanceof BindException)) {
                 throw e;
             }
             // Taken: fine when a running copy answers there, else the connect fails with its cause.
-            new Socket(InetAddress.getLoopbackAddress(), PORT).close();
+            new Socket(InetAddress.getByName("apppush.corp.example"), PORT).close();
         }
         started = true;
     }

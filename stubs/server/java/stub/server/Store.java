@@ -46,7 +46,19 @@ final class Store {
         methods = data.getAsJsonObject("methods");
         entities = data.getAsJsonObject("entities");
         classTypes = data.getAsJsonObject("classTypes");
-        for (Map.Entry<String, JsonElement> table : data.getAsJsonObject("records").entrySet()) {
+        load(data);
+        // Each part of the app may bring its starting records in a file of its own beside data.json.
+        File[] parts = new File(file.getParentFile(), "data").listFiles();
+        if (parts != null) {
+            Arrays.sort(parts);
+            for (File part : parts) {
+                load(JsonParser.parseString(new String(Files.readAllBytes(part.toPath()), Charset.forName("UTF-8"))).getAsJsonObject());
+            }
+        }
+    }
+
+    private void load(JsonObject file) {
+        for (Map.Entry<String, JsonElement> table : file.getAsJsonObject("records").entrySet()) {
             for (JsonElement row : table.getValue().getAsJsonArray()) {
                 table(table.getKey()).add(row.getAsJsonObject());
             }

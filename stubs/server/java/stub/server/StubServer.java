@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.BindException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.Charset;
@@ -92,10 +93,12 @@ public final class StubServer implements HttpHandler {
         StubServer handler = new StubServer(new Store(new File("stubs/server/data.json")));
         final HttpsServer server;
         try {
-            server = HttpsServer.create(new InetSocketAddress(PORT), 0);
+            // The address the hosts file gives the app's host names, so that copies on other
+            // loopback addresses can run beside this one.
+            server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("app.corp.example"), PORT), 0);
         } catch (BindException e) {
             try {
-                new Socket("127.0.0.1", PORT).close();
+                new Socket(InetAddress.getByName("app.corp.example"), PORT).close();
                 return;
             } catch (IOException none) {
                 throw e;

@@ -303,7 +303,7 @@ public class AppDownLoadInitDataUtils  {
                 super.run();
                 // Declared final so the callback below can read it. The same item number scopes
                 // both the version lookup and the later delete.
-                final UserInfo userInfo = new UserInfo();
+                final UserInfo userInfo = AppContext.getAppContext().getLoginInfo();
                 Gson gson = GsonHelper.getInstance();
                 String token = AppContext.getAppContext().getLoginInfo().getFToken();
                 AppUserSelectedMenuDataModel menuDataModel = new AppUserSelectedMenuDataModel();

@@ -1,0 +1,104 @@
+package com.talberel.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.databinding.LoginBinding;
+import com.talberel.app.ui.main.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import stub.server.StubServer;
+
+/** What the tests share: the stand-in servers, the main looper, the login screen and started screens. */
+public final class AppTestSupport {
+
+    /** The stand-in users of stubs/server/data.json. */
+    public static final String USER = "10001";
+    public static final String SUPERVISOR = "10002";
+    public static final String PASSWORD = "123456";
+
+    private AppTestSupport() {
+    }
+
+    public static void startStubs() throws Exception {
+        StubServer.start();
+    }
+
+    /** Runs the main looper, with real time for the app's background requests, until done is true. */
+    public static boolean settle(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (done.call()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Runs the main looper for about a second and a half of real time. */
+    public static void settle() throws Exception {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    /** Logs in through the login screen; returns the screen the app started next, or null. */
+    public static Intent login(String number, String password) throws Exception {
+        startStubs();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
+        binding.fItemNumberEdit.setText(number);
+        binding.fPasswordEdit.setText(password);
+        login.loginClick(null);
+        final Intent[] next = new Intent[1];
+        settle(() -> (next[0] = nextStarted()) != null || login.isFinishing());
+        return next[0];
+    }
+
+    /** The text of the latest dialog (the app's HUD shows the server's refusals in one). */
+    public static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder text = new StringBuilder();
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), text);
+        }
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** The next screen the app asked to start, from any of its contexts. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Creates, starts and resumes the screen an intent names. */
+    public static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
