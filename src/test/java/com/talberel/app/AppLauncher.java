@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.talberel.app.databinding.LoginBinding;
 import com.talberel.app.ui.main.AppGuide;
+import com.talberel.app.ui.main.AppContext;
 import com.talberel.app.ui.main.AppStart;
 import com.talberel.app.ui.main.LoginActivity;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
@@ -32,6 +34,7 @@ import java.io.FileOutputStream;
  * {@code -Dlog} the app's log goes to the console.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = AppContext.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
