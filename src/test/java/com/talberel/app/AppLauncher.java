@@ -12,6 +12,7 @@ import com.talberel.app.databinding.LoginBinding;
 import com.talberel.app.ui.main.AppGuide;
 import com.talberel.app.ui.main.AppStart;
 import com.talberel.app.ui.main.LoginActivity;
+import com.talberel.app.verification.activity.VerificationSelectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,7 @@ import java.io.FileOutputStream;
  * Starts the app in Robolectric from its manifest, with the stand-in backend running: creates the
  * launcher, follows each activity the app starts in turn and writes a PNG of every screen to
  * target/screens. Not a test (surefire leaves it out); run it with
- * {@code mvn test -Dtest=AppLauncher}. It presses the guide's start button, and with
+ * {@code mvn test -Dtest=AppLauncher}. It presses the guide's start button and the verification choice's skip, and with
  * {@code -Dlogin=<number>/<password>} it fills the login form and presses its button; with
  * {@code -Dlog} the app's log goes to the console.
  */
@@ -51,6 +52,9 @@ public class AppLauncher {
             shot(screen, new File(dir, String.format("%02d-%s.png", i, screen.getClass().getSimpleName())));
             if (screen instanceof AppGuide) {
                 screen.findViewById(R.id.guide_viewpager_start).performClick();
+            }
+            if (screen instanceof VerificationSelectActivity) {
+                screen.findViewById(R.id.skip).performClick();
             }
             String login = System.getProperty("login");
             if (screen instanceof LoginActivity && login != null && login.contains("/")) {

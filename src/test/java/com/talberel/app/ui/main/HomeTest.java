@@ -1,0 +1,147 @@
+package com.talberel.app.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.common.AppInitSysDataUtil;
+import com.talberel.app.common.ConfigUtil;
+import com.talberel.app.common.UpdateDialog;
+import com.talberel.app.model.UserInfo;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.model.database.SystemDataModel;
+import com.talberel.app.model.database.WorkAreaBreakModel;
+import com.talberel.app.verification.model.VerificationModel;
+
+import cn.bingoogolapple.badgeview.BGABadgeImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** The home screen: local tables, downloads, session re-check, update check, to-do badge, watermark. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    /**
+     * A returning user: the splash finds the saved login and a verification row made hoursAgo
+     * hours ago; returns the screen it starts (home).
+     */
+    public static Intent splashFor(String number, int hoursAgo) throws Exception {
+        AppTestSupport.startStubs();
+        ConfigUtil.setInt("guideVersion", 3);
+        AppContext.getAppContext().saveLoginInfo(UserInfo.getUserInfo(number, "", AppTestSupport.PASSWORD, true));
+        VerificationModel row = new VerificationModel();
+        row.setEmployeeNumber(number);
+        row.setGestureKey("");
+        row.setStorageTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - hoursAgo * 3600000L)));
+        row.save();
+        splash();
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /**
+     * Opens the splash as a new start of the app. The seeding helper is a process-wide singleton
+     * whose threads start once, so it is renewed here as a new process would have it.
+     */
+    public static void splash() throws Exception {
+        Field instance = AppInitSysDataUtil.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AppInitSysDataUtil.isMenuInit = false;
+        AppInitSysDataUtil.isDataInit = false;
+        Robolectric.buildActivity(AppStart.class).setup();
+    }
+
+    @Test
+    public void splashSeedsLocalTablesFromAssets() throws Exception {
+        splash();
+        assertTrue(AppTestSupport.settle(() -> DataSupport.where().find(MainTableModel.class).size() == 50 && DataSupport.where().find(SystemDataModel.class).size() == 18));
+        assertEquals("我的任务", DataSupport.where("FMenuID = ?", "10").find(MainTableModel.class).get(0).getFTitle());
+    }
+
+    @Test
+    public void loginDownloadsNewerMenusDropDownsAndFavourites() throws Exception {
+        splash();
+        AppTestSupport.settle(() -> AppTestSupport.nextStarted() != null);
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        assertTrue(AppTestSupport.settle(() -> DataSupport.where("FMenuID = ?", "630").find(MainTableModel.class).size() == 1
+                && DataSupport.where("Name = ?", "远程支持").find(SystemDataModel.class).size() == 1
+                && DataSupport.where("FItemNumber = ?", AppTestSupport.USER).find(WorkAreaBreakModel.class).size() == 3));
+        assertEquals("知识库", DataSupport.where("FMenuID = ?", "630").find(MainTableModel.class).get(0).getFTitle());
+    }
+
+    @Test
+    public void homeShowsToDoBadgeAndWatermark() throws Exception {
+        HomeActivity home = (HomeActivity) AppTestSupport.open(splashFor(AppTestSupport.SUPERVISOR, 1));
+        final BGABadgeImageView badge = (BGABadgeImageView) home.findViewById(R.id.menu_bottom_hot_5);
+        assertTrue(AppTestSupport.settle(() -> "1".equals(badge.getBadgeViewHelper().getBadgeText())));
+        assertFalse(home.isFinishing());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        ViewGroup content = (ViewGroup) home.findViewById(android.R.id.content);
+        View watermark = content.getChildAt(content.getChildCount() - 1);
+        assertEquals(AppTestSupport.SUPERVISOR, ((TextView) watermark.findViewById(R.id.tv01)).getText().toString());
+    }
+
+    @Test
+    public void sessionCheckSendsInvalidAccountToLogin() throws Exception {
+        HomeActivity home = (HomeActivity) AppTestSupport.open(splashFor("10009", 1));
+        assertTrue(AppTestSupport.settle(() -> home.isFinishing()));
+        assertEquals("当前账号无效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void sessionCheckSendsUnusableVersionToLogin() throws Exception {
+        Intent splash = splashFor(AppTestSupport.USER, 1);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 0;
+        HomeActivity home = (HomeActivity) AppTestSupport.open(splash);
+        assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("当前版本不可用")));
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "我知道了");
+        assertTrue(home.isFinishing());
+        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void updateCheckOffersTheStubsNewerVersion() throws Exception {
+        AppTestSupport.open(splashFor(AppTestSupport.USER, 1));
+        AppTestSupport.settle();
+        assertFalse(AppTestSupport.dialogText().contains("首个版本"));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 0;
+        UpdateDialog.getInstance().checkUpdate();
+        assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("首个版本")));
+    }
+
+    /** Clicks the view under root whose text is text. */
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+}
