@@ -1,6 +1,6 @@
 // Stand-in for LitePal's connector and table manager: opens the SQLite database named in
 // assets/litepal.xml and gives every model class a table named after the class, with an "id"
-// column and one column per stored field.
+// column and one column per stored field, named in lower case as LitePal does.
 package org.litepal.crud;
 
 import android.content.Context;
@@ -105,7 +105,7 @@ public final class Database extends SQLiteOpenHelper {
         cursor.close();
         for (Field field : DataSupport.columns(modelClass).values()) {
             if (!present.contains(field.getName().toLowerCase())) {
-                db.execSQL("alter table " + table + " add column \"" + field.getName() + "\" "
+                db.execSQL("alter table " + table + " add column \"" + field.getName().toLowerCase() + "\" "
                         + DataSupport.sqlType(field.getType()));
             }
         }

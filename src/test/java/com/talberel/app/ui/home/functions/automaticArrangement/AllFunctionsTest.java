@@ -1,0 +1,107 @@
+package com.talberel.app.ui.home.functions.automaticArrangement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.model.database.WorkAreaBreakModel;
+import com.talberel.app.ui.home.functions.automaticArrangement.model.MenuModel;
+import com.talberel.app.ui.main.HomeTest;
+import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.crud.DataSupport;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Menu 9999, all functions: menus by group, the user's favourites edited and saved, a menu opened. */
+@RunWith(RobolectricTestRunner.class)
+public class AllFunctionsTest {
+
+    /** The grid cell (a direct child of a GridView) under root that shows text. */
+    private static View cell(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            View v = root;
+            while (!(v.getParent() instanceof GridView)) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = cell(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> favourites() {
+        List<String> ids = new ArrayList<>();
+        for (WorkAreaBreakModel m : DataSupport.where("FItemNumber = ? order by FReorderNumber", AppTestSupport.USER).find(WorkAreaBreakModel.class)) {
+            ids.add(String.valueOf(m.getFMenuID()));
+        }
+        return ids;
+    }
+
+    @Test
+    public void listsMenusByGroupEditsFavouritesAndOpensAMenu() throws Exception {
+        HomeTest.splash();
+        AppTestSupport.settle(() -> AppTestSupport.nextStarted() != null);
+        Activity choice = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        assertTrue(AppTestSupport.settle(() -> favourites().size() == 3
+                && DataSupport.where("FMenuID = ?", "630").find(MainTableModel.class).size() == 1));
+        choice.findViewById(R.id.skip).performClick();
+        Activity home = AppTestSupport.open(AppTestSupport.nextStarted());
+
+        AppUtil.mainNewRedirect(home, DataSupport.where("FMenuID = ?", "9999").find(MainTableModel.class).get(0));
+        Activity all = AppTestSupport.open(AppTestSupport.nextStarted());
+        final GridView grid = (GridView) all.findViewById(R.id.drag_grid_view);
+        ExpandableListView groups = (ExpandableListView) all.findViewById(R.id.expandableListView);
+        assertTrue(AppTestSupport.settle(() -> grid.getAdapter() != null));
+        AppTestSupport.settle();
+        assertEquals(3, grid.getAdapter().getCount());
+        ExpandableListAdapter adapter = groups.getExpandableListAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            titles.add(((MenuModel) adapter.getGroup(i)).getTitle());
+        }
+        assertEquals("[办公, 财务差旅, 销售管理, 技术服务]", titles.toString());
+
+        // Edit: add 知识库 from its group, remove 我的任务 from the favourites, then finish.
+        TextView edit = (TextView) all.findViewById(R.id.btn_edit);
+        edit.performClick();
+        assertEquals("完成", edit.getText().toString());
+        AppTestSupport.settle();
+        cell(groups, "知识库").findViewById(R.id.iv_icon_circle).performClick();
+        AppTestSupport.settle();
+        assertEquals(4, grid.getAdapter().getCount());
+        cell(grid, "我的任务").findViewById(R.id.iv_icon_circle).performClick();
+        AppTestSupport.settle();
+        assertEquals(3, grid.getAdapter().getCount());
+        edit.performClick();
+        assertTrue(AppTestSupport.settle(() -> favourites().toString().equals("[20, 720, 630]")));
+
+        // Out of edit mode a favourite opens its screen.
+        AppTestSupport.settle();
+        View leave = cell(grid, "请假申请");
+        grid.performItemClick(leave, grid.getPositionForView(leave), 0);
+        assertEquals(HolidayApplyActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+    }
+}
