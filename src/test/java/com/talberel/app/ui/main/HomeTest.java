@@ -23,6 +23,7 @@ import com.talberel.app.verification.model.VerificationModel;
 
 import cn.bingoogolapple.badgeview.BGABadgeImageView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
@@ -60,16 +61,36 @@ public class HomeTest {
         return next[0];
     }
 
+    /** Opens home and waits for its session re-check, which saves the user with a new token. */
+    public static HomeActivity home(Intent intent) throws Exception {
+        HomeActivity home = (HomeActivity) AppTestSupport.open(intent);
+        assertTrue(AppTestSupport.settle(() -> AppContext.getAppContext().getLoginInfo().getFToken() != null));
+        return home;
+    }
+
     /**
-     * Opens the splash as a new start of the app. The seeding helper is a process-wide singleton
-     * whose threads start once, so it is renewed here as a new process would have it.
+     * Makes the app's process-wide singletons those of a new process, as each test is one: the
+     * application AppContext keeps (the first it saw) and the seeding helper, whose threads
+     * start once.
      */
-    public static void splash() throws Exception {
-        Field instance = AppInitSysDataUtil.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public static void newProcess() throws Exception {
+        Field app = AppContext.class.getDeclaredField("instance");
+        app.setAccessible(true);
+        app.set(null, RuntimeEnvironment.getApplication());
+        Field seeding = AppInitSysDataUtil.class.getDeclaredField("instance");
+        seeding.setAccessible(true);
+        seeding.set(null, null);
         AppInitSysDataUtil.isMenuInit = false;
         AppInitSysDataUtil.isDataInit = false;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        newProcess();
+    }
+
+    /** Opens the splash, the app's start. */
+    public static void splash() {
         Robolectric.buildActivity(AppStart.class).setup();
     }
 
@@ -93,7 +114,7 @@ public class HomeTest {
 
     @Test
     public void homeShowsToDoBadgeAndWatermark() throws Exception {
-        HomeActivity home = (HomeActivity) AppTestSupport.open(splashFor(AppTestSupport.SUPERVISOR, 1));
+        HomeActivity home = home(splashFor(AppTestSupport.SUPERVISOR, 1));
         final BGABadgeImageView badge = (BGABadgeImageView) home.findViewById(R.id.menu_bottom_hot_5);
         assertTrue(AppTestSupport.settle(() -> "1".equals(badge.getBadgeViewHelper().getBadgeText())));
         assertFalse(home.isFinishing());
@@ -125,7 +146,7 @@ public class HomeTest {
 
     @Test
     public void updateCheckOffersTheStubsNewerVersion() throws Exception {
-        AppTestSupport.open(splashFor(AppTestSupport.USER, 1));
+        home(splashFor(AppTestSupport.USER, 1));
         AppTestSupport.settle();
         assertFalse(AppTestSupport.dialogText().contains("首个版本"));
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
@@ -134,10 +155,28 @@ public class HomeTest {
         assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("首个版本")));
     }
 
+    @Test
+    public void logoutFromSettingsClearsUserAndGoesToLogin() throws Exception {
+        HomeActivity home = home(splashFor(AppTestSupport.USER, 1));
+        ((android.widget.RadioButton) home.findViewById(R.id.menu_bottom_navigationbar_4)).performClick();
+        AppTestSupport.settle();
+        android.support.v7.widget.RecyclerView rows = (android.support.v7.widget.RecyclerView) home.findViewById(R.id.rv_setting);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        AppTestSupport.settle();
+        AppTestSupport.nextStarted();
+        clickText(rows, "退出登录");
+        AppTestSupport.settle();
+        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        assertEquals(null, AppContext.getAppContext().getLoginInfo().getFItemNumber());
+    }
+
+
     /** Clicks the view under root whose text is text. */
     static void clickText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
+            for (View v = root; !v.performClick() && v.getParent() instanceof View; v = (View) v.getParent()) {
+                // the row, not its label, takes the click
+            }
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 clickText(((ViewGroup) root).getChildAt(i), text);

@@ -10,6 +10,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.verification.activity.VerificationSelectActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The start: splash, first-run guide, login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeTest.newProcess();
+    }
 
     @Test
     public void splashShowsVersionThenGuideOnFirstRun() throws Exception {

@@ -20,6 +20,7 @@ import com.talberel.app.ui.home.functions.automaticArrangement.model.MenuModel;
 import com.talberel.app.ui.main.HomeTest;
 import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
@@ -31,6 +32,11 @@ import java.util.List;
 /** Menu 9999, all functions: menus by group, the user's favourites edited and saved, a menu opened. */
 @RunWith(RobolectricTestRunner.class)
 public class AllFunctionsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HomeTest.newProcess();
+    }
 
     /** The grid cell (a direct child of a GridView) under root that shows text. */
     private static View cell(View root, String text) {
