@@ -19,6 +19,7 @@ import com.talberel.app.model.UserInfo;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.app.model.database.WorkAreaBreakModel;
+import com.talberel.app.verification.dialog.home.VerificationFullDialog;
 import com.talberel.app.verification.model.VerificationModel;
 
 import cn.bingoogolapple.badgeview.BGABadgeImageView;
@@ -118,6 +119,7 @@ public class HomeTest {
         final BGABadgeImageView badge = (BGABadgeImageView) home.findViewById(R.id.menu_bottom_hot_5);
         assertTrue(AppTestSupport.settle(() -> "1".equals(badge.getBadgeViewHelper().getBadgeText())));
         assertFalse(home.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof VerificationFullDialog);
         assertEquals(View.VISIBLE, badge.getVisibility());
         ViewGroup content = (ViewGroup) home.findViewById(android.R.id.content);
         View watermark = content.getChildAt(content.getChildCount() - 1);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Menu 9999, all functions: menus by group, the user's favourites edited and saved, a menu opened. */
+/** Menu 9999, all functions: menus by group, favourites added, removed and reordered, a menu opened. */
 @RunWith(RobolectricTestRunner.class)
 public class AllFunctionsTest {
 
@@ -103,6 +105,20 @@ public class AllFunctionsTest {
         assertEquals(3, grid.getAdapter().getCount());
         edit.performClick();
         assertTrue(AppTestSupport.settle(() -> favourites().toString().equals("[20, 720, 630]")));
+
+        // Reorder: in edit mode hold the first favourite and drag it onto the last place.
+        AppTestSupport.settle();
+        edit.performClick();
+        AppTestSupport.settle();
+        View first = grid.getChildAt(0);
+        View last = grid.getChildAt(2);
+        long t = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, first.getLeft() + first.getWidth() / 2f, first.getTop() + first.getHeight() / 2f, 0));
+        AppTestSupport.settle();
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, last.getLeft() + last.getWidth() / 2f, last.getTop() + last.getHeight() / 2f, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, last.getLeft() + last.getWidth() / 2f, last.getTop() + last.getHeight() / 2f, 0));
+        edit.performClick();
+        assertTrue(AppTestSupport.settle(() -> favourites().toString().equals("[720, 630, 20]")));
 
         // Out of edit mode a favourite opens its screen.
         AppTestSupport.settle();
