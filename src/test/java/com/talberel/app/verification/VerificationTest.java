@@ -24,7 +24,6 @@ import com.talberel.app.ui.main.LoginActivity;
 import com.talberel.app.verification.dialog.home.VerificationFullDialog;
 import com.talberel.app.verification.model.VerificationModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
@@ -36,11 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Quick unlock: the choice after login, the pattern lock screen, the 72-hour re-check on home. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
-
-    @Before
-    public void setUp() throws Exception {
-        HomeTest.newProcess();
-    }
 
     /** Draws a pattern through the points (0-8, row by row) on a lock view. */
     static void draw(View lock, int... points) {

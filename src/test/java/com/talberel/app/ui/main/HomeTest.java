@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.common.AppInitSysDataUtil;
 import com.talberel.app.common.ConfigUtil;
 import com.talberel.app.common.UpdateDialog;
 import com.talberel.app.model.UserInfo;
@@ -24,7 +23,6 @@ import com.talberel.app.verification.model.VerificationModel;
 
 import cn.bingoogolapple.badgeview.BGABadgeImageView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
@@ -34,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -67,27 +64,6 @@ public class HomeTest {
         HomeActivity home = (HomeActivity) AppTestSupport.open(intent);
         assertTrue(AppTestSupport.settle(() -> AppContext.getAppContext().getLoginInfo().getFToken() != null));
         return home;
-    }
-
-    /**
-     * Makes the app's process-wide singletons those of a new process, as each test is one: the
-     * application AppContext keeps (the first it saw) and the seeding helper, whose threads
-     * start once.
-     */
-    public static void newProcess() throws Exception {
-        Field app = AppContext.class.getDeclaredField("instance");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
-        Field seeding = AppInitSysDataUtil.class.getDeclaredField("instance");
-        seeding.setAccessible(true);
-        seeding.set(null, null);
-        AppInitSysDataUtil.isMenuInit = false;
-        AppInitSysDataUtil.isDataInit = false;
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        newProcess();
     }
 
     /** Opens the splash, the app's start. */

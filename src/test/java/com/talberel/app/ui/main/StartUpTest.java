@@ -10,7 +10,6 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.verification.activity.VerificationSelectActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The start: splash, first-run guide, login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
-
-    @Before
-    public void setUp() throws Exception {
-        HomeTest.newProcess();
-    }
 
     @Test
     public void splashShowsVersionThenGuideOnFirstRun() throws Exception {

@@ -22,7 +22,6 @@ import com.talberel.app.ui.home.functions.automaticArrangement.model.MenuModel;
 import com.talberel.app.ui.main.HomeTest;
 import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
@@ -34,11 +33,6 @@ import java.util.List;
 /** Menu 9999, all functions: menus by group, favourites added, removed and reordered, a menu opened. */
 @RunWith(RobolectricTestRunner.class)
 public class AllFunctionsTest {
-
-    @Before
-    public void setUp() throws Exception {
-        HomeTest.newProcess();
-    }
 
     /** The grid cell (a direct child of a GridView) under root that shows text. */
     private static View cell(View root, String text) {
