@@ -122,6 +122,20 @@ final class Store {
         return out;
     }
 
+    /**
+     * The request of a list method whose entry names a third field ([entity, "list", field]): the
+     * request's key field there is the parent record's id, so the rows are filtered on that field.
+     */
+    JsonObject byParent(String method, String entity, JsonObject req) {
+        JsonArray def = methods.getAsJsonArray(method);
+        if (def.size() < 3 || !req.has(key(entity))) {
+            return req;
+        }
+        JsonObject q = req.deepCopy();
+        q.add(def.get(2).getAsString(), q.remove(key(entity)));
+        return q;
+    }
+
     /** One page (FPageIndex from 1, FPageSize) of the rows; each carries the total as FRowCount. */
     static JsonArray page(List<JsonObject> rows, JsonObject req) {
         int size = str(req, "FPageSize").isEmpty() ? 10 : Integer.parseInt(str(req, "FPageSize"));

@@ -218,7 +218,7 @@ public final class StubServer implements HttpHandler {
         }
         switch (store.kind(method)) {
             case "list":
-                return Store.page(store.query(entity, req), req);
+                return Store.page(store.query(entity, store.byParent(method, entity, req)), req);
             case "upsert":
                 return store.upsert(entity, req).deepCopy();
             case "delete":

@@ -1,0 +1,66 @@
+package com.talberel.app.ui.crm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.main.HomeActivity;
+
+import org.robolectric.Robolectric;
+
+/** What the CRM look-up tests share: log in, open a menu from the home screen, read a screen's texts. */
+public final class CrmScreens {
+
+    private CrmScreens() {
+    }
+
+    /** Logs in as the stub user and opens the menu's screen from the home screen, as its menu entry does. */
+    public static Activity menu(int id) throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppTestSupport.settle();
+        while (AppTestSupport.nextStarted() != null) {
+            // the home screen's own start-ups
+        }
+        MainTableModel model = new MainTableModel();
+        model.setFMenuID(id);
+        model.setFMenuType("0");
+        model.setFunctionVersion(0);
+        model.setFLogsRecordID("2800");
+        AppUtil.mainNewRedirect(home, model);
+        return next();
+    }
+
+    /** Opens the screen the app asked for last. */
+    public static Activity next() throws Exception {
+        Intent next = AppTestSupport.nextStarted();
+        return next == null ? null : AppTestSupport.open(next);
+    }
+
+    /** Waits until the screen shows the text; returns all texts it shows. */
+    public static String waitFor(Activity screen, String text) throws Exception {
+        AppTestSupport.settle(() -> texts(screen).contains(text));
+        return texts(screen);
+    }
+
+    public static String texts(Activity screen) {
+        StringBuilder out = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
