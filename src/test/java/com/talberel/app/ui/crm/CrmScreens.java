@@ -2,6 +2,7 @@ package com.talberel.app.ui.crm;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +47,33 @@ public final class CrmScreens {
     public static String waitFor(Activity screen, String text) throws Exception {
         AppTestSupport.settle(() -> texts(screen).contains(text));
         return texts(screen);
+    }
+
+    /** Presses the first row of the screen's list that shows the text; returns the screen it opens. */
+    public static Activity press(Activity screen, String text) throws Exception {
+        RecyclerView list = find(screen.getWindow().getDecorView(), RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            collect(list.getChildAt(i), row);
+            if (row.toString().contains(text)) {
+                list.getChildAt(i).performClick();
+                return next();
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + texts(screen));
+    }
+
+    static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static String texts(Activity screen) {

@@ -1,0 +1,26 @@
+package com.talberel.app.ui.crm.approvalRecord;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.ui.crm.CrmScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Menu 140: my approval records, and a record's read-only bill page. */
+@RunWith(RobolectricTestRunner.class)
+public class ApprovalRecordTest {
+
+    @Test
+    public void recordOpensItsBillPage() throws Exception {
+        Activity list = CrmScreens.menu(140);
+        CrmScreens.waitFor(list, "招投标授权书");
+        Activity bill = CrmScreens.press(list, "BA1");
+        String texts = CrmScreens.waitFor(bill, "浦东园区监控");
+        assertTrue(texts, texts.contains("500000"));
+        System.out.println("BILL " + texts);
+    }
+}
