@@ -39,6 +39,8 @@ final class Store {
     /** entity -> [key field] or, for the rows of a bill, [key field, bill id field, bill entity]. */
     private final JsonObject entities;
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    /** entity -> fields the server fills in on a new row ("defaults" of a data file). */
+    private final JsonObject defaults = new JsonObject();
     private long nextId = 100000;
 
     Store(File file) throws IOException {
@@ -58,6 +60,11 @@ final class Store {
     }
 
     private void load(JsonObject file) {
+        if (file.has("defaults")) {
+            for (Map.Entry<String, JsonElement> d : file.getAsJsonObject("defaults").entrySet()) {
+                defaults.add(d.getKey(), d.getValue());
+            }
+        }
         for (Map.Entry<String, JsonElement> table : file.getAsJsonObject("records").entrySet()) {
             for (JsonElement row : table.getValue().getAsJsonArray()) {
                 table(table.getKey()).add(row.getAsJsonObject());
@@ -182,6 +189,13 @@ final class Store {
         }
         if (id.isEmpty() || "0".equals(id)) {
             rec.addProperty(key, newId());
+        }
+        if (defaults.has(entity)) {
+            for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
+                if (str(rec, d.getKey()).isEmpty()) {
+                    rec.add(d.getKey(), d.getValue());
+                }
+            }
         }
         JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
         if (def != null && def.size() > 1) {

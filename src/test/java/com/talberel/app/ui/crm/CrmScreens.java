@@ -4,12 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.view.ButtonGroup;
 import com.talberel.app.ui.main.HomeActivity;
 
 import org.robolectric.Robolectric;
@@ -61,6 +65,23 @@ public final class CrmScreens {
             }
         }
         throw new AssertionError("no row shows " + text + ": " + texts(screen));
+    }
+
+    /** Presses the screen's bottom-bar button with the tag (ButtonGroup gives each button its tag as id). */
+    public static void button(Activity screen, int tag) {
+        ButtonGroup bar = find(screen.getWindow().getDecorView(), ButtonGroup.class);
+        View button = bar == null ? null : bar.findViewById(tag);
+        if (button == null) {
+            throw new AssertionError("no button " + tag + ": " + texts(screen));
+        }
+        button.performClick();
+    }
+
+    /** Types the text into the list's search box and searches, as the keyboard's search key does. */
+    public static void search(Activity screen, String text) {
+        EditText box = (EditText) screen.findViewById(R.id.table_search_text);
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     static <V extends View> V find(View view, Class<V> type) {

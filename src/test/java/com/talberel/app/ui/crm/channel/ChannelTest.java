@@ -1,0 +1,115 @@
+package com.talberel.app.ui.crm.channel;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.databinding.EditChannelAddressBinding;
+import com.talberel.app.databinding.EditChannelBinding;
+import com.talberel.app.databinding.EditChannelChangeBinding;
+import com.talberel.app.databinding.EditChannelContactBinding;
+import com.talberel.app.model.base.BaseSelectModel;
+import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.view.BaseView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+
+/** Menu 200: channel customers, their details and tabs, contacts, addresses, edits and info changes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class ChannelTest {
+
+    /** A customer's details from the list under "我的" (the tab that lets the details offer their edit buttons). */
+    private static ChannelDetailsActivity details(String name) throws Exception {
+        Activity list = CrmScreens.menu(200);
+        CrmScreens.waitFor(list, name);
+        ChannelDetailsActivity details = (ChannelDetailsActivity) CrmScreens.press(list, name);
+        CrmScreens.waitFor(details, "Contacts");
+        return details;
+    }
+
+    @Test
+    public void listSearchAndDetailsTabs() throws Exception {
+        Activity list = CrmScreens.menu(200);
+        assertTrue(CrmScreens.waitFor(list, "西南网络工程有限公司").contains("华东信息科技有限公司"));
+        CrmScreens.search(list, "西南");
+        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("华东信息科技有限公司"));
+        assertTrue(CrmScreens.texts(list).contains("西南网络工程有限公司"));
+        CrmScreens.search(list, "没有这个客户");
+        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("西南网络工程有限公司"));
+        assertFalse(CrmScreens.texts(list).contains("CH-000"));
+
+        CrmScreens.search(list, "");
+        CrmScreens.waitFor(list, "华东信息科技有限公司");
+        ChannelDetailsActivity details = (ChannelDetailsActivity) CrmScreens.press(list, "华东信息科技有限公司");
+        CrmScreens.waitFor(details, "上海市浦东新区");
+        details.selectItem(1);
+        CrmScreens.waitFor(details, "华东信息有限公司");
+        details.selectItem(2);
+        CrmScreens.waitFor(details, "孙三");
+        details.selectItem(3);
+        assertTrue(CrmScreens.waitFor(details, "张江路1号").contains("张江路1号"));
+    }
+
+    @Test
+    public void contactAndAddressAreSaved() throws Exception {
+        ChannelDetailsActivity details = details("华东信息科技有限公司");
+        CrmScreens.button(details, 2);
+        ChannelContactActivity contact = (ChannelContactActivity) CrmScreens.next();
+        EditChannelContactBinding c = (EditChannelContactBinding) contact.baseDataBinding;
+        c.channelContactLastName.setText("李小龙");
+        c.channelContactCellPhNum.setText("13700000009");
+        CrmScreens.button(contact, 1);
+        AppTestSupport.settle(contact::isFinishing);
+
+        CrmScreens.button(details, 3);
+        ChannelAddressActivity address = (ChannelAddressActivity) CrmScreens.next();
+        EditChannelAddressBinding a = (EditChannelAddressBinding) address.baseDataBinding;
+        a.channelAddressStateCity.setSelectedList(Arrays.asList(new BaseSelectModel(null, "上海"),
+                new BaseSelectModel(null, "上海市"), new BaseSelectModel(null, "浦东新区")));
+        ((BaseView) address.findViewById(android.R.id.content).findViewWithTag("4")).setText("张江路88号");
+        CrmScreens.button(address, 1);
+        AppTestSupport.settle(address::isFinishing);
+
+        details = details("华东信息科技有限公司");
+        details.selectItem(2);
+        assertTrue(CrmScreens.waitFor(details, "李小龙").contains("13700000009"));
+        details.selectItem(3);
+        assertTrue(CrmScreens.waitFor(details, "张江路88号").contains("浦东新区"));
+    }
+
+    @Test
+    public void editAndInfoChangeSubmitted() throws Exception {
+        ChannelDetailsActivity details = details("西南网络工程有限公司");
+        CrmScreens.button(details, 6);
+        ChannelEditActivity edit = (ChannelEditActivity) CrmScreens.next();
+        EditChannelBinding e = (EditChannelBinding) edit.baseDataBinding;
+        CrmScreens.waitFor(edit, "西南网络工程有限公司");
+        e.channelXAddress.setText("成都市天府新区");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(CrmScreens.waitFor(details("西南网络工程有限公司"), "成都市天府新区").contains("成都市天府新区"));
+
+        details = details("华东信息科技有限公司");
+        CrmScreens.button(details, 8);
+        ChannelChangeActivity change = (ChannelChangeActivity) CrmScreens.next();
+        ((EditChannelChangeBinding) change.baseDataBinding).editChannelAccnamenew.setText("华东智能科技有限公司");
+        CrmScreens.button(change, 1);
+        AppTestSupport.settle(change::isFinishing);
+
+        details = details("华东信息科技有限公司");
+        details.selectItem(1);
+        CrmScreens.waitFor(details, "华东智能科技有限公司");
+        change = (ChannelChangeActivity) CrmScreens.press(details, "华东智能科技有限公司");
+        CrmScreens.button(change, 2);
+        final ChannelChangeActivity submitted = change;
+        assertTrue(AppTestSupport.settle(submitted::isFinishing));
+    }
+}
