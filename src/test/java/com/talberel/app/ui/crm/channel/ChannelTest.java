@@ -4,8 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.databinding.EditChannelAddressBinding;
 import com.talberel.app.databinding.EditChannelBinding;
 import com.talberel.app.databinding.EditChannelChangeBinding;
@@ -111,5 +113,22 @@ public class ChannelTest {
         CrmScreens.button(change, 2);
         final ChannelChangeActivity submitted = change;
         assertTrue(AppTestSupport.settle(submitted::isFinishing));
+    }
+
+    @Test
+    public void newChannelOpensItsDetails() throws Exception {
+        Activity list = CrmScreens.menu(200);
+        CrmScreens.waitFor(list, "华东信息科技有限公司");
+        list.findViewById(R.id.add_event).performClick();
+        ChannelEditActivity add = (ChannelEditActivity) CrmScreens.next();
+        EditChannelBinding e = (EditChannelBinding) add.baseDataBinding;
+        e.channelCompanyName.setText("华北安防系统有限公司");
+        e.channelProvincialCity.setSelectedList(Arrays.asList(new BaseSelectModel(null, "河北"),
+                new BaseSelectModel(null, "石家庄市"), new BaseSelectModel(null, "长安区")));
+        CrmScreens.button(add, 1);
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        Activity details = AppTestSupport.open(next[0]);
+        assertTrue(CrmScreens.waitFor(details, "长安区").contains("华北安防系统有限公司"));
     }
 }

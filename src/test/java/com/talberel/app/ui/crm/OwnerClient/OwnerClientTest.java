@@ -1,0 +1,83 @@
+package com.talberel.app.ui.crm.OwnerClient;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.databinding.EditOwnerclientBinding;
+import com.talberel.app.databinding.EditOwnerclientChangeBinding;
+import com.talberel.app.databinding.EditOwnerclientContactBinding;
+import com.talberel.app.ui.crm.CrmScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Menu 210: owner (party-A) clients, their details and tabs, contacts, edits and info changes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class OwnerClientTest {
+
+    private static OwnerClientDetailsActivity details(String name) throws Exception {
+        Activity list = CrmScreens.menu(210);
+        CrmScreens.waitFor(list, name);
+        OwnerClientDetailsActivity details = (OwnerClientDetailsActivity) CrmScreens.press(list, name);
+        CrmScreens.waitFor(details, "Contacts");
+        return details;
+    }
+
+    @Test
+    public void listSearchAndDetailsTabs() throws Exception {
+        Activity list = CrmScreens.menu(210);
+        assertTrue(CrmScreens.waitFor(list, "宁波港务集团").contains("杭州市第一人民医院"));
+        CrmScreens.search(list, "宁波");
+        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("杭州市第一人民医院"));
+        assertTrue(CrmScreens.texts(list).contains("宁波港务集团"));
+
+        OwnerClientDetailsActivity details = details("杭州市第一人民医院");
+        assertTrue(CrmScreens.texts(details).contains("PA-0001"));
+        details.selectItem(1);
+        CrmScreens.waitFor(details, "杭州一院");
+        details.selectItem(2);
+        CrmScreens.waitFor(details, "郑六");
+        details.selectItem(3);
+        assertTrue(CrmScreens.waitFor(details, "文三路2号").contains("文三路2号"));
+    }
+
+    @Test
+    public void contactEditAndInfoChangeAreSaved() throws Exception {
+        OwnerClientDetailsActivity details = details("杭州市第一人民医院");
+        CrmScreens.button(details, 2);
+        OwnerClientContactActivity contact = (OwnerClientContactActivity) CrmScreens.next();
+        EditOwnerclientContactBinding c = (EditOwnerclientContactBinding) contact.baseDataBinding;
+        c.editOwnerclientLastName.setText("冯七");
+        c.editOwnerclientJobTitle.setText("院长助理");
+        CrmScreens.button(contact, 1);
+        AppTestSupport.settle(contact::isFinishing);
+
+        CrmScreens.button(details, 8);
+        OwnerClientChangeActivity change = (OwnerClientChangeActivity) CrmScreens.next();
+        ((EditOwnerclientChangeBinding) change.baseDataBinding).changeOwnerAccNameNew.setText("杭州市第一医院集团");
+        CrmScreens.button(change, 1);
+        AppTestSupport.settle(change::isFinishing);
+
+        details = details("杭州市第一人民医院");
+        details.selectItem(2);
+        assertTrue(CrmScreens.waitFor(details, "冯七").contains("院长助理"));
+        details.selectItem(1);
+        assertTrue(CrmScreens.waitFor(details, "杭州市第一医院集团").contains("未启动"));
+
+        details = details("宁波港务集团");
+        CrmScreens.button(details, 6);
+        OwnerClientEditActivity edit = (OwnerClientEditActivity) CrmScreens.next();
+        CrmScreens.waitFor(edit, "宁波港务集团");
+        ((EditOwnerclientBinding) edit.baseDataBinding).editOwnerclientXAddress.setText("宁波市北仑区港口路1号");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(CrmScreens.waitFor(details("宁波港务集团"), "港口路1号").contains("港口路1号"));
+        assertFalse(CrmScreens.texts(details("杭州市第一人民医院")).contains("港口路1号"));
+    }
+}
