@@ -84,7 +84,7 @@ public final class CrmScreens {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    static <V extends View> V find(View view, Class<V> type) {
+    public static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

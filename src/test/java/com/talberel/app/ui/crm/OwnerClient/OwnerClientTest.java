@@ -34,8 +34,8 @@ public class OwnerClientTest {
         Activity list = CrmScreens.menu(210);
         assertTrue(CrmScreens.waitFor(list, "宁波港务集团").contains("杭州市第一人民医院"));
         CrmScreens.search(list, "宁波");
-        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("杭州市第一人民医院"));
-        assertTrue(CrmScreens.texts(list).contains("宁波港务集团"));
+        AppTestSupport.settle(() -> CrmScreens.texts(list).contains("宁波港务集团"));
+        assertFalse(CrmScreens.texts(list).contains("杭州市第一人民医院"));
 
         OwnerClientDetailsActivity details = details("杭州市第一人民医院");
         assertTrue(CrmScreens.texts(details).contains("PA-0001"));

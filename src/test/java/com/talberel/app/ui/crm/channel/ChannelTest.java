@@ -1,10 +1,12 @@
 package com.talberel.app.ui.crm.channel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -42,11 +44,11 @@ public class ChannelTest {
         Activity list = CrmScreens.menu(200);
         assertTrue(CrmScreens.waitFor(list, "西南网络工程有限公司").contains("华东信息科技有限公司"));
         CrmScreens.search(list, "西南");
-        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("华东信息科技有限公司"));
-        assertTrue(CrmScreens.texts(list).contains("西南网络工程有限公司"));
+        AppTestSupport.settle(() -> CrmScreens.texts(list).contains("西南网络工程有限公司"));
+        assertFalse(CrmScreens.texts(list).contains("华东信息科技有限公司"));
         CrmScreens.search(list, "没有这个客户");
-        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("西南网络工程有限公司"));
-        assertFalse(CrmScreens.texts(list).contains("CH-000"));
+        AppTestSupport.settle();
+        assertEquals(0, CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
 
         CrmScreens.search(list, "");
         CrmScreens.waitFor(list, "华东信息科技有限公司");

@@ -1,5 +1,6 @@
 package com.talberel.app.ui.crm.orderTrack;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,8 +23,9 @@ public class OrderTrackTest {
         Activity list = CrmScreens.menu(130);
         CrmScreens.waitFor(list, "SO2026110001");
         Activity details = CrmScreens.press(list, "SO2026110001");
+        CrmScreens.waitFor(details, "浦东园区监控");
         String texts = CrmScreens.waitFor(details, "A200");
-        assertTrue(texts, texts.contains("浦东园区监控"));
+        assertEquals(texts, texts.indexOf("A200"), texts.lastIndexOf("A200"));
         details.findViewById(R.id.rb_logistics_list).performClick();
         texts = CrmScreens.waitFor(details, "SF1234567890");
         assertTrue(texts, texts.contains("顺丰速运"));
