@@ -11,12 +11,19 @@ import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.common.GsonHelper;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.ui.view.ButtonGroup;
 import com.talberel.app.ui.main.HomeActivity;
 
 import org.robolectric.Robolectric;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** What the CRM look-up tests share: log in, open a menu from the home screen, read a screen's texts. */
 public final class CrmScreens {
@@ -32,12 +39,13 @@ public final class CrmScreens {
         while (AppTestSupport.nextStarted() != null) {
             // the home screen's own start-ups
         }
-        MainTableModel model = new MainTableModel();
-        model.setFMenuID(id);
-        model.setFMenuType("0");
-        model.setFunctionVersion(0);
-        model.setFLogsRecordID("2800");
-        AppUtil.mainNewRedirect(home, model);
+        // The menu's row of the app's menu data, read as the home screen reads a pressed entry.
+        for (JsonElement row : JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/main/assets/menu.json")),
+                StandardCharsets.UTF_8)).getAsJsonArray()) {
+            if (row.getAsJsonObject().get("FMenuID").getAsInt() == id) {
+                AppUtil.mainNewRedirect(home, GsonHelper.getInstance().fromJson(row.toString(), MainTableModel.class));
+            }
+        }
         return next();
     }
 

@@ -21,6 +21,5 @@ public class ApprovalRecordTest {
         Activity bill = CrmScreens.press(list, "BA1");
         String texts = CrmScreens.waitFor(bill, "浦东园区监控");
         assertTrue(texts, texts.contains("500000"));
-        System.out.println("BILL " + texts);
     }
 }

@@ -59,7 +59,8 @@ public class ChannelTest {
         details.selectItem(2);
         CrmScreens.waitFor(details, "孙三");
         details.selectItem(3);
-        assertTrue(CrmScreens.waitFor(details, "张江路1号").contains("张江路1号"));
+        String addresses = CrmScreens.waitFor(details, "张江路1号");
+        assertFalse("another customer's address", addresses.contains("文三路2号"));
     }
 
     @Test
@@ -115,6 +116,9 @@ public class ChannelTest {
         CrmScreens.button(change, 2);
         final ChannelChangeActivity submitted = change;
         assertTrue(AppTestSupport.settle(submitted::isFinishing));
+        CrmScreens.button(change, 2);
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("单据已在审批中"));
+        assertEquals("单据已在审批中", AppTestSupport.dialogText());
     }
 
     @Test

@@ -21,10 +21,8 @@ public class ProductInfomationTest {
         ProductInfomationDetailsActivity details = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
         CrmScreens.waitFor(details, "1.0.01.01.00001");
         details.selectItem(3);
-        String texts = CrmScreens.waitFor(details, "上海仓");
+        assertTrue(CrmScreens.waitFor(details, "上海仓").contains("上海仓"));
         details.selectItem(4);
-        texts = CrmScreens.waitFor(details, "壁装支架 B1");
-        System.out.println("PRODUCT " + texts);
-        assertTrue(texts, texts.contains("壁装支架 B1"));
+        assertTrue(CrmScreens.waitFor(details, "壁装支架 B1").contains("壁装支架 B1"));
     }
 }
