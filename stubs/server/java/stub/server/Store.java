@@ -39,6 +39,8 @@ final class Store {
     /** entity -> [key field] or, for the rows of a bill, [key field, bill id field, bill entity]. */
     private final JsonObject entities;
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    /** entity -> fields the server fills in on a new row ("defaults" of a data file). */
+    private final JsonObject defaults = new JsonObject();
     private long nextId = 100000;
 
     Store(File file) throws IOException {
@@ -58,6 +60,11 @@ final class Store {
     }
 
     private void load(JsonObject file) {
+        if (file.has("defaults")) {
+            for (Map.Entry<String, JsonElement> d : file.getAsJsonObject("defaults").entrySet()) {
+                defaults.add(d.getKey(), d.getValue());
+            }
+        }
         for (Map.Entry<String, JsonElement> table : file.getAsJsonObject("records").entrySet()) {
             for (JsonElement row : table.getValue().getAsJsonArray()) {
                 table(table.getKey()).add(row.getAsJsonObject());
@@ -122,6 +129,20 @@ final class Store {
         return out;
     }
 
+    /**
+     * The request of a list method whose entry names a third field ([entity, "list", field]): the
+     * request's key field there is the parent record's id, so the rows are filtered on that field.
+     */
+    JsonObject byParent(String method, String entity, JsonObject req) {
+        JsonArray def = methods.getAsJsonArray(method);
+        if (def.size() < 3 || !req.has(key(entity))) {
+            return req;
+        }
+        JsonObject q = req.deepCopy();
+        q.add(def.get(2).getAsString(), q.remove(key(entity)));
+        return q;
+    }
+
     /** One page (FPageIndex from 1, FPageSize) of the rows; each carries the total as FRowCount. */
     static JsonArray page(List<JsonObject> rows, JsonObject req) {
         int size = str(req, "FPageSize").isEmpty() ? 10 : Integer.parseInt(str(req, "FPageSize"));
@@ -168,6 +189,13 @@ final class Store {
         }
         if (id.isEmpty() || "0".equals(id)) {
             rec.addProperty(key, newId());
+        }
+        if (defaults.has(entity)) {
+            for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
+                if (str(rec, d.getKey()).isEmpty()) {
+                    rec.add(d.getKey(), d.getValue());
+                }
+            }
         }
         JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
         if (def != null && def.size() > 1) {
