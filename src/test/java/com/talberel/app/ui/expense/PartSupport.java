@@ -1,0 +1,126 @@
+package com.talberel.app.ui.expense;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.common.AppInitSysDataUtil;
+import com.talberel.app.ui.main.AppStart;
+import com.talberel.app.ui.billInfo.BillActivity;
+
+import org.robolectric.Robolectric;
+
+/** What the expense/travel/meeting/after-sale tests share: log in, open a menu as the home screen does, read texts. */
+public final class PartSupport {
+
+    private PartSupport() {
+    }
+
+    /** Starts the app (splash fills the local drop-down and menu tables), logs in as 10001; returns a screen to open menus from. */
+    public static Activity home() throws Exception {
+        Robolectric.buildActivity(AppStart.class).setup();
+        AppTestSupport.settle(() -> AppInitSysDataUtil.isDataInit && AppInitSysDataUtil.isMenuInit);
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        return Robolectric.buildActivity(BillActivity.class).setup().get();
+    }
+
+    /** Opens menu id the way the home screen does and returns the screen it started. */
+    public static Activity menu(Activity host, int id) throws Exception {
+        MainTableModel model = new MainTableModel();
+        model.setFMenuID(id);
+        model.setFMenuType("0");
+        model.setFunctionVersion(0);
+        model.setFTitle("menu" + id);
+        AppUtil.mainNewRedirect(host, model);
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        return next[0] == null ? null : AppTestSupport.open(next[0]);
+    }
+
+    /** Runs the looper until the screen (its list laid out) shows text. */
+    public static boolean shows(Activity activity, String text) throws Exception {
+        return AppTestSupport.settle(() -> screen(activity).contains(text));
+    }
+
+    /** The texts of the screen, after laying out its views as a phone screen would. */
+    public static String screen(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return texts(root);
+    }
+
+    /** The texts of the rows of the screen's list, each row bound as the list binds it. */
+    @SuppressWarnings("unchecked")
+    public static String rows(Activity activity) {
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.swipe_target);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+            if (binding != null) {
+                binding.executePendingBindings();
+            }
+            out.append(texts(holder.itemView)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Runs the looper until a row of the screen's list shows text. */
+    public static boolean lists(Activity activity, String text) throws Exception {
+        return AppTestSupport.settle(() -> rows(activity).contains(text));
+    }
+
+    /** Clicks the button or text that reads label (the app's bottom bars and dialogs). */
+    public static void press(Activity activity, String label) throws Exception {
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            throw new AssertionError("no " + label + " in " + screen(activity));
+        }
+        view.performClick();
+        AppTestSupport.settle();
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
