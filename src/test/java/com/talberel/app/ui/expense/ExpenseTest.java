@@ -22,7 +22,7 @@ public class ExpenseTest {
         ExpenseActivity list = (ExpenseActivity) PartSupport.menu(home, 50);
         assertTrue(PartSupport.lists(list, "客户拜访打车"));
         ExpenseFlowDetailModel claim = new ExpenseFlowDetailModel();
-        claim.setFID("5001");
+        claim.setFServerId("5001");
         claim.setFExpendAmount("128.50");
         claim.setFExpendTypeParent("2006");
         list.onItemClick(null, claim, 0);

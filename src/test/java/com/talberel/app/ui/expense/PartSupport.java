@@ -27,7 +27,10 @@ public final class PartSupport {
 
     /** Starts the app (splash fills the local drop-down and menu tables), logs in as 10001; returns a screen to open menus from. */
     public static Activity home() throws Exception {
-        Robolectric.buildActivity(AppStart.class).setup();
+        if (!AppInitSysDataUtil.isDataInit) {
+            // Once a process, as on a phone: its loader threads start only once.
+            Robolectric.buildActivity(AppStart.class).setup();
+        }
         AppTestSupport.settle(() -> AppInitSysDataUtil.isDataInit && AppInitSysDataUtil.isMenuInit);
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
         return Robolectric.buildActivity(BillActivity.class).setup().get();
