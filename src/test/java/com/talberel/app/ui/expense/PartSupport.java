@@ -96,19 +96,16 @@ public final class PartSupport {
         AppTestSupport.settle();
     }
 
+    /** The last shown view that reads label: a dialog laid over the screen comes after its bars. */
     private static View find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
+        View found = view instanceof TextView && label.equals(((TextView) view).getText().toString()) && view.isShown() ? view : null;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+                View child = find(((ViewGroup) view).getChildAt(i), label);
+                found = child != null ? child : found;
             }
         }
-        return null;
+        return found;
     }
 
     public static String texts(View view) {

@@ -1,0 +1,65 @@
+package com.talberel.app.workarea.travelApplicationForm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.databinding.EditTravelApplicationBinding;
+import com.talberel.app.databinding.EditTravelApplicationScheduleBinding;
+import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.workarea.travelApplicationForm.activity.TravelApplicationFormDetailsActivity;
+import com.talberel.app.workarea.travelApplicationForm.activity.edit.TravelApplicationFormEditActivity;
+import com.talberel.app.workarea.travelApplicationForm.activity.edit.TravelApplicationFormScheduleEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Menu 850: a new travel application, its schedule row, and its submission into the workflow. */
+@RunWith(RobolectricTestRunner.class)
+public class TravelApplicationFormTest {
+
+    @Test
+    public void newApplicationGetsScheduleAndGoesIntoApproval() throws Exception {
+        Activity home = PartSupport.home();
+        Activity list = PartSupport.menu(home, 850);
+        assertTrue(PartSupport.lists(list, "CC5401"));
+        // What the add button's "出差外出申请" choice calls.
+        AppUtil.showTravelApplyEditActivity(list, null, "opration_new");
+        TravelApplicationFormEditActivity edit = (TravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditTravelApplicationBinding form = (EditTravelApplicationBinding) edit.baseDataBinding;
+        form.startDate.setText("2026-12-24 09:00");
+        form.endDate.setText("2026-12-25 18:00");
+        form.travelReason.setText("现场验收");
+        PartSupport.press(edit, "Save");
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(next[0]);
+        assertTrue(PartSupport.shows(details, "现场验收"));
+
+        PartSupport.press(details, "提交");
+        assertEquals("请先添加“出差行程”再进行提交操作", ShadowToast.getTextOfLatestToast());
+
+        PartSupport.press(details, "添加日程");
+        TravelApplicationFormScheduleEditActivity row = (TravelApplicationFormScheduleEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditTravelApplicationScheduleBinding day = (EditTravelApplicationScheduleBinding) row.baseDataBinding;
+        day.startCity.setText("深圳");
+        day.arriveCity.setText("北京");
+        day.startDate.setText("2026-12-24 09:00");
+        day.endDate.setText("2026-12-25 18:00");
+        PartSupport.press(row, "Save");
+        AppTestSupport.settle(row::isFinishing);
+        assertEquals("新增\"出差日程\"成功", ShadowToast.getTextOfLatestToast());
+
+        PartSupport.press(details, "提交");
+        PartSupport.press(details, "提交");
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(PartSupport.shows(details, "记录"));
+    }
+}
