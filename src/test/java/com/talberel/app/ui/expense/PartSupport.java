@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
-import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.common.AppInitSysDataUtil;
@@ -18,6 +17,10 @@ import com.talberel.app.ui.main.AppStart;
 import com.talberel.app.ui.billInfo.BillActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** What the expense/travel/meeting/after-sale tests share: log in, open a menu as the home screen does, read texts. */
 public final class PartSupport {
@@ -63,22 +66,60 @@ public final class PartSupport {
         return texts(root);
     }
 
-    /** The texts of the rows of the screen's list, each row bound as the list binds it. */
+    /** The rows of every list on the screen, each bound as its list binds it. */
     @SuppressWarnings("unchecked")
-    public static String rows(Activity activity) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.swipe_target);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
-            if (binding != null) {
-                binding.executePendingBindings();
+    public static List<View> rowViews(Activity activity) {
+        List<RecyclerView> lists = new ArrayList<>();
+        lists(activity.getWindow().getDecorView(), lists);
+        List<View> out = new ArrayList<>();
+        for (RecyclerView list : lists) {
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+                if (binding != null) {
+                    binding.executePendingBindings();
+                }
+                out.add(holder.itemView);
             }
-            out.append(texts(holder.itemView)).append('\n');
+        }
+        return out;
+    }
+
+    private static void lists(View view, List<RecyclerView> out) {
+        if (view instanceof RecyclerView) {
+            out.add((RecyclerView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lists(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The texts of the rows of the screen's lists, a line a row. */
+    public static String rows(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (View row : rowViews(activity)) {
+            out.append(texts(row)).append('\n');
         }
         return out.toString();
+    }
+
+    /** The bound row of the screen's lists that shows text. */
+    public static View row(Activity activity, String text) {
+        for (View row : rowViews(activity)) {
+            if (texts(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row with " + text + " in " + rows(activity));
+    }
+
+    /** Clicks the button that reads label in the latest dialog. */
+    public static void pressInDialog(String label) throws Exception {
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label).performClick();
+        AppTestSupport.settle();
     }
 
     /** Runs the looper until a row of the screen's list shows text. */
