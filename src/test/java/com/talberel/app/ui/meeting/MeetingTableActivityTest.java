@@ -1,0 +1,39 @@
+package com.talberel.app.ui.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.databinding.EditMeetingBinding;
+import com.talberel.app.ui.expense.PartSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Menu 40: my meetings, and changing a booked meeting. */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingTableActivityTest {
+
+    @Test
+    public void meetingOpenedRenamedAndReadBack() throws Exception {
+        Activity home = PartSupport.home();
+        MeetingTableActivity list = (MeetingTableActivity) PartSupport.menu(home, 40);
+        assertTrue(PartSupport.lists(list, "周例会"));
+        PartSupport.row(list, "周例会").performClick();
+        MeetingEditActivity edit = (MeetingEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditMeetingBinding form = (EditMeetingBinding) edit.baseDataBinding;
+        AppTestSupport.settle(() -> "三楼301".equals(form.FMeetingRoom.getText()));
+        assertEquals("周例会", form.FMeetingName.getText());
+        form.FMeetingName.setText("周例会（改期）");
+        PartSupport.press(edit, "Save");
+        AppTestSupport.settle(edit::isFinishing);
+
+        PartSupport.row(list, "周例会").performClick();
+        MeetingEditActivity again = (MeetingEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditMeetingBinding saved = (EditMeetingBinding) again.baseDataBinding;
+        assertTrue(AppTestSupport.settle(() -> "周例会（改期）".equals(saved.FMeetingName.getText())));
+    }
+}
