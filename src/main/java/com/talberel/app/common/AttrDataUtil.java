@@ -72,7 +72,7 @@ public class AttrDataUtil {
                 for (int i = 0; i < count; i++) {
                     String name = parser.getAttributeName(i);
                     String value = parser.getAttributeValue(i);
-                    if ("".equalsIgnoreCase(name)) {
+                    if ("id".equalsIgnoreCase(name)) {
                         item.setId(value);
                     } else if ("name".equalsIgnoreCase(name)) {
                         item.setName(value);

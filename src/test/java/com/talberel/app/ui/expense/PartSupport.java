@@ -1,5 +1,7 @@
 package com.talberel.app.ui.expense;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -17,6 +19,7 @@ import com.talberel.app.ui.main.AppStart;
 import com.talberel.app.ui.billInfo.BillActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -114,6 +117,19 @@ public final class PartSupport {
             }
         }
         throw new AssertionError("no row with " + text + " in " + rows(activity));
+    }
+
+    /** Opens the picker of a form field, picks the row that shows text and hands the choice back to the form. */
+    public static void pick(Activity form, View field, String text) throws Exception {
+        field.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        Activity picker = AppTestSupport.open(asked.intent);
+        if (!lists(picker, text)) {
+            throw new AssertionError("no " + text + " in " + rows(picker));
+        }
+        row(picker, text).performClick();
+        shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppTestSupport.settle();
     }
 
     /** Clicks the button that reads label in the latest dialog. */

@@ -8,10 +8,13 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.databinding.ActivityVideoAfterSaleAddBinding;
 import com.talberel.app.databinding.ActivityVideoAfterSaleSubEditBinding;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleActivity;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleDetailsActivity;
+import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleBaseEditActivity;
 import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleSubEditActivity;
 import com.talberel.app.workarea.videoaftersale.model.VideoAfterSaleModel;
 
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Menu 840: an after-sale application's details, and adding and deleting a replaced-equipment row. */
+/** Menu 840: a new application with a picked contract; details, adding and deleting a replaced-equipment row, submitting without attachment. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAfterSaleTest {
 
@@ -55,5 +58,25 @@ public class VideoAfterSaleTest {
         AppTestSupport.settle(() -> !PartSupport.rows(details).contains("镜头进水"));
         assertFalse(PartSupport.rows(details).contains("镜头进水"));
         assertTrue(PartSupport.rows(details).contains("屏幕碎裂"));
+
+        PartSupport.press(details, "提交流程");
+        AppTestSupport.settle(() -> ShadowToast.getTextOfLatestToast().startsWith("请先"));
+        assertEquals("请先进行附件上传再提交流程", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void newApplicationWithPickedContractIsListed() throws Exception {
+        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(PartSupport.home(), 840);
+        // What the list's add button calls.
+        AppUtil.showVideoAfterSaleEditActivity(list, "new", null);
+        VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityVideoAfterSaleAddBinding form = (ActivityVideoAfterSaleAddBinding) edit.baseDataBinding;
+        PartSupport.pick(edit, form.projectContractName, "会议室升级");
+        assertEquals("HT003", form.projectContractNumber.getText());
+        assertEquals("钱七", form.consignee.getText());
+        form.remark.setText("整机返修");
+        PartSupport.press(edit, "Save");
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(PartSupport.lists(PartSupport.menu(list, 840), "会议室升级"));
     }
 }
