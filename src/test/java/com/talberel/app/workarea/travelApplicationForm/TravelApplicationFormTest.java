@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.EditTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationScheduleBinding;
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Menu 850: a new travel application, its schedule row, and its submission into the workflow. */
+/** Menu 850: a new travel application, its schedule row, its submission into the workflow; deleting a schedule row. */
 @RunWith(RobolectricTestRunner.class)
 public class TravelApplicationFormTest {
 
@@ -61,5 +62,19 @@ public class TravelApplicationFormTest {
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(PartSupport.shows(details, "记录"));
+    }
+
+    @Test
+    public void scheduleRowDeleted() throws Exception {
+        Activity list = PartSupport.menu(PartSupport.home(), 850);
+        assertTrue(PartSupport.lists(list, "CC5401"));
+        PartSupport.row(list, "CC5401").performClick();
+        TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        PartSupport.press(details, "日程");
+        assertTrue(PartSupport.lists(details, "北京"));
+        PartSupport.row(details, "北京").findViewById(R.id.delete).performClick();
+        PartSupport.press(details, "确定");
+        assertTrue(AppTestSupport.settle(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppTestSupport.settle(() -> !PartSupport.rows(details).contains("北京")));
     }
 }
