@@ -65,6 +65,9 @@ public final class AppTestSupport {
         LoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
         binding.fItemNumberEdit.setText(number);
         binding.fPasswordEdit.setText(password);
+        while (nextStarted() != null) {
+            // screens started before the login (the splash's) are not its answer
+        }
         login.loginClick(null);
         final Intent[] next = new Intent[1];
         settle(() -> (next[0] = nextStarted()) != null || login.isFinishing());
