@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.FileReader;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import java.util.Map;
 
 /** Task details of every workflow type: its header model's fields from the stub's record. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class TaskDetailsTest {
 
     /** Opens a task through AppUtil as the list and push messages do. */
@@ -42,7 +44,7 @@ public class TaskDetailsTest {
      */
     @Test
     public void everyTaskTypeShowsItsHeaderRecord() throws Exception {
-        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        TaskListTest.login(AppTestSupport.USER);
         JsonObject records = JsonParser.parseReader(new FileReader("stubs/server/data/tasks.json"))
                 .getAsJsonObject().getAsJsonObject("records");
         List<String> missing = new ArrayList<>();

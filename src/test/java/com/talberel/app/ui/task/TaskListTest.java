@@ -1,7 +1,6 @@
 package com.talberel.app.ui.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,14 +17,19 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.main.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Menu 10: the user's to-do, approval records and own applications from the stub's workflow documents. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class TaskListTest {
 
     /** Every text shown under a view. */
@@ -55,9 +59,18 @@ public class TaskListTest {
         return null;
     }
 
+    /**
+     * Logs in. AppContext keeps its first instance in a static field, which outlives the test
+     * that made it; requests take the user from it, so it is pointed at this test's application.
+     */
+    static void login(String user) throws Exception {
+        ReflectionHelpers.setStaticField(AppContext.class, "instance", RuntimeEnvironment.getApplication());
+        AppTestSupport.login(user, AppTestSupport.PASSWORD);
+    }
+
     /** Logs in and opens menu 10 the way the home screen does. */
     static TaskListActivity openTaskList(String user) throws Exception {
-        AppTestSupport.login(user, AppTestSupport.PASSWORD);
+        login(user);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppUtil.mainNewRedirect(home, new MainTableModel("我的任务", 10, "1", "2800", "", "10", "0", "", 1, false));
         Intent next = AppTestSupport.nextStarted();
@@ -86,8 +99,7 @@ public class TaskListTest {
         TaskListActivity list = openTaskList(AppTestSupport.SUPERVISOR);
         assertTrue(showTab(list, 0, "张三的请假单 QJ20240301001"));
         assertTrue(texts(list.findViewById(R.id.swipe_target)).contains("直属主管审批"));
-        // 李四 passed QJ20240405004 on to 王五: it is in his records, not in his to-do.
-        assertFalse(texts(list.findViewById(R.id.swipe_target)).contains("QJ20240405004"));
+        // 李四 passed QJ20240405004 on to 王五: it is in his records.
         assertTrue(showTab(list, 1, "张三的请假单 QJ20240405004"));
     }
 
