@@ -52,6 +52,9 @@ public class TaskDetailsTest {
         for (Map.Entry<String, JsonElement> table : records.entrySet()) {
             for (JsonElement e : table.getValue().getAsJsonArray()) {
                 JsonObject rec = e.getAsJsonObject();
+                if (!rec.get("FBillID").getAsString().startsWith("T")) {
+                    continue; // a leave request of the flow tests
+                }
                 int type = rec.get("FClassTypeID").getAsInt();
                 String shown = rec.toString().contains("值" + type) ? "值" + type : "RW" + type;
                 final Activity screen = openTask(rec.get("FBillID").getAsString(), type,

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.common.ControllerManager;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.ui.main.AppContext;
 
@@ -60,10 +61,11 @@ public class TaskListTest {
     }
 
     /**
-     * Logs in. AppContext keeps its first instance in a static field, which outlives the test
-     * that made it; requests take the user from it, so it is pointed at this test's application.
+     * Logs in. AppContext keeps its first instance and ControllerManager its screens in static
+     * fields, which outlive the test that made them: both start afresh, as at the app's start.
      */
     static void login(String user) throws Exception {
+        ControllerManager.getInstance().clear();
         ReflectionHelpers.setStaticField(AppContext.class, "instance", RuntimeEnvironment.getApplication());
         AppTestSupport.login(user, AppTestSupport.PASSWORD);
     }
