@@ -15,10 +15,13 @@ import android.widget.EditText;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.ContactInfoModel;
+import com.talberel.app.ui.meeting.MeetingContactsActivity;
 import com.talberel.app.model.task.TaskModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -124,5 +127,27 @@ public class TaskFlowTest {
         // Back at 李四's node: he may approve it again and it is in his to-do.
         assertTrue(AppTestSupport.settle(() -> find(details.getWindow().getDecorView(), details.getString(R.string.task_approval)) != null));
         assertTrue(TaskListTest.showTab(list, 0, "QJ20240405004"));
+    }
+
+    @Test
+    public void approverAddsASigner() throws Exception {
+        TaskListTest.login(AppTestSupport.SUPERVISOR);
+        TaskModel task = new TaskModel();
+        task.setFBillID("5001");
+        task.setFClassTypeID(40000001);
+        task.setFSystemType(38);
+        AppUtil.showSignActivity(Robolectric.buildActivity(Activity.class).setup().get(), task);
+        final Activity sign = AppTestSupport.open(AppTestSupport.nextStarted());
+        // The node that has the document now, from the stub.
+        assertTrue(AppTestSupport.settle(() -> find(sign.getWindow().getDecorView(), "主管审批") != null));
+        tap(sign, "选择人员");
+        Intent pick = AppTestSupport.nextStarted();
+        assertEquals(MeetingContactsActivity.class.getName(), pick.getComponent().getClassName());
+        shadowOf(sign).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                .putExtra("JsonModel", "[{\"FItemNumber\":\"10003\",\"FItemName\":\"王五\"}]")
+                .putExtra("className", ContactInfoModel.class.getName()));
+        assertTrue(texts(sign.getWindow().getDecorView()).contains("王五"));
+        sign.findViewById(R.id.task_sign_save).performClick();
+        assertTrue(AppTestSupport.settle(() -> "加签成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 }
