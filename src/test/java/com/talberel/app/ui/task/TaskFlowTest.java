@@ -67,6 +67,19 @@ public class TaskFlowTest {
     }
 
     @Test
+    public void taskShowsItsRowsAndItsFlow() throws Exception {
+        TaskListActivity list = TaskListTest.openTaskList(AppTestSupport.USER);
+        assertTrue(TaskListTest.showTab(list, 2, "QJ20240301001"));
+        final Activity details = TaskListTest.openRow(list, "QJ20240301001");
+        assertTrue(AppTestSupport.settle(() -> texts(details.getWindow().getDecorView()).contains("回老家")));
+        tap(details, details.getString(R.string.task_record));
+        final Activity flow = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertEquals(WorkFlowActivity.class, flow.getClass());
+        assertTrue(AppTestSupport.settle(() -> texts(flow.getWindow().getDecorView()).contains("张三[10001]")));
+        assertTrue(texts(flow.getWindow().getDecorView()).contains("直属主管审批"));
+    }
+
+    @Test
     public void approvingMovesTheTaskFromToDoToRecords() throws Exception {
         TaskListActivity list = TaskListTest.openTaskList(AppTestSupport.SUPERVISOR);
         assertTrue(TaskListTest.showTab(list, 0, "QJ20240405001"));

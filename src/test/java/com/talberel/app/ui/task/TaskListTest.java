@@ -112,7 +112,7 @@ public class TaskListTest {
         EditText search = (EditText) list.findViewById(R.id.table_search_text);
         search.setText("QJ20240405003");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertTrue(AppTestSupport.settle(() -> !texts(list.findViewById(R.id.swipe_target)).contains("QJ20240405001")));
-        assertTrue(texts(list.findViewById(R.id.swipe_target)).contains("张三的请假单 QJ20240405003"));
+        assertTrue(AppTestSupport.settle(() -> texts(list.findViewById(R.id.swipe_target)).contains("张三的请假单 QJ20240405003")
+                && !texts(list.findViewById(R.id.swipe_target)).contains("QJ20240405001")));
     }
 }
