@@ -18,15 +18,12 @@ import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.common.ControllerManager;
 import com.talberel.app.model.database.MainTableModel;
-import com.talberel.app.ui.main.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Menu 10: the user's to-do, approval records and own applications from the stub's workflow documents. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,12 +58,11 @@ public class TaskListTest {
     }
 
     /**
-     * Logs in. AppContext keeps its first instance and ControllerManager its screens in static
-     * fields, which outlive the test that made them: both start afresh, as at the app's start.
+     * Logs in. ControllerManager keeps its screens in a static field, which outlives the test
+     * that made them: it starts afresh, as at the app's start.
      */
     static void login(String user) throws Exception {
         ControllerManager.getInstance().clear();
-        ReflectionHelpers.setStaticField(AppContext.class, "instance", RuntimeEnvironment.getApplication());
         AppTestSupport.login(user, AppTestSupport.PASSWORD);
     }
 
