@@ -143,24 +143,34 @@ public class TaskFlowTest {
     }
 
     @Test
-    public void approverAddsASigner() throws Exception {
+    public void approverAddsASignerCopiesAndForwards() throws Exception {
         TaskListTest.login(AppTestSupport.SUPERVISOR);
         TaskModel task = new TaskModel();
         task.setFBillID("5001");
         task.setFClassTypeID(40000001);
         task.setFSystemType(38);
-        AppUtil.showSignActivity(Robolectric.buildActivity(Activity.class).setup().get(), task);
-        final Activity sign = AppTestSupport.open(AppTestSupport.nextStarted());
-        // The node that has the document now, from the stub.
-        assertTrue(AppTestSupport.settle(() -> find(sign.getWindow().getDecorView(), "主管审批") != null));
-        tap(sign, "选择人员");
-        Intent pick = AppTestSupport.nextStarted();
-        assertEquals(MeetingContactsActivity.class.getName(), pick.getComponent().getClassName());
-        shadowOf(sign).receiveResult(pick, Activity.RESULT_OK, new Intent()
-                .putExtra("JsonModel", "[{\"FItemNumber\":\"10003\",\"FItemName\":\"王五\"}]")
-                .putExtra("className", ContactInfoModel.class.getName()));
-        assertTrue(texts(sign.getWindow().getDecorView()).contains("王五"));
-        sign.findViewById(R.id.task_sign_save).performClick();
-        assertTrue(AppTestSupport.settle(() -> "加签成功".equals(ShadowToast.getTextOfLatestToast())));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String done : new String[]{"加签成功", "抄送成功", "转发成功"}) {
+            if (done.startsWith("加签")) {
+                AppUtil.showSignActivity(from, task);
+            } else if (done.startsWith("抄送")) {
+                AppUtil.showCCActivity(from, task);
+            } else {
+                AppUtil.showForwardActivity(from, task);
+            }
+            final Activity sign = AppTestSupport.open(AppTestSupport.nextStarted());
+            // The node that has the document now, from the stub.
+            assertTrue(AppTestSupport.settle(() -> find(sign.getWindow().getDecorView(), "主管审批") != null));
+            tap(sign, "选择人员");
+            Intent pick = AppTestSupport.nextStarted();
+            assertEquals(MeetingContactsActivity.class.getName(), pick.getComponent().getClassName());
+            shadowOf(sign).receiveResult(pick, Activity.RESULT_OK, new Intent()
+                    .putExtra("JsonModel", "[{\"FItemNumber\":\"10003\",\"FItemName\":\"王五\"}]")
+                    .putExtra("className", ContactInfoModel.class.getName()));
+            assertTrue(texts(sign.getWindow().getDecorView()).contains("王五"));
+            sign.findViewById(R.id.task_sign_save).performClick();
+            assertTrue(done, AppTestSupport.settle(() -> done.equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(sign.isFinishing());
+        }
     }
 }
