@@ -1,0 +1,104 @@
+package com.talberel.push.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.model.UserInfo;
+import com.talberel.app.model.database.PushMessageModel;
+import com.talberel.app.service.PushService;
+import com.talberel.app.ui.main.AppContext;
+import com.talberel.app.ui.pushmessage.PushMessageEventViewHolder;
+import com.talberel.app.ui.task.TaskDetailsActivity;
+import com.talberel.push.client.base.PushClientManager;
+import com.talberel.push.client.base.PushConnectStatus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stub.push.PushServer;
+
+/** The push channel: login after the app's login, a pushed workflow message, its read state. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessageTest {
+
+    /** Logs in (the password as stored for the push login may be replaced), starts the PushService the login asked for. */
+    static PushConnectStatus loginAndConnect(String pushPassword) throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        if (pushPassword != null) {
+            UserInfo info = AppContext.getAppContext().getLoginInfo();
+            info.setFPassword(pushPassword);
+            AppContext.getAppContext().saveLoginInfo(info);
+        }
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(PushService.class, service).create();
+        AppTestSupport.settle(() -> status() != PushConnectStatus.OFF_CONNECTION && status() != PushConnectStatus.IN_CONNECTION);
+        return status();
+    }
+
+    static PushConnectStatus status() {
+        return PushClientManager.getInstance().getClientService().connectStatus();
+    }
+
+    static List<PushMessageModel> stored(String title) {
+        return DataSupport.where("MessageTitle = ?", title).find(PushMessageModel.class);
+    }
+
+    @Test
+    public void wrongPushPasswordIsRefusedWithLoginNotice() throws Exception {
+        loginAndConnect("wrong");
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(AppTestSupport.settle(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        // The refusal (code 600) also stops the client; the notice is not stored.
+        assertEquals(PushConnectStatus.OFF_CONNECTION, status());
+        assertTrue(stored("登录提示").isEmpty());
+        assertEquals("登录提示", shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title"));
+    }
+
+    @Test
+    public void pushedWorkflowMessageIsStoredNotifiedAndOpensTask() throws Exception {
+        assertEquals(PushConnectStatus.SUCCESS_CONNECTION, loginAndConnect(null));
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("SystemID", 1);
+        fields.put("MessageTitle", "请假单待审批");
+        fields.put("MessageBody", "李四的请假单");
+        fields.put("FClassTypeID", 5);
+        fields.put("FClassTypeName", "请假单");
+        fields.put("FBillID", "77");
+        fields.put("FSystemType", 1);
+        fields.put("FStepNodeNumber", "2");
+        fields.put("FStepNodeName", "主管审批");
+        PushServer.push(AppTestSupport.USER, fields);
+        AppTestSupport.settle(() -> !stored("请假单待审批").isEmpty());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("请假单待审批", shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title"));
+
+        // Opening the row: marked read, reported (600), the task opens.
+        PushMessageModel message = stored("请假单待审批").get(0);
+        PushMessageEventViewHolder.alertClick(Robolectric.buildActivity(Activity.class).setup().get(), message);
+        Intent task = AppTestSupport.nextStarted();
+        assertEquals(TaskDetailsActivity.class.getName(), task.getComponent().getClassName());
+        AppTestSupport.settle();
+
+        // The read state is the server's: a fresh device copy gets the message back read.
+        DataSupport.deleteAll(PushMessageModel.class);
+        PushClientManager.getInstance().stop();
+        PushClientManager.getInstance().start(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        assertTrue(AppTestSupport.settle(() -> !stored("请假单待审批").isEmpty()));
+        assertEquals("1", stored("请假单待审批").get(0).getIsConsult());
+    }
+}
