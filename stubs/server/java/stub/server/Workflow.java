@@ -264,6 +264,21 @@ final class Workflow {
             bill.addProperty("FCurrentStep", at == null ? "" : str(at, "FStepFlagName"));
             bill.addProperty("FTaskers", at == null ? "" : str(at, "FItemName"));
         }
+        if (at != null) {
+            // The approver gets a workflow message (SystemID 1) that opens the task.
+            java.util.Map<String, Object> m = new java.util.LinkedHashMap<>();
+            m.put("SystemID", 1);
+            m.put("MessageTitle", str(doc, "FClassTypeName") + "待审批");
+            m.put("MessageBody", str(doc, "FTitle"));
+            m.put("SendNumber", str(doc, "FSender"));
+            m.put("SendName", str(doc, "FSenderName"));
+            for (String f : new String[]{"FClassTypeID", "FClassTypeName", "FBillID", "FSystemType"}) {
+                m.put(f, str(doc, f));
+            }
+            m.put("FStepNodeNumber", str(at, "FStepFlagId"));
+            m.put("FStepNodeName", str(at, "FStepFlagName"));
+            stub.push.PushServer.push(str(at, "FItemNumber"), m);
+        }
     }
 
     /** Writes the task header the approvers read (class type's header entity) from the bill and its rows. */

@@ -36,8 +36,10 @@ import stub.push.PushServer;
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
+    private static PushService running;
+
     /** Logs in (the password as stored for the push login may be replaced), starts the PushService the login asked for. */
-    static PushConnectStatus loginAndConnect(String pushPassword) throws Exception {
+    public static PushConnectStatus loginAndConnect(String pushPassword) throws Exception {
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
         if (pushPassword != null) {
             UserInfo info = AppContext.getAppContext().getLoginInfo();
@@ -45,12 +47,16 @@ public class PushMessageTest {
             AppContext.getAppContext().saveLoginInfo(info);
         }
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(PushService.class, service).create();
+        if (running != null) {
+            // The app has one service per process; the bus is static across tests.
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(running);
+        }
+        running = Robolectric.buildService(PushService.class, service).create().get();
         AppTestSupport.settle(() -> status() != PushConnectStatus.OFF_CONNECTION && status() != PushConnectStatus.IN_CONNECTION);
         return status();
     }
 
-    static PushConnectStatus status() {
+    public static PushConnectStatus status() {
         return PushClientManager.getInstance().getClientService().connectStatus();
     }
 
