@@ -1,0 +1,80 @@
+package com.talberel.app.common.utils.x5WebView;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.ui.main.AppContext;
+import com.talberel.app.model.database.MainTableModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Menu types 1, 3-10 (as a work-area page's newRedirect hands them over): each opens its H5 container on the menu's address. */
+@RunWith(RobolectricTestRunner.class)
+public class H5MenuTest {
+
+    static MainTableModel menu(String type, String url) {
+        MainTableModel model = new MainTableModel();
+        model.setFMenuID(900);
+        model.setFTitle("H5");
+        model.setFMenuType(type);
+        model.setFMenuUrl(url);
+        return model;
+    }
+
+    /** The address the screen's web view loaded. */
+    static String loaded(Activity screen) {
+        com.tencent.smtt.sdk.WebView x5 = (com.tencent.smtt.sdk.WebView) screen.findViewById(R.id.x5_web_view);
+        if (x5 != null) {
+            return shadowOf((WebView) x5.getView()).getLastLoadedUrl();
+        }
+        return shadowOf((WebView) screen.findViewById(R.id.web_view)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void eachMenuTypeOpensItsContainerOnTheMenuUrl() throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        AppTestSupport.nextStarted();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        String[][] cases = {
+                {"1", "com.talberel.app.base.BaseWebPostActivity"},
+                {"3", "android.intent.action.VIEW"},
+                {"4", "com.talberel.app.base.BaseWebActivity"},
+                {"5", "com.talberel.app.common.utils.x5WebView.activity.ItrH5Activity"},
+                {"6", "com.talberel.app.common.utils.x5WebView.activity.common.MainH5BackH5Activity"},
+                {"7", "com.talberel.app.common.utils.x5WebView.activity.common.MainSystemBackH5Activity"},
+                {"8", "com.talberel.app.common.utils.x5WebView.activity.common.MainSystemBackH5Activity"},
+                {"9", "com.talberel.app.common.utils.x5WebView.activity.common.MainH5BackH5CanHorizontalActivity"},
+                {"10", "com.talberel.app.common.utils.x5WebView.activity.common.MainH5BackH5ImageOCRActivity"},
+        };
+        for (String[] c : cases) {
+            String url = "https://app.example/#/type" + c[0];
+            AppUtil.mainNewRedirect(home, menu(c[0], url));
+            Intent intent = AppTestSupport.nextStarted();
+            if (intent.getComponent() == null) {
+                assertEquals(c[1], intent.getAction());
+                assertEquals(url, intent.getDataString());
+                continue;
+            }
+            assertEquals(c[1], intent.getComponent().getClassName());
+            if ("1".equals(c[0])) {
+                // Posted with the login token: the web view keeps no address for a POST.
+                assertEquals(url, intent.getStringExtra("web_url"));
+                assertEquals(false, AppTestSupport.open(intent).isFinishing());
+                continue;
+            }
+            // ITR pages get the login token in the address.
+            String token = "5".equals(c[0]) ? "?JsonData=" + AppContext.getAppContext().getLoginInfo().getFToken() : "";
+            assertEquals(c[0], url + token, loaded(AppTestSupport.open(intent)));
+        }
+    }
+}
