@@ -13,6 +13,12 @@ import com.talberel.app.common.AppUtil;
 import com.talberel.app.ui.main.AppContext;
 import com.talberel.app.model.database.MainTableModel;
 
+import android.widget.GridView;
+
+import com.talberel.app.common.database.DatabaseDao;
+import com.talberel.push.client.PushMessageTest;
+import com.talberel.push.client.base.PushMessageManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,5 +82,22 @@ public class H5MenuTest {
             String token = "5".equals(c[0]) ? "?JsonData=" + AppContext.getAppContext().getLoginInfo().getFToken() : "";
             assertEquals(c[0], url + token, loaded(AppTestSupport.open(intent)));
         }
+    }
+
+    @Test
+    public void technicalPlatformShowsItsMenusAndOpensOne() throws Exception {
+        // The menus come over the push channel, as the start-up sync fetches them.
+        PushMessageTest.loginAndConnect(null);
+        PushMessageManager.getInstance().sendWorkAreaSystem();
+        AppTestSupport.settle(() -> DatabaseDao.queryList(MainTableModel.class, "FMenuID = 800").size() > 0);
+        MainTableModel platform = DatabaseDao.queryList(MainTableModel.class, "FMenuID = 740").get(0);
+        AppUtil.mainNewRedirect(Robolectric.buildActivity(Activity.class).setup().get(), platform);
+        Activity screen = AppTestSupport.open(AppTestSupport.nextStarted());
+        GridView grid = (GridView) screen.findViewById(R.id.grid_view);
+        assertEquals(3, grid.getAdapter().getCount());
+        assertEquals("知识库", ((MainTableModel) grid.getAdapter().getItem(1)).getFTitle());
+        grid.performItemClick(null, 1, 1);
+        Intent knowledge = AppTestSupport.nextStarted();
+        assertEquals("https://app.example/#/knowledge", loaded(AppTestSupport.open(knowledge)));
     }
 }
