@@ -1,0 +1,87 @@
+package com.talberel.app.ui.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.ui.common.uploadImageGridView.UploadImageGridViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** A leave bill's attachment: pick a picture, upload it to the stub. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadImageTest {
+
+    @Test
+    public void pickedImageIsShownAndUploaded() throws Exception {
+        // The screen uploads with a plain OkHttp client: the device trusts the backend's
+        // certificate, here the stand-in's.
+        System.setProperty("javax.net.ssl.trustStore", "stubs/server/stub.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "stubpass");
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        AppTestSupport.nextStarted();
+        // As the leave bill's details screen opens it (attachments of bill H-77).
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), UploadImageGridViewActivity.class)
+                .putExtra("Object_id", "H-77").putExtra("Object_name", "HolidayApply").putExtra("number", 9);
+        Activity upload = AppTestSupport.open(open);
+        ViewGroup grid = (ViewGroup) upload.findViewById(R.id.gridImageView);
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+
+        // The picker stand-in hands back the picture it is given.
+        File picture = File.createTempFile("leave", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        ImageItem item = new ImageItem();
+        item.path = picture.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        assertEquals(ImageGridActivity.class.getName(), pick.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(ImageGridActivity.class, pick.putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items)).setup().get();
+        shadowOf(upload).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals(2, grid.getChildCount());
+
+        // Upload: the remark dialog, then the confirmation.
+        upload.findViewById(R.id.image_upload).performClick();
+        Dialog remark = ShadowDialog.getLatestDialog();
+        click(remark.getWindow().getDecorView(), "确定");
+        click(upload.getWindow().getDecorView(), "我要上传");
+        assertTrue(AppTestSupport.settle(() -> upload.isFinishing()));
+        assertEquals(30, shadowOf(upload).getResultCode());
+        File[] stored = new File("target/stub-uploads").listFiles((dir, name) -> name.endsWith(picture.getName()));
+        assertEquals(1, stored.length);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
