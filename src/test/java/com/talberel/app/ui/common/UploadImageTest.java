@@ -71,7 +71,7 @@ public class UploadImageTest {
         assertEquals(1, stored.length);
     }
 
-    private static boolean click(View view, String text) {
+    static boolean click(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view.performClick();
         }
