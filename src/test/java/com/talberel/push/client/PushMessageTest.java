@@ -8,13 +8,19 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.model.UserInfo;
 import com.talberel.app.model.database.PushMessageModel;
 import com.talberel.app.service.PushService;
 import com.talberel.app.ui.main.AppContext;
-import com.talberel.app.ui.pushmessage.PushMessageEventViewHolder;
+import com.talberel.app.R;
+import com.talberel.app.ui.pushmessage.PushMessageActivity;
 import com.talberel.app.ui.task.TaskDetailsActivity;
 import com.talberel.push.client.base.PushClientManager;
 import com.talberel.push.client.base.PushConnectStatus;
@@ -93,11 +99,20 @@ public class PushMessageTest {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("请假单待审批", shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title"));
 
-        // Opening the row: marked read, reported (600), the task opens.
-        PushMessageModel message = stored("请假单待审批").get(0);
-        PushMessageEventViewHolder.alertClick(Robolectric.buildActivity(Activity.class).setup().get(), message);
+        // The message centre lists it; tapping the row marks it read, reports it (600) and
+        // opens the task.
+        Activity centre = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) centre.findViewById(R.id.swipe_target);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        View row = list.getChildAt(0).findViewById(R.id.swipeLayout);
+        ViewGroup content = (ViewGroup) ((ViewGroup) row).getChildAt(1);
+        assertEquals("请假单待审批", ((TextView) content.getChildAt(0)).getText().toString());
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
         Intent task = AppTestSupport.nextStarted();
         assertEquals(TaskDetailsActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals("1", stored("请假单待审批").get(0).getIsConsult());
         AppTestSupport.settle();
 
         // The read state is the server's: a fresh device copy gets the message back read.
