@@ -105,6 +105,8 @@ public class PushMessageTest {
         RecyclerView list = (RecyclerView) centre.findViewById(R.id.swipe_target);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        AppTestSupport.settle(() -> list.getChildCount() > 0
+                && "请假单待审批".equals(((TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getChildAt(0)).getText().toString()));
         View row = list.getChildAt(0).findViewById(R.id.swipeLayout);
         ViewGroup content = (ViewGroup) ((ViewGroup) row).getChildAt(1);
         assertEquals("请假单待审批", ((TextView) content.getChildAt(0)).getText().toString());
