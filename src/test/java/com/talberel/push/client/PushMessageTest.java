@@ -20,6 +20,8 @@ import com.talberel.app.model.database.PushMessageModel;
 import com.talberel.app.service.PushService;
 import com.talberel.app.ui.main.AppContext;
 import com.talberel.app.R;
+import com.talberel.app.base.BaseSubscriber;
+import com.talberel.app.model.task.TaskApprovalModel;
 import com.talberel.app.ui.pushmessage.PushMessageActivity;
 import com.talberel.app.ui.task.TaskDetailsActivity;
 import com.talberel.push.client.base.PushClientManager;
@@ -123,5 +125,32 @@ public class PushMessageTest {
         PushClientManager.getInstance().start(AppTestSupport.USER, AppTestSupport.PASSWORD);
         assertTrue(AppTestSupport.settle(() -> !stored("请假单待审批").isEmpty()));
         assertEquals("1", stored("请假单待审批").get(0).getIsConsult());
+    }
+
+    @Test
+    public void billReachingAnApproverIsPushedToHim() throws Exception {
+        // Submitted from a screen of the app (the request reports to the current screen).
+        AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        TaskApprovalModel start = new TaskApprovalModel();
+        start.setServiceName("StartWorkflow");
+        start.setFItemNumber(AppTestSupport.USER);
+        start.setFSystemType(41);
+        start.setFClassTypeID(580014);
+        start.setFNote("发起");
+        start.setFBillID("CH-9");
+        final boolean[] done = {false};
+        start.executeUpdate(false, new BaseSubscriber<TaskApprovalModel>() {
+            @Override
+            public void onNext(TaskApprovalModel model) {
+                done[0] = true;
+            }
+        });
+        assertTrue(AppTestSupport.settle(() -> done[0]));
+
+        // The supervisor's phone gets it at his push login.
+        AppTestSupport.login(AppTestSupport.SUPERVISOR, AppTestSupport.PASSWORD);
+        Robolectric.buildService(PushService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create();
+        assertTrue(AppTestSupport.settle(() -> !stored("渠道信息变更待审批").isEmpty()));
+        assertEquals(AppTestSupport.USER, stored("渠道信息变更待审批").get(0).getSendNumber());
     }
 }
