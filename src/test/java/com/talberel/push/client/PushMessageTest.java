@@ -54,14 +54,19 @@ public class PushMessageTest {
             info.setFPassword(pushPassword);
             AppContext.getAppContext().saveLoginInfo(info);
         }
+        startPushService();
+        AppTestSupport.settle(() -> status() != PushConnectStatus.OFF_CONNECTION && status() != PushConnectStatus.IN_CONNECTION);
+        return status();
+    }
+
+    /** Creates the PushService the login asked for. */
+    static void startPushService() {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         if (running != null) {
             // The app has one service per process; the bus is static across tests.
             org.greenrobot.eventbus.EventBus.getDefault().unregister(running);
         }
         running = Robolectric.buildService(PushService.class, service).create().get();
-        AppTestSupport.settle(() -> status() != PushConnectStatus.OFF_CONNECTION && status() != PushConnectStatus.IN_CONNECTION);
-        return status();
     }
 
     public static PushConnectStatus status() {
@@ -149,7 +154,7 @@ public class PushMessageTest {
 
         // The supervisor's phone gets it at his push login.
         AppTestSupport.login(AppTestSupport.SUPERVISOR, AppTestSupport.PASSWORD);
-        Robolectric.buildService(PushService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create();
+        startPushService();
         assertTrue(AppTestSupport.settle(() -> !stored("渠道信息变更待审批").isEmpty()));
         assertEquals(AppTestSupport.USER, stored("渠道信息变更待审批").get(0).getSendNumber());
     }

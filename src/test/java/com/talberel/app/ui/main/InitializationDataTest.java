@@ -15,6 +15,7 @@ import com.talberel.app.model.database.ContactsDbModel;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.push.client.PushMessageTest;
+import com.talberel.push.client.base.PushClientManager;
 import com.talberel.push.client.base.PushConnectStatus;
 
 import org.junit.Test;
@@ -51,19 +52,28 @@ public class InitializationDataTest {
     public void skipButtonAppearsAndOpensHomeWithoutServer() throws Exception {
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
         AppTestSupport.nextStarted();
-        InitializationDataActivity init = Robolectric.buildActivity(InitializationDataActivity.class).setup().get();
+        ActivityController<InitializationDataActivity> screen = Robolectric.buildActivity(InitializationDataActivity.class).setup();
+        InitializationDataActivity init = screen.get();
         View skip = init.findViewById(R.id.initialization_button);
         assertEquals(View.GONE, skip.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(View.VISIBLE, skip.getVisibility());
         skip.performClick();
         assertEquals(HomeActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+        screen.destroy();
     }
 
     @Test
     public void loginFromAnotherPhoneSignsThisOneOut() throws Exception {
         assertEquals(PushConnectStatus.SUCCESS_CONNECTION, PushMessageTest.loginAndConnect(null));
+        // The sync screen opens while the channel is down; this phone is back (its sync to come)
+        // when the other one logs in.
+        PushClientManager.getInstance().stop();
         ActivityController<InitializationDataActivity> init = Robolectric.buildActivity(InitializationDataActivity.class).setup();
+        PushClientManager.getInstance().start(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        for (int i = 0; i < 100 && PushMessageTest.status() != PushConnectStatus.SUCCESS_CONNECTION; i++) {
+            Thread.sleep(50);
+        }
         String login = "{\"MsgType\":\"LOGIN\",\"FitemNumber\":\"" + AppTestSupport.USER + "\",\"DeviceId\":\"other-phone\","
                 + "\"Attachment\":{\"password\":\"" + AppTestSupport.PASSWORD + "\"}}";
         byte[] frame = ("1" + Des.encrypt(login)).getBytes("UTF-8");
@@ -72,8 +82,8 @@ public class InitializationDataTest {
             out.writeInt(frame.length);
             out.write(frame);
             out.flush();
-            // The other phone's answer means this one was told REPEATLOGIN_OUT; the screen's
-            // first sync replies wait on the main looper, the rest goes unanswered.
+            // The other phone's answer means this one was told REPEATLOGIN_OUT; its sync
+            // requests then go unanswered.
             new java.io.DataInputStream(other.getInputStream()).readInt();
             Thread.sleep(300);
             assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("其他手机登录")));
