@@ -1,0 +1,161 @@
+package com.talberel.push.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.model.UserInfo;
+import com.talberel.app.model.database.PushMessageModel;
+import com.talberel.app.service.PushService;
+import com.talberel.app.ui.main.AppContext;
+import com.talberel.app.R;
+import com.talberel.app.base.BaseSubscriber;
+import com.talberel.app.model.task.TaskApprovalModel;
+import com.talberel.app.ui.pushmessage.PushMessageActivity;
+import com.talberel.app.ui.task.TaskDetailsActivity;
+import com.talberel.push.client.base.PushClientManager;
+import com.talberel.push.client.base.PushConnectStatus;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stub.push.PushServer;
+
+/** The push channel: login after the app's login, a pushed workflow message, its read state. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessageTest {
+
+    private static PushService running;
+
+    /** Logs in (the password as stored for the push login may be replaced), starts the PushService the login asked for. */
+    public static PushConnectStatus loginAndConnect(String pushPassword) throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        if (pushPassword != null) {
+            UserInfo info = AppContext.getAppContext().getLoginInfo();
+            info.setFPassword(pushPassword);
+            AppContext.getAppContext().saveLoginInfo(info);
+        }
+        startPushService();
+        AppTestSupport.settle(() -> status() != PushConnectStatus.OFF_CONNECTION && status() != PushConnectStatus.IN_CONNECTION);
+        return status();
+    }
+
+    /** Creates the PushService the login asked for. */
+    static void startPushService() {
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (running != null) {
+            // The app has one service per process; the bus is static across tests.
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(running);
+        }
+        running = Robolectric.buildService(PushService.class, service).create().get();
+    }
+
+    public static PushConnectStatus status() {
+        return PushClientManager.getInstance().getClientService().connectStatus();
+    }
+
+    static List<PushMessageModel> stored(String title) {
+        return DataSupport.where("MessageTitle = ?", title).find(PushMessageModel.class);
+    }
+
+    @Test
+    public void wrongPushPasswordIsRefusedWithLoginNotice() throws Exception {
+        loginAndConnect("wrong");
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(AppTestSupport.settle(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        // The refusal (code 600) also stops the client; the notice is not stored.
+        assertEquals(PushConnectStatus.OFF_CONNECTION, status());
+        assertTrue(stored("登录提示").isEmpty());
+        assertEquals("登录提示", shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title"));
+    }
+
+    @Test
+    public void pushedWorkflowMessageIsStoredNotifiedAndOpensTask() throws Exception {
+        assertEquals(PushConnectStatus.SUCCESS_CONNECTION, loginAndConnect(null));
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("SystemID", 1);
+        fields.put("MessageTitle", "请假单待审批");
+        fields.put("MessageBody", "李四的请假单");
+        fields.put("FClassTypeID", 5);
+        fields.put("FClassTypeName", "请假单");
+        fields.put("FBillID", "77");
+        fields.put("FSystemType", 1);
+        fields.put("FStepNodeNumber", "2");
+        fields.put("FStepNodeName", "主管审批");
+        PushServer.push(AppTestSupport.USER, fields);
+        AppTestSupport.settle(() -> !stored("请假单待审批").isEmpty());
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("请假单待审批", shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title"));
+
+        // The message centre lists it; tapping the row marks it read, reports it (600) and
+        // opens the task.
+        Activity centre = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) centre.findViewById(R.id.swipe_target);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        AppTestSupport.settle(() -> list.getChildCount() > 0
+                && "请假单待审批".equals(((TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getChildAt(0)).getText().toString()));
+        View row = list.getChildAt(0).findViewById(R.id.swipeLayout);
+        ViewGroup content = (ViewGroup) ((ViewGroup) row).getChildAt(1);
+        assertEquals("请假单待审批", ((TextView) content.getChildAt(0)).getText().toString());
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent task = AppTestSupport.nextStarted();
+        assertEquals(TaskDetailsActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals("1", stored("请假单待审批").get(0).getIsConsult());
+        AppTestSupport.settle();
+
+        // The read state is the server's: a fresh device copy gets the message back read.
+        DataSupport.deleteAll(PushMessageModel.class);
+        PushClientManager.getInstance().stop();
+        PushClientManager.getInstance().start(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        assertTrue(AppTestSupport.settle(() -> !stored("请假单待审批").isEmpty()));
+        assertEquals("1", stored("请假单待审批").get(0).getIsConsult());
+    }
+
+    @Test
+    public void billReachingAnApproverIsPushedToHim() throws Exception {
+        // Submitted from a screen of the app (the request reports to the current screen).
+        AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        TaskApprovalModel start = new TaskApprovalModel();
+        start.setServiceName("StartWorkflow");
+        start.setFItemNumber(AppTestSupport.USER);
+        start.setFSystemType(41);
+        start.setFClassTypeID(580014);
+        start.setFNote("发起");
+        start.setFBillID("CH-9");
+        final boolean[] done = {false};
+        start.executeUpdate(false, new BaseSubscriber<TaskApprovalModel>() {
+            @Override
+            public void onNext(TaskApprovalModel model) {
+                done[0] = true;
+            }
+        });
+        assertTrue(AppTestSupport.settle(() -> done[0]));
+
+        // The supervisor's phone gets it at his push login.
+        AppTestSupport.login(AppTestSupport.SUPERVISOR, AppTestSupport.PASSWORD);
+        startPushService();
+        assertTrue(AppTestSupport.settle(() -> !stored("渠道信息变更待审批").isEmpty()));
+        assertEquals(AppTestSupport.USER, stored("渠道信息变更待审批").get(0).getSendNumber());
+    }
+}
