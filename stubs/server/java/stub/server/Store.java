@@ -168,6 +168,10 @@ final class Store {
         }
         if (id.isEmpty() || "0".equals(id)) {
             rec.addProperty(key, newId());
+            // Lists hand a new bill on by its RowId, which the detail asks for as FBillID.
+            if ("FBillID".equals(key) && !rec.has("RowId")) {
+                rec.addProperty("RowId", str(rec, key));
+            }
         }
         JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
         if (def != null && def.size() > 1) {

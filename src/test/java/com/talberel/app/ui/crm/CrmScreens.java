@@ -1,0 +1,63 @@
+package com.talberel.app.ui.crm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+
+/** What the CRM opportunity tests share: opening a menu as the home screen does, and the texts a screen shows. */
+public final class CrmScreens {
+
+    private CrmScreens() {
+    }
+
+    /** Logs in as the stub user and opens the menu's screen through AppUtil.mainNewRedirect. */
+    public static Activity openMenu(int menuId, String title) throws Exception {
+        if (System.getProperty("log") != null) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
+        Activity from = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        MainTableModel menu = new MainTableModel();
+        menu.setFMenuID(menuId);
+        menu.setFTitle(title);
+        menu.setFMenuType("0");
+        AppUtil.mainNewRedirect(from, menu);
+        return started();
+    }
+
+    /** Opens the screen the app asked to start last (skipping the ones started before it). */
+    public static Activity started() throws Exception {
+        Intent last = null;
+        for (Intent i; (i = AppTestSupport.nextStarted()) != null; ) {
+            last = i;
+        }
+        return last == null ? null : AppTestSupport.open(last);
+    }
+
+    /** Settles until the screen shows the text; returns all its texts. */
+    public static String waitFor(Activity screen, String text) throws Exception {
+        AppTestSupport.settle(() -> texts(screen).contains(text));
+        return texts(screen);
+    }
+
+    public static String texts(Activity screen) {
+        StringBuilder out = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
