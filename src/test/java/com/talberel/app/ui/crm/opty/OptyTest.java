@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.EditOptyBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 
 import org.junit.Test;
@@ -22,5 +25,21 @@ public class OptyTest {
         assertTrue(list instanceof OptyActivity);
         String shown = CrmScreens.waitFor(list, "滨江智慧园区项目");
         assertTrue(shown, shown.contains("滨江智慧园区项目") && shown.contains("OP2026002"));
+    }
+
+    @Test
+    public void newOpportunityIsSavedAndListed() throws Exception {
+        Activity list = CrmScreens.openMenu(220, "商机管理");
+        CrmScreens.waitFor(list, "滨江智慧园区项目");
+        list.findViewById(R.id.add_event).performClick();
+        OptyEditActivity edit = (OptyEditActivity) CrmScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.FOptyNum.setText("OP2026099");
+        form.ProjectName.setText("北站枢纽视频联网");
+        form.PartAClient.setText("杭州滨江建设集团");
+        edit.findViewById(1).performClick();
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = CrmScreens.waitFor(list, "北站枢纽视频联网");
+        assertTrue(shown, shown.contains("北站枢纽视频联网") && shown.contains("OP2026099"));
     }
 }
