@@ -45,6 +45,45 @@ public final class CrmScreens {
         return texts(screen);
     }
 
+    /** Presses the row of the screen's list that shows the text, and opens the screen it starts. */
+    public static Activity openRow(Activity screen, String text) throws Exception {
+        waitFor(screen, text);
+        android.support.v7.widget.RecyclerView rows = screen.findViewById(com.talberel.app.R.id.swipe_target);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            collect(rows.getChildAt(i), row);
+            if (row.toString().contains(text)) {
+                rows.getChildAt(i).performClick();
+                return started();
+            }
+        }
+        return null;
+    }
+
+    /** Presses the screen's bottom bar button of that id (a ButtonGroup button carries its BaseButtonModel). */
+    public static boolean press(Activity screen, int id) {
+        View button = button(screen, id);
+        return button != null && button.performClick();
+    }
+
+    public static View button(Activity screen, int id) {
+        return find(screen.getWindow().getDecorView(), id);
+    }
+
+    private static View find(View view, int id) {
+        if (view.getTag() instanceof com.talberel.app.model.base.BaseButtonModel
+                && ((com.talberel.app.model.base.BaseButtonModel) view.getTag()).getTag() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static String texts(Activity screen) {
         StringBuilder out = new StringBuilder();
         collect(screen.getWindow().getDecorView(), out);

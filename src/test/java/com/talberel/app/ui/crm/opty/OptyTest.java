@@ -1,5 +1,6 @@
 package com.talberel.app.ui.crm.opty;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,9 +38,25 @@ public class OptyTest {
         form.FOptyNum.setText("OP2026099");
         form.ProjectName.setText("北站枢纽视频联网");
         form.PartAClient.setText("杭州滨江建设集团");
-        edit.findViewById(1).performClick();
+        CrmScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
         String shown = CrmScreens.waitFor(list, "北站枢纽视频联网");
         assertTrue(shown, shown.contains("北站枢纽视频联网") && shown.contains("OP2026099"));
+    }
+
+    @Test
+    public void detailShowsTeamAndReportGoesIntoWorkflow() throws Exception {
+        Activity list = CrmScreens.openMenu(220, "商机管理");
+        OptyDetailActivity detail = (OptyDetailActivity) CrmScreens.openRow(list, "滨江智慧园区项目");
+        detail.selectItem(2);
+        String shown = CrmScreens.waitFor(detail, "销售经理");
+        assertTrue(shown, shown.contains("销售经理") && shown.contains("已审核"));
+        CrmScreens.press(detail, 2);
+        AppTestSupport.settle(() -> CrmScreens.button(detail, 9) != null);
+        CrmScreens.press(detail, 6);
+        assertEquals("1", detail.getModel().getIsAllowRecall());
+        Activity flow = CrmScreens.started();
+        shown = CrmScreens.waitFor(flow, "审批中");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
     }
 }
