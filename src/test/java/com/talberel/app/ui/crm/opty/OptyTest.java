@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -13,6 +16,8 @@ import com.talberel.app.ui.crm.CrmScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Menu 220: the opportunities. */
@@ -58,5 +63,24 @@ public class OptyTest {
         Activity flow = CrmScreens.started();
         shown = CrmScreens.waitFor(flow, "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
+    }
+
+    @Test
+    public void partyAClientPickListReturnsStubCustomer() throws Exception {
+        Activity list = CrmScreens.openMenu(220, "商机管理");
+        CrmScreens.waitFor(list, "滨江智慧园区项目");
+        list.findViewById(R.id.add_event).performClick();
+        OptyEditActivity edit = (OptyEditActivity) CrmScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.PartAClient.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = CrmScreens.started();
+        EditText search = picker.findViewById(R.id.table_search_text);
+        search.setText("滨江");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        String shown = CrmScreens.openRow(picker, "杭州滨江建设集团") == null ? CrmScreens.texts(picker) : "";
+        assertTrue(shown, picker.isFinishing());
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        assertEquals("杭州滨江建设集团", form.PartAClient.getText());
     }
 }
