@@ -25,6 +25,8 @@ public class SalesMenusTest {
         assertTrue(list instanceof ProjectProgressActivity);
         String shown = CrmScreens.waitFor(list, "方案交流");
         assertTrue(shown, shown.contains("滨江智慧园区项目") && shown.contains("方案交流"));
+        shown = CrmScreens.waitFor(CrmScreens.openRow(list, "方案交流"), "完成首轮方案汇报");
+        assertTrue(shown, shown.contains("完成首轮方案汇报"));
     }
 
     @Test
@@ -33,6 +35,8 @@ public class SalesMenusTest {
         assertTrue(list instanceof VisitMainActivity);
         String shown = CrmScreens.waitFor(list, "需求调研");
         assertTrue(shown, shown.contains("杭州滨江建设集团") && shown.contains("需求调研"));
+        shown = CrmScreens.waitFor(CrmScreens.openRow(list, "需求调研"), "信息中心主任");
+        assertTrue(shown, shown.contains("赵工") && shown.contains("信息中心主任"));
     }
 
     @Test
@@ -41,6 +45,8 @@ public class SalesMenusTest {
         assertTrue(list instanceof CostPreApplyActivity);
         String shown = CrmScreens.waitFor(list, "方案交流招待");
         assertTrue(shown, shown.contains("方案交流招待") && shown.contains("800"));
+        shown = CrmScreens.waitFor(CrmScreens.openRow(list, "方案交流招待"), "杭州滨江建设集团");
+        assertTrue(shown, shown.contains("杭州滨江建设集团") && shown.contains("方案交流招待"));
     }
 
     @Test
@@ -49,5 +55,11 @@ public class SalesMenusTest {
         assertTrue(list instanceof WithRiskActivity);
         String shown = CrmScreens.waitFor(list, "FX2026001");
         assertTrue(shown, shown.contains("FX2026001"));
+        Activity detail = CrmScreens.openRow(list, "FX2026001");
+        shown = CrmScreens.waitFor(detail, "滨江智慧园区项目");
+        assertTrue(shown, shown.contains("滨江智慧园区项目"));
+        ((com.talberel.app.base.BaseTabActivity) detail).selectItem(1);
+        shown = CrmScreens.waitFor(detail, "网络摄像机");
+        assertTrue(shown, shown.contains("网络摄像机") && shown.contains("IPC-100"));
     }
 }
