@@ -1,0 +1,64 @@
+package com.talberel.app.ui.crm.visit;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.EditVisitBinding;
+import com.talberel.app.ui.crm.CrmScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Menu 240: customer visits. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class VisitTest {
+
+    @Test
+    public void newCustomerVisitWithPickedCustomerIsListed() throws Exception {
+        Activity list = CrmScreens.openMenu(240, "客户拜访");
+        CrmScreens.waitFor(list, "需求调研");
+        list.findViewById(R.id.add_event).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新增客户活动");
+        VisitEditActivity edit = (VisitEditActivity) CrmScreens.started();
+        EditVisitBinding form = (EditVisitBinding) edit.baseDataBinding;
+        form.customerName.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = CrmScreens.started();
+        EditText search = picker.findViewById(R.id.table_search_text);
+        search.setText("教育");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CrmScreens.openRow(picker, "西湖区教育局");
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        form.visitType.setText("电话");
+        form.communicationContent.setText("了解教学楼改造预算");
+        CrmScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = CrmScreens.waitFor(list, "了解教学楼改造预算");
+        assertTrue(shown, shown.contains("西湖区教育局") && shown.contains("了解教学楼改造预算"));
+    }
+
+    private static boolean click(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (click(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
