@@ -140,8 +140,10 @@ final class Store {
         String id = str(req, key(entity));
         JsonObject row = id.isEmpty() ? null : find(entity, key(entity), id);
         if (id.isEmpty()) {
-            List<JsonObject> rows = query(entity, req);
-            row = rows.isEmpty() ? null : rows.get(0);
+            for (JsonObject r : query(entity, req)) {
+                // A new form's request (no field the row has but the user's number) asks for no row.
+                row = row == null && shares(r, req) ? r : row;
+            }
         }
         return row == null ? new JsonObject() : row.deepCopy();
     }
@@ -270,6 +272,15 @@ final class Store {
         }
         for (Map.Entry<String, JsonElement> f : row.entrySet()) {
             if (f.getValue().isJsonPrimitive() && f.getValue().getAsString().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shares(JsonObject row, JsonObject req) {
+        for (Map.Entry<String, JsonElement> f : req.entrySet()) {
+            if (!CALL_FIELDS.contains(f.getKey()) && !"FItemNumber".equals(f.getKey()) && f.getValue().isJsonPrimitive() && !blank(f.getValue()) && row.has(f.getKey())) {
                 return true;
             }
         }

@@ -1,0 +1,82 @@
+package com.talberel.app.ui.crm.costPreApply;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.EditCostBinding;
+import com.talberel.app.ui.crm.CrmScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Menu 260: cost pre-applications. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class CostPreApplyTest {
+
+    @Test
+    public void newClientCostWithPickedCustomerIsListed() throws Exception {
+        Activity list = CrmScreens.openMenu(260, "费用预申请");
+        CrmScreens.waitFor(list, "方案交流招待");
+        list.findViewById(R.id.add_event).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
+        CostPreApplyEditActivity edit = (CostPreApplyEditActivity) CrmScreens.started();
+        AppTestSupport.settle();
+        EditCostBinding form = (EditCostBinding) edit.baseDataBinding;
+        assertEquals("", form.costSubject.getText());
+        form.optyName.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = CrmScreens.started();
+        EditText search = picker.findViewById(R.id.table_search_text);
+        search.setText("教育");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CrmScreens.openRow(picker, "西湖区教育局");
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        form.costSubject.setText("教学楼方案评审会");
+        form.costAmount.setText("1500");
+        CrmScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = CrmScreens.waitFor(list, "教学楼方案评审会");
+        assertTrue(shown, shown.contains("教学楼方案评审会") && shown.contains("1500"));
+    }
+
+    @Test
+    public void reportStartsWorkflowAndFlowShowsApprover() throws Exception {
+        Activity list = CrmScreens.openMenu(260, "费用预申请");
+        Activity edit = CrmScreens.openRow(list, "校方参观样板间");
+        AppTestSupport.settle(() -> CrmScreens.button(edit, 2) != null);
+        CrmScreens.press(edit, 2);
+        AppTestSupport.settle(() -> "发起报备成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        CrmScreens.press(edit, 3);
+        String shown = CrmScreens.waitFor(CrmScreens.started(), "审批中");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
