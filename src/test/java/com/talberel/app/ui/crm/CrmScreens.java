@@ -84,6 +84,25 @@ public final class CrmScreens {
         return null;
     }
 
+    /** Clicks the view under root that shows exactly the text. */
+    public static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean contains(View view, String text) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString().contains(text);
+    }
+
     public static String texts(Activity screen) {
         StringBuilder out = new StringBuilder();
         collect(screen.getWindow().getDecorView(), out);

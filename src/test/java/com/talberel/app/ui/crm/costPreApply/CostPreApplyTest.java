@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -35,7 +32,7 @@ public class CostPreApplyTest {
         Activity list = CrmScreens.openMenu(260, "费用预申请");
         CrmScreens.waitFor(list, "方案交流招待");
         list.findViewById(R.id.add_event).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
+        CrmScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
         CostPreApplyEditActivity edit = (CostPreApplyEditActivity) CrmScreens.started();
         AppTestSupport.settle();
         EditCostBinding form = (EditCostBinding) edit.baseDataBinding;
@@ -66,17 +63,5 @@ public class CostPreApplyTest {
         CrmScreens.press(edit, 3);
         String shown = CrmScreens.waitFor(CrmScreens.started(), "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (click(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -31,7 +30,7 @@ public class VisitTest {
         Activity list = CrmScreens.openMenu(240, "客户拜访");
         CrmScreens.waitFor(list, "需求调研");
         list.findViewById(R.id.add_event).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新增客户活动");
+        CrmScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新增客户活动");
         VisitEditActivity edit = (VisitEditActivity) CrmScreens.started();
         EditVisitBinding form = (EditVisitBinding) edit.baseDataBinding;
         form.customerName.performClick();
@@ -48,17 +47,5 @@ public class VisitTest {
         AppTestSupport.settle(edit::isFinishing);
         String shown = CrmScreens.waitFor(list, "了解教学楼改造预算");
         assertTrue(shown, shown.contains("西湖区教育局") && shown.contains("了解教学楼改造预算"));
-    }
-
-    private static boolean click(android.view.View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (click(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

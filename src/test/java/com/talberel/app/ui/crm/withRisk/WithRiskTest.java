@@ -1,0 +1,61 @@
+package com.talberel.app.ui.crm.withRisk;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.AppWithRiskSaleInfoListEditBinding;
+import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.withRisk.extend.WithRiskSaleInfoEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Menu 460: sales-info rows of a with-risk sale. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class WithRiskTest {
+
+    @Test
+    public void addSaleInfoRowThenDeleteAnother() throws Exception {
+        Activity list = CrmScreens.openMenu(460, "带风险销售");
+        WithRiskDetailsActivity detail = (WithRiskDetailsActivity) CrmScreens.openRow(list, "FX2026001");
+        detail.selectItem(1);
+        CrmScreens.waitFor(detail, "网络摄像机");
+        CrmScreens.press(detail, 1);
+        WithRiskSaleInfoEditActivity row = (WithRiskSaleInfoEditActivity) CrmScreens.started();
+        AppWithRiskSaleInfoListEditBinding form = (AppWithRiskSaleInfoListEditBinding) row.baseDataBinding;
+        form.productNumber.setText("M002");
+        form.productName.setText("硬盘录像机");
+        form.requireNumber.setText("5");
+        CrmScreens.press(row, 1);
+        AppTestSupport.settle(row::isFinishing);
+        CrmScreens.waitFor(detail, "硬盘录像机");
+        rowOf(detail.findViewById(R.id.default_tab_viewPager), "网络摄像机").findViewById(R.id.item_delete).performClick();
+        CrmScreens.tap(detail.getWindow().getDecorView(), "确定");
+        AppTestSupport.settle(() -> !CrmScreens.texts(detail).contains("网络摄像机"));
+        String shown = CrmScreens.texts(detail);
+        assertTrue(shown, shown.contains("硬盘录像机"));
+        assertFalse(shown, shown.contains("网络摄像机"));
+    }
+
+    /** The list row (a RecyclerView child) that shows the text. */
+    private static View rowOf(View view, String text) {
+        if (view.getParent() instanceof android.support.v7.widget.RecyclerView && CrmScreens.contains(view, text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = rowOf(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
