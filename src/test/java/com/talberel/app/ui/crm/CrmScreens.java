@@ -97,6 +97,20 @@ public final class CrmScreens {
         return false;
     }
 
+    /** The list row (a RecyclerView child) that shows the text. */
+    public static View rowOf(View view, String text) {
+        if (view.getParent() instanceof android.support.v7.widget.RecyclerView && contains(view, text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = rowOf(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public static boolean contains(View view, String text) {
         StringBuilder out = new StringBuilder();
         collect(view, out);

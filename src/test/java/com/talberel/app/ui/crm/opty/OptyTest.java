@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditOptyBinding;
+import com.talberel.app.databinding.EditOptySalesTeamBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Menu 220: the opportunities. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +86,29 @@ public class OptyTest {
         assertTrue(shown, picker.isFinishing());
         Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
         assertEquals("杭州滨江建设集团", form.PartAClient.getText());
+    }
+
+    @Test
+    public void salesTeamMemberAddedFromPickListAndOneDeleted() throws Exception {
+        Activity list = CrmScreens.openMenu(220, "商机管理");
+        OptyDetailActivity detail = (OptyDetailActivity) CrmScreens.openRow(list, "滨江智慧园区项目");
+        AppTestSupport.settle(() -> CrmScreens.button(detail, 3) != null);
+        CrmScreens.press(detail, 3);
+        OptySaleTeamEditActivity edit = (OptySaleTeamEditActivity) CrmScreens.started();
+        ((EditOptySalesTeamBinding) edit.baseDataBinding).LastName.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = CrmScreens.started();
+        ((EditText) picker.findViewById(R.id.table_search_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        CrmScreens.openRow(picker, "王五");
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        CrmScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        detail.selectItem(2);
+        CrmScreens.waitFor(detail, "区域总监");
+        CrmScreens.tap(CrmScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "李四"), "删除");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(() -> !CrmScreens.texts(detail).contains("李四"));
+        String shown = CrmScreens.texts(detail);
+        assertTrue(shown, shown.contains("王五") && shown.contains("区域总监") && !shown.contains("李四"));
     }
 }

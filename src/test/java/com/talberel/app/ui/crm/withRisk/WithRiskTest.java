@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -37,25 +36,11 @@ public class WithRiskTest {
         CrmScreens.press(row, 1);
         AppTestSupport.settle(row::isFinishing);
         CrmScreens.waitFor(detail, "硬盘录像机");
-        rowOf(detail.findViewById(R.id.default_tab_viewPager), "网络摄像机").findViewById(R.id.item_delete).performClick();
+        CrmScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "网络摄像机").findViewById(R.id.item_delete).performClick();
         CrmScreens.tap(detail.getWindow().getDecorView(), "确定");
         AppTestSupport.settle(() -> !CrmScreens.texts(detail).contains("网络摄像机"));
         String shown = CrmScreens.texts(detail);
         assertTrue(shown, shown.contains("硬盘录像机"));
         assertFalse(shown, shown.contains("网络摄像机"));
-    }
-
-    /** The list row (a RecyclerView child) that shows the text. */
-    private static View rowOf(View view, String text) {
-        if (view.getParent() instanceof android.support.v7.widget.RecyclerView && CrmScreens.contains(view, text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = rowOf(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
