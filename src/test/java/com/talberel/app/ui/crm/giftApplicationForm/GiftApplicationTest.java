@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.databinding.AppGiftApplicationListEditBinding;
+import com.talberel.app.databinding.EditGiftApplicationBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.giftApplicationForm.extend.GiftApplicationEntryEditActivity;
 
@@ -40,5 +42,18 @@ public class GiftApplicationTest {
         CrmScreens.press(detail, 3);
         shown = CrmScreens.waitFor(CrmScreens.started(), "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("审批中"));
+    }
+
+    @Test
+    public void newGiftApplicationIsSavedAndListedWithItsNumber() throws Exception {
+        Activity list = CrmScreens.openMenu(420, "礼品申请");
+        CrmScreens.waitFor(list, "LP2026001");
+        list.findViewById(R.id.add_event).performClick();
+        GiftApplicationEditActivity edit = (GiftApplicationEditActivity) CrmScreens.started();
+        ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.setText("客户拜访");
+        CrmScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = CrmScreens.waitFor(list, "BILL");
+        assertTrue(shown, shown.contains("BILL") && shown.contains("LP2026001"));
     }
 }
