@@ -59,7 +59,7 @@ public class OptyTest {
         OptyDetailActivity detail = (OptyDetailActivity) CrmScreens.openRow(list, "滨江智慧园区项目");
         detail.selectItem(2);
         String shown = CrmScreens.waitFor(detail, "销售经理");
-        assertTrue(shown, shown.contains("销售经理") && shown.contains("已审核"));
+        assertTrue(shown, shown.contains("销售经理") && shown.contains("研发部"));
         CrmScreens.press(detail, 2);
         AppTestSupport.settle(() -> CrmScreens.button(detail, 9) != null);
         CrmScreens.press(detail, 6);

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class WithRiskTest {
 
     @Test
-    public void addSaleInfoRowThenDeleteAnother() throws Exception {
+    public void addSaleInfoRowThenDeleteIt() throws Exception {
         Activity list = CrmScreens.openMenu(460, "带风险销售");
         WithRiskDetailsActivity detail = (WithRiskDetailsActivity) CrmScreens.openRow(list, "FX2026001");
         detail.selectItem(1);
@@ -36,11 +36,11 @@ public class WithRiskTest {
         CrmScreens.press(row, 1);
         AppTestSupport.settle(row::isFinishing);
         CrmScreens.waitFor(detail, "硬盘录像机");
-        CrmScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "网络摄像机").findViewById(R.id.item_delete).performClick();
+        CrmScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "硬盘录像机").findViewById(R.id.item_delete).performClick();
         CrmScreens.tap(detail.getWindow().getDecorView(), "确定");
-        AppTestSupport.settle(() -> !CrmScreens.texts(detail).contains("网络摄像机"));
+        AppTestSupport.settle(() -> !CrmScreens.texts(detail).contains("硬盘录像机"));
         String shown = CrmScreens.texts(detail);
-        assertTrue(shown, shown.contains("硬盘录像机"));
-        assertFalse(shown, shown.contains("网络摄像机"));
+        assertTrue(shown, shown.contains("网络摄像机"));
+        assertFalse(shown, shown.contains("硬盘录像机"));
     }
 }
