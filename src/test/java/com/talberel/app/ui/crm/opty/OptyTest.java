@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Menu 220: the opportunities. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class OptyTest {
     }
 
     @Test
-    public void detailShowsTeamAndReportGoesIntoWorkflow() throws Exception {
+    public void detailShowsTeamReportGoesIntoWorkflowAndIsRecalled() throws Exception {
         Activity list = CrmScreens.openMenu(220, "商机管理");
         OptyDetailActivity detail = (OptyDetailActivity) CrmScreens.openRow(list, "滨江智慧园区项目");
         detail.selectItem(2);
@@ -67,6 +68,11 @@ public class OptyTest {
         Activity flow = CrmScreens.started();
         shown = CrmScreens.waitFor(flow, "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
+        CrmScreens.press(detail, 9);
+        CrmScreens.tap(detail.getWindow().getDecorView(), "立刻召回");
+        AppTestSupport.settle(() -> CrmScreens.button(detail, 9) == null);
+        assertEquals("召回成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", detail.getModel().getIsAllowRecall());
     }
 
     @Test
