@@ -61,6 +61,9 @@ public class OptyTest {
         detail.selectItem(2);
         String shown = CrmScreens.waitFor(detail, "销售经理");
         assertTrue(shown, shown.contains("销售经理") && shown.contains("研发部"));
+        detail.selectItem(5);
+        shown = CrmScreens.waitFor(detail, "浙江华安科技");
+        assertTrue(shown, shown.contains("中标") && shown.contains("浙江华安科技"));
         CrmScreens.press(detail, 2);
         AppTestSupport.settle(() -> CrmScreens.button(detail, 9) != null);
         CrmScreens.press(detail, 6);
