@@ -10,7 +10,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
 
-/** What the CRM opportunity tests share: opening a menu as the home screen does, and the texts a screen shows. */
+/** What the P8 (CRM opportunities, sales activities) tests share: opening a menu as the home screen does, pressing rows and buttons, and the texts a screen shows. */
 public final class CrmScreens {
 
     private CrmScreens() {
@@ -48,16 +48,18 @@ public final class CrmScreens {
     /** Presses the row of the screen's list that shows the text, and opens the screen it starts. */
     public static Activity openRow(Activity screen, String text) throws Exception {
         waitFor(screen, text);
-        android.support.v7.widget.RecyclerView rows = screen.findViewById(com.talberel.app.R.id.swipe_target);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            StringBuilder row = new StringBuilder();
-            collect(rows.getChildAt(i), row);
-            if (row.toString().contains(text)) {
-                rows.getChildAt(i).performClick();
-                return started();
-            }
+        View row = rowOf(screen.findViewById(com.talberel.app.R.id.swipe_target), text);
+        if (row == null) {
+            return null;
         }
-        return null;
+        row.performClick();
+        return started();
+    }
+
+    /** Shows a tab of a detail screen once its tabs are built (after the detail's header is loaded). */
+    public static void tab(com.talberel.app.base.BaseTabActivity<?> detail, int index) throws Exception {
+        AppTestSupport.settle(() -> detail.baseFragments.size() > index);
+        detail.selectItem(index);
     }
 
     /** Presses the screen's bottom bar button of that id (a ButtonGroup button carries its BaseButtonModel). */

@@ -58,7 +58,7 @@ public class SalesMenusTest {
         Activity detail = CrmScreens.openRow(list, "FX2026001");
         shown = CrmScreens.waitFor(detail, "滨江智慧园区项目");
         assertTrue(shown, shown.contains("滨江智慧园区项目"));
-        ((com.talberel.app.base.BaseTabActivity) detail).selectItem(1);
+        CrmScreens.tab((com.talberel.app.base.BaseTabActivity<?>) detail, 1);
         shown = CrmScreens.waitFor(detail, "网络摄像机");
         assertTrue(shown, shown.contains("网络摄像机") && shown.contains("IPC-100"));
     }

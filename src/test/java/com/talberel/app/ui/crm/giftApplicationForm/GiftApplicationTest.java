@@ -25,7 +25,7 @@ public class GiftApplicationTest {
     public void addGiftRowThenSubmitIntoWorkflow() throws Exception {
         Activity list = CrmScreens.openMenu(420, "礼品申请");
         GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) CrmScreens.openRow(list, "LP2026001");
-        detail.selectItem(1);
+        CrmScreens.tab(detail, 1);
         CrmScreens.waitFor(detail, "定制U盘");
         CrmScreens.press(detail, 1);
         GiftApplicationEntryEditActivity row = (GiftApplicationEntryEditActivity) CrmScreens.started();

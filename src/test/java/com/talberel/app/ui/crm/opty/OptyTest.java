@@ -58,10 +58,10 @@ public class OptyTest {
     public void detailShowsTeamReportGoesIntoWorkflowAndIsRecalled() throws Exception {
         Activity list = CrmScreens.openMenu(220, "商机管理");
         OptyDetailActivity detail = (OptyDetailActivity) CrmScreens.openRow(list, "滨江智慧园区项目");
-        detail.selectItem(2);
+        CrmScreens.tab(detail, 2);
         String shown = CrmScreens.waitFor(detail, "销售经理");
         assertTrue(shown, shown.contains("销售经理") && shown.contains("研发部"));
-        detail.selectItem(5);
+        CrmScreens.tab(detail, 5);
         shown = CrmScreens.waitFor(detail, "浙江华安科技");
         assertTrue(shown, shown.contains("中标") && shown.contains("浙江华安科技"));
         CrmScreens.press(detail, 2);
@@ -112,7 +112,7 @@ public class OptyTest {
         Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
         CrmScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
-        detail.selectItem(2);
+        CrmScreens.tab(detail, 2);
         CrmScreens.waitFor(detail, "区域总监");
         CrmScreens.tap(CrmScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "李四"), "删除");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

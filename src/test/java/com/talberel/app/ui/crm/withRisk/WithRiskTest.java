@@ -25,7 +25,7 @@ public class WithRiskTest {
     public void addSaleInfoRowThenDeleteIt() throws Exception {
         Activity list = CrmScreens.openMenu(460, "带风险销售");
         WithRiskDetailsActivity detail = (WithRiskDetailsActivity) CrmScreens.openRow(list, "FX2026001");
-        detail.selectItem(1);
+        CrmScreens.tab(detail, 1);
         CrmScreens.waitFor(detail, "网络摄像机");
         CrmScreens.press(detail, 1);
         WithRiskSaleInfoEditActivity row = (WithRiskSaleInfoEditActivity) CrmScreens.started();
