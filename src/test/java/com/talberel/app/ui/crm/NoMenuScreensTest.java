@@ -22,16 +22,22 @@ public class NoMenuScreensTest {
     public void technicalActivitiesListStubActivity() throws Exception {
         Activity home = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
         AppUtil.showTech(home);
-        String shown = CrmScreens.waitFor(CrmScreens.started(), "杭州滨江建设集团");
+        Activity list = CrmScreens.started();
+        String shown = CrmScreens.waitFor(list, "杭州滨江建设集团");
         assertTrue(shown, shown.contains("杭州滨江建设集团") && shown.contains("李四"));
+        shown = CrmScreens.waitFor(CrmScreens.openRow(list, "杭州滨江建设集团"), "现场勘查机房");
+        assertTrue(shown, shown.contains("现场勘查机房"));
     }
 
     @Test
     public void bidQualificationListShowsStubBillAndFillWorkTimeOpens() throws Exception {
         Activity home = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
         AppUtil.showAppOriginalBidQualificationActivity(home);
-        String shown = CrmScreens.waitFor(CrmScreens.started(), "JY2026001");
+        Activity list = CrmScreens.started();
+        String shown = CrmScreens.waitFor(list, "JY2026001");
         assertTrue(shown, shown.contains("JY2026001"));
+        shown = CrmScreens.waitFor(CrmScreens.openRow(list, "JY2026001"), "投标原件核验");
+        assertTrue(shown, shown.contains("投标原件核验"));
         AppUtil.showFillWorkTime(home);
         assertTrue(CrmScreens.started() instanceof FillWorkTimeActivity);
     }
