@@ -1,0 +1,59 @@
+package com.talberel.app.ui.crm.giftApplicationForm;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.AppGiftApplicationListEditBinding;
+import com.talberel.app.databinding.EditGiftApplicationBinding;
+import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.crm.giftApplicationForm.extend.GiftApplicationEntryEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Menu 420: gift applications. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class GiftApplicationTest {
+
+    @Test
+    public void addGiftRowThenSubmitIntoWorkflow() throws Exception {
+        Activity list = OptyScreens.openMenu(420, "礼品申请");
+        GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "LP2026001");
+        OptyScreens.tab(detail, 1);
+        OptyScreens.waitFor(detail, "定制U盘");
+        OptyScreens.press(detail, 1);
+        GiftApplicationEntryEditActivity row = (GiftApplicationEntryEditActivity) OptyScreens.started();
+        AppGiftApplicationListEditBinding form = (AppGiftApplicationListEditBinding) row.baseDataBinding;
+        form.giftName.setText("签字笔");
+        form.giftUnitPrice.setText("5");
+        form.giftQuantity.setText("20");
+        OptyScreens.press(row, 1);
+        AppTestSupport.settle(row::isFinishing);
+        String shown = OptyScreens.waitFor(detail, "签字笔");
+        assertTrue(shown, shown.contains("签字笔") && shown.contains("定制U盘"));
+        OptyScreens.press(detail, 2);
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 4) != null);
+        OptyScreens.press(detail, 3);
+        shown = OptyScreens.waitFor(OptyScreens.started(), "审批中");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("审批中"));
+    }
+
+    @Test
+    public void newGiftApplicationIsSavedAndListedWithItsNumber() throws Exception {
+        Activity list = OptyScreens.openMenu(420, "礼品申请");
+        OptyScreens.waitFor(list, "LP2026001");
+        list.findViewById(R.id.add_event).performClick();
+        GiftApplicationEditActivity edit = (GiftApplicationEditActivity) OptyScreens.started();
+        ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.setText("客户拜访");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(list, "BILL");
+        assertTrue(shown, shown.contains("BILL") && shown.contains("LP2026001"));
+    }
+}

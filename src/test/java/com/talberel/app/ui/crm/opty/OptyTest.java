@@ -1,0 +1,123 @@
+package com.talberel.app.ui.crm.opty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.EditOptyBinding;
+import com.talberel.app.databinding.EditOptySalesTeamBinding;
+import com.talberel.app.ui.crm.OptyScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Menu 220: the opportunities. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class OptyTest {
+
+    @Test
+    public void listShowsStubOpportunities() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        assertTrue(list instanceof OptyActivity);
+        String shown = OptyScreens.waitFor(list, "滨江智慧园区项目");
+        assertTrue(shown, shown.contains("滨江智慧园区项目") && shown.contains("OP2026002"));
+    }
+
+    @Test
+    public void newOpportunityIsSavedAndListed() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyScreens.waitFor(list, "滨江智慧园区项目");
+        list.findViewById(R.id.add_event).performClick();
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.FOptyNum.setText("OP2026099");
+        form.ProjectName.setText("北站枢纽视频联网");
+        form.PartAClient.setText("杭州滨江建设集团");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(list, "北站枢纽视频联网");
+        assertTrue(shown, shown.contains("北站枢纽视频联网") && shown.contains("OP2026099"));
+    }
+
+    @Test
+    public void detailShowsTeamReportGoesIntoWorkflowAndIsRecalled() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "滨江智慧园区项目");
+        OptyScreens.tab(detail, 2);
+        String shown = OptyScreens.waitFor(detail, "销售经理");
+        assertTrue(shown, shown.contains("销售经理") && shown.contains("研发部"));
+        OptyScreens.tab(detail, 5);
+        shown = OptyScreens.waitFor(detail, "浙江华安科技");
+        assertTrue(shown, shown.contains("中标") && shown.contains("浙江华安科技"));
+        OptyScreens.press(detail, 2);
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 9) != null);
+        OptyScreens.press(detail, 6);
+        assertEquals("1", detail.getModel().getIsAllowRecall());
+        Activity flow = OptyScreens.started();
+        shown = OptyScreens.waitFor(flow, "审批中");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
+        OptyScreens.press(detail, 9);
+        OptyScreens.tap(detail.getWindow().getDecorView(), "立刻召回");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 9) == null);
+        assertEquals("召回成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", detail.getModel().getIsAllowRecall());
+    }
+
+    @Test
+    public void partyAClientPickListReturnsStubCustomer() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyScreens.waitFor(list, "滨江智慧园区项目");
+        list.findViewById(R.id.add_event).performClick();
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.PartAClient.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = OptyScreens.started();
+        EditText search = picker.findViewById(R.id.table_search_text);
+        search.setText("滨江");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        String shown = OptyScreens.openRow(picker, "杭州滨江建设集团") == null ? OptyScreens.texts(picker) : "";
+        assertTrue(shown, picker.isFinishing());
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        assertEquals("杭州滨江建设集团", form.PartAClient.getText());
+    }
+
+    @Test
+    public void salesTeamMemberAddedFromPickListAndOneDeleted() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "滨江智慧园区项目");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 3) != null);
+        OptyScreens.press(detail, 3);
+        OptySaleTeamEditActivity edit = (OptySaleTeamEditActivity) OptyScreens.started();
+        ((EditOptySalesTeamBinding) edit.baseDataBinding).LastName.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = OptyScreens.started();
+        ((EditText) picker.findViewById(R.id.table_search_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        OptyScreens.openRow(picker, "王五");
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        OptyScreens.tab(detail, 2);
+        OptyScreens.waitFor(detail, "区域总监");
+        OptyScreens.tap(OptyScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "李四"), "删除");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("李四"));
+        String shown = OptyScreens.texts(detail);
+        assertTrue(shown, shown.contains("王五") && shown.contains("区域总监") && !shown.contains("李四"));
+    }
+}
