@@ -77,6 +77,11 @@ public final class StubServer implements HttpHandler {
      * Starts the server once and returns when it listens; returns at once if it runs already, here
      * or in another process. Its threads are daemons, so it never keeps a test JVM alive.
      */
+    /** How many documents wait for the user in the server this JVM runs (for the tests). */
+    public static synchronized int toDoCount(String user) {
+        return running.workflow.count(user);
+    }
+
     public static synchronized void start() throws Exception {
         stub.push.PushServer.start();
         if (running != null) {

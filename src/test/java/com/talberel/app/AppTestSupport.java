@@ -61,10 +61,6 @@ public final class AppTestSupport {
     /** Logs in through the login screen; returns the screen the app started next, or null. */
     public static Intent login(String number, String password) throws Exception {
         startStubs();
-        // The app keeps the first Application as its singleton; Robolectric makes one per test.
-        java.lang.reflect.Field app = com.talberel.app.ui.main.AppContext.class.getDeclaredField("instance");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
         binding.fItemNumberEdit.setText(number);

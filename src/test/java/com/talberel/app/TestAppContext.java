@@ -1,14 +1,16 @@
 package com.talberel.app;
 
 import com.talberel.app.common.AppInitSysDataUtil;
+import com.talberel.app.common.ControllerManager;
 import com.talberel.app.ui.main.AppContext;
 
 import java.lang.reflect.Field;
 
 /**
  * The app's Application as each test gets it. A device makes one Application per process, and
- * AppContext and AppInitSysDataUtil keep theirs in statics; Robolectric makes a new one per test in
- * the same JVM, so this forgets the previous test's before AppContext starts.
+ * AppContext, AppInitSysDataUtil and ControllerManager (the open screens) keep theirs in statics;
+ * Robolectric makes a new one per test in the same JVM, so this forgets the previous test's before
+ * AppContext starts.
  */
 public class TestAppContext extends AppContext {
 
@@ -26,6 +28,7 @@ public class TestAppContext extends AppContext {
         }
         AppInitSysDataUtil.isMenuInit = false;
         AppInitSysDataUtil.isDataInit = false;
+        ControllerManager.getInstance().clear();
         super.onCreate();
     }
 }

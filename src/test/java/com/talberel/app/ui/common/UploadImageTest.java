@@ -34,10 +34,6 @@ public class UploadImageTest {
 
     @Test
     public void pickedImageIsShownAndUploaded() throws Exception {
-        // The screen uploads with a plain OkHttp client: the device trusts the backend's
-        // certificate, here the stand-in's.
-        System.setProperty("javax.net.ssl.trustStore", "stubs/server/stub.p12");
-        System.setProperty("javax.net.ssl.trustStorePassword", "stubpass");
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
         AppTestSupport.nextStarted();
         // As the leave bill's details screen opens it (attachments of bill H-77).

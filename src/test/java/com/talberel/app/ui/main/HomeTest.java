@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import stub.server.StubServer;
+
 /** The home screen: local tables, downloads, session re-check, update check, to-do badge, watermark. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -93,7 +95,8 @@ public class HomeTest {
     public void homeShowsToDoBadgeAndWatermark() throws Exception {
         HomeActivity home = home(splashFor(AppTestSupport.SUPERVISOR, 1));
         final BGABadgeImageView badge = (BGABadgeImageView) home.findViewById(R.id.menu_bottom_hot_5);
-        assertTrue(AppTestSupport.settle(() -> "1".equals(badge.getBadgeViewHelper().getBadgeText())));
+        final String count = String.valueOf(StubServer.toDoCount(AppTestSupport.SUPERVISOR));
+        assertTrue(AppTestSupport.settle(() -> count.equals(badge.getBadgeViewHelper().getBadgeText())));
         assertFalse(home.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog() instanceof VerificationFullDialog);
         assertEquals(View.VISIBLE, badge.getVisibility());

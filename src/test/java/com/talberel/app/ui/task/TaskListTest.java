@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
-import com.talberel.app.common.ControllerManager;
 import com.talberel.app.model.database.MainTableModel;
 
 import org.junit.Test;
@@ -57,12 +56,7 @@ public class TaskListTest {
         return null;
     }
 
-    /**
-     * Logs in. ControllerManager keeps its screens in a static field, which outlives the test
-     * that made them: it starts afresh, as at the app's start.
-     */
     static void login(String user) throws Exception {
-        ControllerManager.getInstance().clear();
         AppTestSupport.login(user, AppTestSupport.PASSWORD);
     }
 
