@@ -207,6 +207,14 @@ public final class StubServer implements HttpHandler {
                 JsonObject count = new JsonObject();
                 count.addProperty("FTaskCount", String.valueOf(workflow.count(str(req, "FItemNumber"))));
                 return count;
+            case "GetChaiLvYiHaoTokenData":
+                // The travel site's single sign-on token: the caller's own session token.
+                JsonObject sso = new JsonObject();
+                boolean known = str(req, "FItemNumber").equals(sessions.get(str(req, "FToken")));
+                sso.addProperty("errcode", known ? "0" : "1");
+                sso.addProperty("successful", String.valueOf(known));
+                sso.addProperty("data", known ? "{\"access_token\":\"" + str(req, "FToken") + "\"}" : "");
+                return sso;
             case "GetMyTaskData":
                 return workflow.tasks(req);
             case "GetWorkFlowDetailData":

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.main.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,8 @@ public class TravelH5ActivityTest {
         assertEquals(url, ((TravelH5Activity) sso).bridgeWebView.getUrl());
         Activity token = PartSupport.menu(home, 790);
         assertEquals(TravelH5Activity.class, token.getClass());
-        assertEquals("https://sso.517la.com/common/Index?token=stubtoken5701&account=10001&type=1&skinid=712519468c19bf07&appid=YOUR_APP_ID",
+        assertEquals("https://sso.517la.com/common/Index?token=" + AppContext.getAppContext().getLoginInfo().getFToken()
+                + "&account=10001&type=1&skinid=712519468c19bf07&appid=YOUR_APP_ID",
                 token.getIntent().getStringExtra("WEB_URL"));
     }
 }
