@@ -202,6 +202,11 @@ public final class StubServer implements HttpHandler {
                 JsonObject count = new JsonObject();
                 count.addProperty("FTaskCount", String.valueOf(workflow.count(str(req, "FItemNumber"))));
                 return count;
+            case "UploadCheckData":
+                return clock(req);
+            case "GetAttendance":
+                req.addProperty("FAttendDate", Store.now("yyyy-MM-dd"));
+                break;
             case "GetMyTaskData":
                 return workflow.tasks(req);
             case "GetWorkFlowDetailData":
@@ -229,6 +234,37 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    /**
+     * UploadCheckData: a user's first clock of the day in an attend type checks in (status 2), a
+     * later one checks out (status 3); the day's row of the attendance log follows it.
+     */
+    private JsonObject clock(JsonObject req) {
+        String today = Store.now("yyyy-MM-dd");
+        String time = Store.now("HH:mm:ss");
+        JsonObject day = new JsonObject();
+        day.addProperty("FItemNumber", str(req, "FItemNumber"));
+        day.addProperty("FAttendType", str(req, "FAttendType"));
+        day.addProperty("FAttendDate", today);
+        JsonObject row = store.get("AdCheckModel", day);
+        boolean in = row.size() == 0;
+        req.addProperty("FID", in ? "" : str(row, "FID"));
+        req.addProperty("FAttendDate", today);
+        req.addProperty("FStatus", in ? "2" : "3");
+        req.addProperty(in ? "FCheckInTime" : "FCheckOutTime", time);
+        JsonObject saved = store.upsert("AdCheckModel", req);
+        JsonObject log = new JsonObject();
+        log.addProperty("FID", str(saved, "FID"));
+        log.addProperty("FItemNumber", str(req, "FItemNumber"));
+        log.addProperty("FAttendType", str(req, "FAttendType"));
+        log.addProperty("FAttendanceDate", today);
+        log.addProperty(in ? "FAmCheckInTime" : "FPmCheckOutTime", time);
+        log.addProperty("CheckTime", today + " " + time);
+        log.addProperty("Address", str(req, "FAddress"));
+        log.addProperty("Status", "正常");
+        store.upsert("NewAttendanceLogModel", log);
+        return saved.deepCopy();
     }
 
     /**

@@ -1,0 +1,92 @@
+package com.talberel.app.ui.attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.amap.api.location.AMapLocation;
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.service.LocationClientManage;
+import com.talberel.app.ui.attendance.newVersion.NewAttendanceActivity;
+import com.talberel.app.ui.main.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Menu 20: the card tab of NewAttendanceActivity; the location client gets its fix from the test. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceTest {
+
+    /** Logs in, opens home and from it the menu entry; returns the screen the menu started. */
+    static NewAttendanceActivity openMenu20() throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        LocationClientManage.getInstance().stopLocation(); // no fix left from an earlier test
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppTestSupport.settle();
+        while (AppTestSupport.nextStarted() != null) {
+        }
+        AppUtil.mainNewRedirect(home, new MainTableModel("考勤打卡", 20, "1", "2801", "", "20", "0", "", 1, false));
+        NewAttendanceActivity screen = (NewAttendanceActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        return screen;
+    }
+
+    /** A fix as the map SDK's client hands it to its listener. */
+    static void fix(double latitude, double longitude, String address) {
+        AMapLocation location = new AMapLocation("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAddress(address);
+        LocationClientManage.getInstance().onLocationChanged(location);
+    }
+
+    static String text(NewAttendanceActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void clockInThenOutInsideFenceIsStoredAndShown() throws Exception {
+        NewAttendanceActivity screen = openMenu20();
+        assertEquals("上班未签入", text(screen, R.id.attendance_clock_in_time));
+        screen.findViewById(R.id.attendance_clock_btn).performClick();
+        assertEquals("正在获取定位信息，请稍后", ShadowToast.getTextOfLatestToast());
+
+        fix(30.2745, 120.1553, "科技园1号楼");
+        assertEquals("科技园1号楼", text(screen, R.id.attendance_clock_address));
+        screen.findViewById(R.id.attendance_clock_btn).performClick();
+        assertTrue(AppTestSupport.settle(() -> !text(screen, R.id.attendance_clock_in_time).equals("上班未签入")));
+        assertTrue(text(screen, R.id.attendance_clock_in_time).matches("\\d\\d:\\d\\d:\\d\\d"));
+        assertEquals("下班未签出", text(screen, R.id.attendance_clock_out_time));
+
+        screen.findViewById(R.id.attendance_clock_btn).performClick();
+        assertTrue(AppTestSupport.settle(() -> !text(screen, R.id.attendance_clock_out_time).equals("下班未签出")));
+    }
+
+    @Test
+    public void outsideFenceAndMockLocationAreRefused() throws Exception {
+        NewAttendanceActivity screen = openMenu20();
+        fix(31.2304, 121.4737, "别处");
+        screen.findViewById(R.id.attendance_clock_btn).performClick();
+        assertEquals("当前位置不在考勤允许范围，无法进行考勤打卡", ShadowToast.getTextOfLatestToast());
+
+        Settings.Secure.putInt(screen.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, 1);
+        fix(30.2745, 120.1553, "科技园1号楼");
+        screen.findViewById(R.id.attendance_clock_btn).performClick();
+        assertEquals("请先关闭允许模拟位置选项，再进行考勤打卡", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.settle();
+        assertEquals("上班未签入", text(screen, R.id.attendance_clock_in_time));
+    }
+}
