@@ -204,6 +204,9 @@ public final class StubServer implements HttpHandler {
                 return count;
             case "UploadCheckData":
                 return clock(req);
+            case "GetAddressBookData":
+                req.remove("FItemNumber"); // the caller's own number: the address book lists everyone
+                break;
             case "GetAttendance":
                 req.addProperty("FAttendDate", Store.now("yyyy-MM-dd"));
                 break;

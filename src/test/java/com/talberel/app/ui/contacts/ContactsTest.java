@@ -1,0 +1,55 @@
+package com.talberel.app.ui.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.ui.main.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home tab 2: search the stub's people, open a card, call and text from it. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTest {
+
+    @Test
+    public void searchOpenCardThenCallAndText() throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppTestSupport.settle();
+        home.findViewById(R.id.menu_bottom_navigationbar_2).performClick();
+        AppTestSupport.settle();
+        EditText search = home.findViewById(R.id.table_search);
+        search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        AppTestSupport.settle();
+        search.setText("wangwu");
+        search.onEditorAction(3);
+        RecyclerView list = home.findViewById(R.id.swipe_target);
+        assertTrue(AppTestSupport.settle(() -> list.getAdapter().getItemCount() > 0));
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("王五", ((TextView) list.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
+
+        while (AppTestSupport.nextStarted() != null) {
+        }
+        list.getChildAt(0).performClick();
+        Intent card = AppTestSupport.nextStarted();
+        assertEquals(ContactsDetailsActivity.class.getName(), card.getComponent().getClassName());
+        ContactsDetailsActivity details = (ContactsDetailsActivity) AppTestSupport.open(card);
+        details.findViewById(R.id.btn_phone).performClick();
+        assertEquals("tel:6600", AppTestSupport.nextStarted().getDataString());
+        details.findViewById(R.id.btn_sms).performClick();
+        assertEquals("smsto:6600", AppTestSupport.nextStarted().getDataString());
+    }
+}
