@@ -120,8 +120,8 @@ public class ViewProblemfeedbackBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView2.setText(baseModelFFeedbackName);
-            this.mboundView3.setText(baseModelFFeedbackContent);
+            this.mboundView2.setText(baseModelFFeedbackContent);
+            this.mboundView3.setText(baseModelFFeedbackName);
             this.problemType.setText(baseModelFFeedbackType);
         }
     }
