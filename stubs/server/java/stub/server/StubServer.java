@@ -207,6 +207,8 @@ public final class StubServer implements HttpHandler {
             case "GetAddressBookData":
                 req.remove("FItemNumber"); // the caller's own number: the address book lists everyone
                 break;
+            case "GetAbnormalAttendanceApplyDetailData":
+                return abnormalApply(req);
             case "GetAttendance":
                 req.addProperty("FAttendDate", Store.now("yyyy-MM-dd"));
                 break;
@@ -268,6 +270,37 @@ public final class StubServer implements HttpHandler {
         log.addProperty("Status", "正常");
         store.upsert("NewAttendanceLogModel", log);
         return saved.deepCopy();
+    }
+
+    /**
+     * GetAbnormalAttendanceApplyDetailData: with SubIds (attendance ids of abnormal records) it
+     * starts an application with one adjustment row per record; it answers the application with
+     * its rows as the JSON text SubItems.
+     */
+    private JsonObject abnormalApply(JsonObject req) {
+        String id = str(req, "FID");
+        if (id.isEmpty() && !str(req, "SubIds").isEmpty()) {
+            JsonObject bill = new JsonObject();
+            bill.addProperty("FItemNumber", str(req, "FItemNumber"));
+            id = str(store.upsert("AbnormalAttendanceModel", bill), "FID");
+            for (String attendanceId : str(req, "SubIds").split(",")) {
+                JsonObject record = store.find("AbnormalAttendanceRecord", "FAttendanceID", attendanceId);
+                if (record != null) {
+                    JsonObject sub = record.deepCopy();
+                    sub.addProperty("FID", id);
+                    sub.addProperty("FEntryID", "");
+                    store.upsert("AbnormalAttendanceApplySubModel", sub);
+                }
+            }
+        }
+        JsonObject row = store.find("AbnormalAttendanceModel", "FID", id);
+        if (row == null) {
+            throw new Failure("异常考勤单不存在");
+        }
+        row = row.deepCopy();
+        row.addProperty("SubItems", store.billRows(id).toString());
+        workflow.augment(row, id, str(req, "FItemNumber"));
+        return row;
     }
 
     /**

@@ -69,7 +69,7 @@ public class SettingTest {
     }
 
     /** Clicks the clickable view that holds a text view with this text. */
-    static boolean click(View view, String text) {
+    public static boolean click(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             View target = view;
             while (!target.hasOnClickListeners() && target.getParent() instanceof View) {

@@ -1,0 +1,93 @@
+package com.talberel.app.workarea.abnormalAttendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.home.SettingTest;
+import com.talberel.app.ui.main.HomeActivity;
+import com.talberel.app.workarea.abnormalAttendance.activity.AbnormalAttendanceDetailsActivity;
+import com.talberel.app.workarea.abnormalAttendance.model.AbnormalAttendanceModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Menu 750: my abnormal records, an application made from one, and the list of my applications. */
+@RunWith(RobolectricTestRunner.class)
+public class AbnormalAttendanceTest {
+
+    static RecyclerView list(Activity screen) {
+        RecyclerView[] out = new RecyclerView[1];
+        find(screen.getWindow().getDecorView(), out);
+        out[0].measure(0, 0);
+        out[0].layout(0, 0, 480, 2000);
+        return out[0];
+    }
+
+    static void find(View view, RecyclerView[] out) {
+        if (out[0] == null && view instanceof RecyclerView && view.isShown()) {
+            out[0] = (RecyclerView) view;
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof RecyclerView) {
+            view.measure(0, 0);
+            view.layout(0, 0, 480, 2000);
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(text(((ViewGroup) view).getChildAt(i))).append('|');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void applyFromRecordThenSeeItInMyApplications() throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppTestSupport.settle();
+        while (AppTestSupport.nextStarted() != null) {
+        }
+        AppUtil.mainNewRedirect(home, new MainTableModel("异常考勤", 750, "1", "2838", "", "750", "0", "", 1, false));
+        Activity screen = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 2));
+
+        list(screen).getChildAt(0).performClick();
+        View add = screen.findViewById(R.id.add_event);
+        assertEquals(View.VISIBLE, add.getVisibility());
+        add.performClick();
+        assertTrue(SettingTest.click(screen.findViewById(android.R.id.content), "我要创建"));
+        Intent[] next = new Intent[1];
+        assertTrue(AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null));
+        assertEquals(AbnormalAttendanceDetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        AbnormalAttendanceModel bill = (AbnormalAttendanceModel) next[0].getExtras().get("BaseModel");
+        Activity details = AppTestSupport.open(next[0]);
+        AppTestSupport.settle();
+        ((ViewGroup) details.findViewById(R.id.default_tab_rg_nav_content)).getChildAt(1).performClick();
+        assertTrue(AppTestSupport.settle(() -> text(details.findViewById(android.R.id.content)).contains("迟到")));
+
+        screen.findViewById(2).performClick();
+        assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 1));
+        assertTrue(text(list(screen).getChildAt(0)).contains("BILL" + bill.getFID()));
+    }
+}
