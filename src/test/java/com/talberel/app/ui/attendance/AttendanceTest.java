@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.provider.Settings;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
@@ -15,6 +18,7 @@ import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.service.LocationClientManage;
 import com.talberel.app.ui.attendance.newVersion.NewAttendanceActivity;
+import com.talberel.app.ui.attendance.newVersion.fragment.AttendanceOutsideFragment;
 import com.talberel.app.ui.main.HomeActivity;
 
 import org.junit.Test;
@@ -88,5 +92,31 @@ public class AttendanceTest {
         assertEquals("请先关闭允许模拟位置选项，再进行考勤打卡", ShadowToast.getTextOfLatestToast());
         AppTestSupport.settle();
         assertEquals("上班未签入", text(screen, R.id.attendance_clock_in_time));
+    }
+
+    @Test
+    public void outsideClockShowsInTheOuterLog() throws Exception {
+        NewAttendanceActivity screen = openMenu20();
+        screen.findViewById(R.id.attendanceOutside).performClick();
+        AppTestSupport.settle();
+        View outside = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AttendanceOutsideFragment) {
+                outside = fragment.getView();
+            }
+        }
+        fix(31.2304, 121.4737, "客户现场");
+        outside.findViewById(R.id.attendance_clock_btn).performClick();
+        assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("考勤打卡成功")));
+
+        screen.findViewById(R.id.attendanceLog).performClick();
+        AppTestSupport.settle();
+        screen.findViewById(R.id.outer_attendance).performClick();
+        RecyclerView log = screen.findViewById(R.id.recycler_view);
+        assertTrue(AppTestSupport.settle(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 1
+                && log.getAdapter().getItemViewType(0) == 1));
+        log.measure(0, 0);
+        log.layout(0, 0, 480, 800);
+        assertEquals("客户现场", ((TextView) log.getChildAt(0).findViewById(R.id.attendanceLocation)).getText().toString());
     }
 }
