@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -20,6 +22,11 @@ import com.talberel.app.service.LocationClientManage;
 import com.talberel.app.ui.attendance.newVersion.NewAttendanceActivity;
 import com.talberel.app.ui.attendance.newVersion.fragment.AttendanceOutsideFragment;
 import com.talberel.app.ui.main.HomeActivity;
+
+import com.talberel.app.workarea.abnormalAttendance.AbnormalAttendanceTest;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +87,7 @@ public class AttendanceTest {
     }
 
     @Test
-    public void outsideFenceAndMockLocationAreRefused() throws Exception {
+    public void outsideFenceMockLocationAndClonerAreRefused() throws Exception {
         NewAttendanceActivity screen = openMenu20();
         fix(31.2304, 121.4737, "别处");
         screen.findViewById(R.id.attendance_clock_btn).performClick();
@@ -90,6 +97,13 @@ public class AttendanceTest {
         fix(30.2745, 120.1553, "科技园1号楼");
         screen.findViewById(R.id.attendance_clock_btn).performClick();
         assertEquals("请先关闭允许模拟位置选项，再进行考勤打卡", ShadowToast.getTextOfLatestToast());
+
+        Settings.Secure.putInt(screen.getContentResolver(), Settings.Secure.ALLOW_MOCK_LOCATION, 0);
+        PackageInfo cloner = new PackageInfo();
+        cloner.packageName = "com.bly.dkplat";
+        shadowOf(screen.getPackageManager()).installPackage(cloner);
+        screen.findViewById(R.id.attendance_clock_btn).performClick();
+        assertTrue(AppTestSupport.dialogText().contains("检测到安装分身软件"));
         AppTestSupport.settle();
         assertEquals("上班未签入", text(screen, R.id.attendance_clock_in_time));
     }
@@ -118,5 +132,24 @@ public class AttendanceTest {
         log.measure(0, 0);
         log.layout(0, 0, 480, 800);
         assertEquals("客户现场", ((TextView) log.getChildAt(0).findViewById(R.id.attendanceLocation)).getText().toString());
+    }
+
+    /** The single-page clock screen (no menu opens it): map, state and button, then its log screen. */
+    @Test
+    public void singlePageClockInAndRecords() throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        LocationClientManage.getInstance().stopLocation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        AttendanceNewActivity screen = Robolectric.buildActivity(AttendanceNewActivity.class).setup().get();
+        TextView in = screen.findViewById(R.id.attendance_check_in_time);
+        assertTrue(AppTestSupport.settle(() -> "上班未签入".equals(in.getText().toString())));
+        fix(30.2745, 120.1553, "科技园1号楼");
+        screen.findViewById(R.id.attendance_check_btn).performClick();
+        assertTrue(AppTestSupport.settle(() -> in.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d")));
+        screen.findViewById(R.id.attendance_roced_list).performClick();
+        Activity records = AppTestSupport.open(AppTestSupport.nextStarted());
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        assertTrue(AppTestSupport.settle(() -> AbnormalAttendanceTest.text(AbnormalAttendanceTest.list(records)).contains(today)));
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AbnormalAttendanceTest {
 
-    static RecyclerView list(Activity screen) {
+    public static RecyclerView list(Activity screen) {
         RecyclerView[] out = new RecyclerView[1];
         find(screen.getWindow().getDecorView(), out);
         out[0].measure(0, 0);
@@ -46,7 +46,7 @@ public class AbnormalAttendanceTest {
         }
     }
 
-    static String text(View view) {
+    public static String text(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
