@@ -2,42 +2,71 @@ package com.talberel.app.ui.contacts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.model.database.ContactsDbModel;
 import com.talberel.app.ui.main.HomeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home tab 2: search the stub's people, open a card, call and text from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
 
-    @Test
-    public void searchOpenCardThenCallAndText() throws Exception {
+    HomeActivity home;
+
+    /** Opens the contacts tab of home, searches the stub's people and returns the result list. */
+    RecyclerView search(String text) throws Exception {
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppTestSupport.settle();
         home.findViewById(R.id.menu_bottom_navigationbar_2).performClick();
         AppTestSupport.settle();
         EditText search = home.findViewById(R.id.table_search);
         search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         AppTestSupport.settle();
-        search.setText("wangwu");
+        search.setText(text);
         search.onEditorAction(3);
         RecyclerView list = home.findViewById(R.id.swipe_target);
         assertTrue(AppTestSupport.settle(() -> list.getAdapter().getItemCount() > 0));
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    @Test
+    public void addFromSearchShowsInMyContacts() throws Exception {
+        RecyclerView list = search("wangwu");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS, Manifest.permission.GET_ACCOUNTS);
+        list.getChildAt(0).findViewById(R.id.contact_btn_add).performClick();
+        assertTrue(AppTestSupport.settle(() -> "添加王五成功".equals(ShadowToast.getTextOfLatestToast())));
+        home.findViewById(R.id.search_cancel).performClick();
+        AppTestSupport.settle();
+        ListView mine = (ListView) ((ViewGroup) home.findViewById(R.id.fl_parent)).getChildAt(0);
+        assertEquals(1, mine.getAdapter().getCount());
+        assertEquals("10003", ((ContactsDbModel) mine.getAdapter().getItem(0)).getFItemNumber());
+    }
+
+    @Test
+    public void searchOpenCardThenCallAndText() throws Exception {
+        RecyclerView list = search("wangwu");
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("王五", ((TextView) list.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
 
