@@ -39,9 +39,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
 
-    /** Logs in, opens home and from it the menu entry; returns the screen the menu started. */
-    static NewAttendanceActivity openMenu20() throws Exception {
-        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+    /** Logs in (each test its own user: the stub keeps today's clocks), opens home and from it the menu entry; returns the screen the menu started. */
+    static NewAttendanceActivity openMenu20(String user) throws Exception {
+        AppTestSupport.login(user, AppTestSupport.PASSWORD);
         LocationClientManage.getInstance().stopLocation(); // no fix left from an earlier test
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -70,7 +70,7 @@ public class AttendanceTest {
 
     @Test
     public void clockInThenOutInsideFenceIsStoredAndShown() throws Exception {
-        NewAttendanceActivity screen = openMenu20();
+        NewAttendanceActivity screen = openMenu20(AppTestSupport.USER);
         assertEquals("上班未签入", text(screen, R.id.attendance_clock_in_time));
         screen.findViewById(R.id.attendance_clock_btn).performClick();
         assertEquals("正在获取定位信息，请稍后", ShadowToast.getTextOfLatestToast());
@@ -88,7 +88,7 @@ public class AttendanceTest {
 
     @Test
     public void outsideFenceMockLocationAndClonerAreRefused() throws Exception {
-        NewAttendanceActivity screen = openMenu20();
+        NewAttendanceActivity screen = openMenu20(AppTestSupport.SUPERVISOR);
         fix(31.2304, 121.4737, "别处");
         screen.findViewById(R.id.attendance_clock_btn).performClick();
         assertEquals("当前位置不在考勤允许范围，无法进行考勤打卡", ShadowToast.getTextOfLatestToast());
@@ -110,7 +110,7 @@ public class AttendanceTest {
 
     @Test
     public void outsideClockShowsInTheOuterLog() throws Exception {
-        NewAttendanceActivity screen = openMenu20();
+        NewAttendanceActivity screen = openMenu20(AppTestSupport.USER);
         screen.findViewById(R.id.attendanceOutside).performClick();
         AppTestSupport.settle();
         View outside = null;
@@ -137,7 +137,7 @@ public class AttendanceTest {
     /** The single-page clock screen (no menu opens it): map, state and button, then its log screen. */
     @Test
     public void singlePageClockInAndRecords() throws Exception {
-        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        AppTestSupport.login("10003", AppTestSupport.PASSWORD);
         LocationClientManage.getInstance().stopLocation();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
