@@ -23,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Menu 750: my abnormal records, an application made from one, and the list of my applications. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +64,7 @@ public class AbnormalAttendanceTest {
     }
 
     @Test
-    public void applyFromRecordThenSeeItInMyApplications() throws Exception {
+    public void applyFromRecordSeeItInMyApplicationsThenDelete() throws Exception {
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppTestSupport.settle();
@@ -89,5 +91,10 @@ public class AbnormalAttendanceTest {
         screen.findViewById(2).performClick();
         assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 1));
         assertTrue(text(list(screen).getChildAt(0)).contains("BILL" + bill.getFID()));
+
+        list(screen).getChildAt(0).findViewById(R.id.tv_delete).performClick();
+        assertTrue(SettingTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定删除"));
+        assertTrue(AppTestSupport.settle(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 0));
     }
 }
