@@ -87,6 +87,9 @@ public class AbnormalAttendanceTest {
         AppTestSupport.settle();
         ((ViewGroup) details.findViewById(R.id.default_tab_rg_nav_content)).getChildAt(1).performClick();
         assertTrue(AppTestSupport.settle(() -> text(details.findViewById(android.R.id.content)).contains("迟到")));
+        // The adjustment row has no new result or reason yet: submitting is refused.
+        assertTrue(SettingTest.click(details.getWindow().getDecorView(), details.getString(R.string.abnormal_attendance_apply)));
+        assertEquals("请先“更新异常考勤信息”再提交", ShadowToast.getTextOfLatestToast());
 
         screen.findViewById(2).performClick();
         assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 1));
