@@ -215,6 +215,16 @@ public final class StubServer implements HttpHandler {
                 sso.addProperty("successful", String.valueOf(known));
                 sso.addProperty("data", known ? "{\"access_token\":\"" + str(req, "FToken") + "\"}" : "");
                 return sso;
+            case "UploadCheckData":
+                return clock(req);
+            case "GetAddressBookData":
+                req.remove("FItemNumber"); // the caller's own number: the address book lists everyone
+                break;
+            case "GetAbnormalAttendanceApplyDetailData":
+                return abnormalApply(req);
+            case "GetAttendance":
+                req.addProperty("FAttendDate", Store.now("yyyy-MM-dd"));
+                break;
             case "GetMyTaskData":
                 return workflow.tasks(req);
             case "GetWorkFlowDetailData":
@@ -242,6 +252,68 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    /**
+     * UploadCheckData: a user's first clock of the day in an attend type checks in (status 2), a
+     * later one checks out (status 3); the day's row of the attendance log follows it.
+     */
+    private JsonObject clock(JsonObject req) {
+        String today = Store.now("yyyy-MM-dd");
+        String time = Store.now("HH:mm:ss");
+        JsonObject day = new JsonObject();
+        day.addProperty("FItemNumber", str(req, "FItemNumber"));
+        day.addProperty("FAttendType", str(req, "FAttendType"));
+        day.addProperty("FAttendDate", today);
+        JsonObject row = store.get("AdCheckModel", day);
+        boolean in = row.size() == 0;
+        req.addProperty("FID", in ? "" : str(row, "FID"));
+        req.addProperty("FAttendDate", today);
+        req.addProperty("FStatus", in ? "2" : "3");
+        req.addProperty(in ? "FCheckInTime" : "FCheckOutTime", time);
+        JsonObject saved = store.upsert("AdCheckModel", req);
+        JsonObject log = new JsonObject();
+        log.addProperty("FID", str(saved, "FID"));
+        log.addProperty("FItemNumber", str(req, "FItemNumber"));
+        log.addProperty("FAttendType", str(req, "FAttendType"));
+        log.addProperty("FAttendanceDate", today);
+        log.addProperty(in ? "FAmCheckInTime" : "FPmCheckOutTime", time);
+        log.addProperty("CheckTime", today + " " + time);
+        log.addProperty("Address", str(req, "FAddress"));
+        log.addProperty("Status", "正常");
+        store.upsert("NewAttendanceLogModel", log);
+        return saved.deepCopy();
+    }
+
+    /**
+     * GetAbnormalAttendanceApplyDetailData: with SubIds (attendance ids of abnormal records) it
+     * starts an application with one adjustment row per record; it answers the application with
+     * its rows as the JSON text SubItems.
+     */
+    private JsonObject abnormalApply(JsonObject req) {
+        String id = str(req, "FID");
+        if (id.isEmpty() && !str(req, "SubIds").isEmpty()) {
+            JsonObject bill = new JsonObject();
+            bill.addProperty("FItemNumber", str(req, "FItemNumber"));
+            id = str(store.upsert("AbnormalAttendanceModel", bill), "FID");
+            for (String attendanceId : str(req, "SubIds").split(",")) {
+                JsonObject record = store.find("AbnormalAttendanceRecord", "FAttendanceID", attendanceId);
+                if (record != null) {
+                    JsonObject sub = record.deepCopy();
+                    sub.addProperty("FID", id);
+                    sub.addProperty("FEntryID", "");
+                    store.upsert("AbnormalAttendanceApplySubModel", sub);
+                }
+            }
+        }
+        JsonObject row = store.find("AbnormalAttendanceModel", "FID", id);
+        if (row == null) {
+            throw new Failure("异常考勤单不存在");
+        }
+        row = row.deepCopy();
+        row.addProperty("SubItems", store.billRows(id).toString());
+        workflow.augment(row, id, str(req, "FItemNumber"));
+        return row;
     }
 
     /**
