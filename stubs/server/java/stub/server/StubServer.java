@@ -177,6 +177,9 @@ public final class StubServer implements HttpHandler {
                 if (!fid.isEmpty()) {
                     msg.addProperty("FID", fid);
                 }
+            } else if (method.startsWith("GetITRListData")) {
+                // The ITR list's FID says whether the user may file tickets: "2" when not in the pilot.
+                msg.addProperty("FID", store.find("ItrPilotUser", "FItemNumber", str(req, "FItemNumber")) == null ? "2" : "1");
             }
         } catch (Failure e) {
             msg.addProperty("Result", e.getMessage());
@@ -220,7 +223,11 @@ public final class StubServer implements HttpHandler {
             case "list":
                 return Store.page(store.query(entity, req), req);
             case "upsert":
-                return store.upsert(entity, req).deepCopy();
+                JsonObject saved = store.upsert(entity, req).deepCopy();
+                if ("ItrBtnFuncModel".equals(entity)) {
+                    itrAction(method, req);
+                }
+                return saved;
             case "delete":
                 return store.delete(entity, req);
             default:
@@ -229,6 +236,40 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    /**
+     * An ITR button: the ticket takes the fields its ItrButtonEffect row gives the method (the
+     * "New" form alike), and the ticket's progress gets a row with the action, the user and the note.
+     */
+    private void itrAction(String method, JsonObject req) {
+        String base = method.endsWith("New") ? method.substring(0, method.length() - 3) : method;
+        JsonObject ticket = store.find(store.entity("GetITRListDataNew"), "FID", str(req, "FID"));
+        String action = base;
+        for (JsonObject effect : store.table("ItrButtonEffect")) {
+            if (base.equals(str(effect, "FMethod"))) {
+                action = str(effect, "FAction");
+                for (Map.Entry<String, JsonElement> f : effect.entrySet()) {
+                    if (ticket != null && !f.getKey().equals("FMethod") && !f.getKey().equals("FAction")) {
+                        ticket.add(f.getKey(), f.getValue());
+                    }
+                }
+            }
+        }
+        String note = "";
+        for (String f : new String[] {"FMessage", "FContext", "FRemark", "Entry4FRemark", "FChangeReason"}) {
+            note = note.isEmpty() ? str(req, f) : note;
+        }
+        JsonObject user = store.find("UserInfo", "FItemNumber", str(req, "FItemNumber"));
+        JsonObject row = new JsonObject();
+        row.addProperty("FEntryID", store.newId());
+        row.addProperty("FID", str(req, "FID"));
+        row.addProperty("FDatetime", Store.now("yyyy-MM-dd HH:mm:ss"));
+        row.addProperty("FPersonNo", str(req, "FItemNumber"));
+        row.addProperty("FPersonName", str(req, "FItemName").isEmpty() ? str(user, "FItemName") : str(req, "FItemName"));
+        row.addProperty("FType", action);
+        row.addProperty("FMessage", note);
+        store.table(store.entity("GetITRProblemProgressDataNew")).add(0, row);
     }
 
     /**
