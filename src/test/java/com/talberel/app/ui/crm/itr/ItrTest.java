@@ -79,4 +79,48 @@ public class ItrTest {
         shown = text(list);
         assertTrue(shown, shown.contains("ITR880002") && !shown.contains("ITR880001"));
     }
+
+    /** Opens a ticket from the list by its row; returns the details screen once its tabs loaded. */
+    static Activity openTicket(Activity list, int row, String shows) throws Exception {
+        android.support.v7.widget.RecyclerView rows = (android.support.v7.widget.RecyclerView) list.findViewById(com.talberel.app.R.id.swipe_target);
+        text(list);
+        rows.getChildAt(row).performClick();
+        final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle(() -> text(details).contains(shows));
+        return details;
+    }
+
+    /** Presses the button of the latest dialog that shows the word. */
+    static void press(String word) {
+        View found = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
+        found.performClick();
+    }
+
+    static View find(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ticketOpensWithTabsAndRespondMovesIt() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), 0, "区域提单");
+        String shown = text(details);
+        assertTrue(shown, shown.contains("ITR - 产品技术支持") && shown.contains("进度更新记录") && shown.contains("平台升级后录像丢失"));
+        details.onButtonClick(3);
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
+        press("确定响应");
+        AppTestSupport.settle(() -> text(details).contains("|响应|"));
+        shown = text(details);
+        // The progress tab shows the response; the ticket, read again, offers no more response.
+        assertTrue(shown, shown.contains("|张三|") && shown.contains("|响应|"));
+        assertTrue(shown, !shown.contains(details.getString(com.talberel.app.R.string.toolbar_response)));
+    }
 }
