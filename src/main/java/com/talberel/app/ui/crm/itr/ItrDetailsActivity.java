@@ -1241,12 +1241,13 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                     itrLineTechnicalSupportModel.execute(true, new BaseSubscriber() {
                         @Override
                         public void onNext(Object o) {
-                            super.onNext((ItrLineTechnicalSupportModel) o);
-                            AppCommonUtils.showToast(ItrDetailsActivity.this, "手动升级成功");
-                            refreshButton();
-                            refreshBaseModel();
-                            upgradeFragment.refresh();
-                            isRefresh = true;
+                            ItrLineTechnicalSupportModel line = (ItrLineTechnicalSupportModel) o;
+                            super.onNext(line);
+                            if (line == null || StringUtils.isEmpty(line.getFQuestionBringPersonName())) {
+                                AppCommonUtils.showToast(ItrDetailsActivity.this, "获取二线技术支持失败");
+                            } else {
+                                manualUpgrade(line.getFQuestionBringPersonName() + "-二线技术支持", upgradeFragment);
+                            }
                         }
                     });
 
@@ -1581,6 +1582,80 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
      * Asks to confirm, then sends the response; entryId names the second-line row that responds,
      * or is null when the ticket has none for this user.
      */
+    /**
+     * Manual upgrade: with second-line rows, a sheet of the bringing person's second line and the
+     * responders of type 1, each upgrading after "是"; without rows it upgrades at once.
+     */
+    private void manualUpgrade(final String bringPerson, final BaseTabListFragment fragment) {
+        ItrSecondLineTechnicalSupportModel query = new ItrSecondLineTechnicalSupportModel();
+        query.setFItemNumber(userInfo.getFItemNumber());
+        query.setFID(fid);
+        query.executeList(true, new BaseSubscriber() {
+            @Override
+            public void onNext(Object o) {
+                List<ItrSecondLineTechnicalSupportModel> list = (List<ItrSecondLineTechnicalSupportModel>) o;
+                super.onNext(list);
+                if (list == null || list.isEmpty()) {
+                    upgrade(null, fragment);
+                    return;
+                }
+                ActionSheetDialog sheet = ActionSheetDialog.getActionSheetDialogTitle(ItrDetailsActivity.this, "请选择手动升级角色");
+                sheet.addSheetItem(bringPerson, SheetItemColor.Blue, confirmUpgrade(null, fragment));
+                for (ItrSecondLineTechnicalSupportModel responder : list) {
+                    String role = responder.getFSecondLVLRole();
+                    if ("1".equals(responder.getFResponseType())) {
+                        sheet.addSheetItem(responder.getFResponsePesonName() + (StringUtils.isEmpty(role) ? "" : "(" + role + ")"), SheetItemColor.Blue, confirmUpgrade(responder, fragment));
+                    }
+                }
+                sheet.show();
+            }
+        });
+    }
+
+    private ActionSheetDialog.OnSheetItemClickListener confirmUpgrade(final ItrSecondLineTechnicalSupportModel responder, final BaseTabListFragment fragment) {
+        return new ActionSheetDialog.OnSheetItemClickListener() {
+            @Override
+            public void onClick(int which) {
+                AlertDialog.alertDialogTwoBtnShowNoContent(ItrDetailsActivity.this, "请确认是否升级", "是", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        upgrade(responder, fragment);
+                    }
+                }, "否", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                    }
+                });
+            }
+        };
+    }
+
+    /** Sends the upgrade (ItrSecondGrade[New]); a chosen responder adds its entry and the user. */
+    private void upgrade(ItrSecondLineTechnicalSupportModel responder, final BaseTabListFragment fragment) {
+        ItrSecondLineTechnicalSupportModel model = new ItrSecondLineTechnicalSupportModel();
+        model.setFID(fid);
+        if (responder != null) {
+            model.setFItemNumber(userInfo.getFItemNumber());
+            model.setFEntryID(responder.getFEntryID() != null ? responder.getFEntryID() : "");
+            model.setFItemName(userInfo.getFItemName());
+        }
+        model.executeUpdate(true, true, new BaseSubscriber() {
+            @Override
+            public void onCompleted() {
+                HUDUtil.getInstance().closeHUD();
+                AppCommonUtils.showToast(ItrDetailsActivity.this, "升级成功");
+                refreshBaseModel();
+                fragment.refresh();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                HUDUtil.getInstance().closeHUD();
+                LemonBubble.showError(ItrDetailsActivity.this, e.getMessage(), 2000);
+            }
+        });
+    }
+
     private void respond(final String entryId) {
         AlertDialog.alertDialogTwoBtnShowNoTitle(this, "是否响应问题", "确定响应", new View.OnClickListener() {
             @Override

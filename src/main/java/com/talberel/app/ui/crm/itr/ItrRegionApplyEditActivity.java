@@ -4097,10 +4097,12 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
     private class RadioBtnConfirm implements DialogInterface.OnClickListener {
         private final List<String> selectedItems;
         private final BaseView targetView;
+        private final String title;
 
         RadioBtnConfirm(List<String> selectedItems, BaseView targetView, String title) {
             this.selectedItems = selectedItems;
             this.targetView = targetView;
+            this.title = title;
         }
 
         @Override
@@ -4115,6 +4117,24 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                 builder.append(item);
             }
             targetView.setText(builder.toString());
+            // Except on the two respDept views the picks are also kept as faultSecondLevel.
+            if (!(techDirectorTwoBinding != null && targetView.equals(techDirectorTwoBinding.respDept)) && !(oneLineConfirmBinding != null && targetView.equals(oneLineConfirmBinding.respDept))) {
+                faultSecondLevel = builder.toString();
+            }
+            // Editing a parent field clears the dependent field; else the bidding picks set the required fields.
+            if (!operationType.equals("opration_new") && (!flagType.equals("0") || !operationType.equals("opration_edit"))) {
+                if ("2".equals(flagType) && (pageType == 7 || pageType == 8) && "问题二级分类".equals(title)) {
+                    techDirectorTwoBinding.problemThirdLevel.setText("");
+                } else if ("2".equals(flagType) && (pageType == 7 || pageType == 8) && "责任部门".equals(title)) {
+                    techDirectorTwoBinding.itrRootCause.setText("");
+                } else if ("4".equals(flagType) && "责任部门".equals(title)) {
+                    oneLineConfirmBinding.itrRootCause.setText("");
+                }
+            } else if (biddingBinding != null && targetView.equals(biddingBinding.supportType)) {
+                biddingBinding.techProblemDescribe.setRequired(faultSecondLevel.contains("招投标建议"));
+                biddingBinding.caseLibrarian.setRequired(faultSecondLevel.contains("合同案例"));
+                biddingBinding.caseProblemDescribe.setRequired(faultSecondLevel.contains("合同案例"));
+            }
             dialog.dismiss();
         }
     }
