@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.main.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,9 @@ public class ItrTest {
 
     /** Logs in and opens the menu through AppUtil as the home screen does; returns the list screen. */
     static Activity openMenu(int menuId) throws Exception {
+        // The local drop-down data (attr.json) as the splash seeds it.
+        org.litepal.crud.DataSupport.saveAll(com.talberel.app.common.AppCommonUtils.json2List(com.talberel.app.common.AppCommonUtils.getJson(AppContext.getAppContext(), "attr.json"), com.talberel.app.model.database.SystemDataModel.class));
+        com.talberel.app.common.AttrDataUtil.getInstance().initParam();
         Activity next = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
         MainTableModel menu = new MainTableModel();
         menu.setFMenuID(menuId);
@@ -80,11 +84,10 @@ public class ItrTest {
         assertTrue(shown, shown.contains("ITR880002") && !shown.contains("ITR880001"));
     }
 
-    /** Opens a ticket from the list by its row; returns the details screen once its tabs loaded. */
-    static Activity openTicket(Activity list, int row, String shows) throws Exception {
-        android.support.v7.widget.RecyclerView rows = (android.support.v7.widget.RecyclerView) list.findViewById(com.talberel.app.R.id.swipe_target);
+    /** Opens a ticket from the list by its bill number; returns the details screen once it shows the text. */
+    static Activity openTicket(Activity list, String billNo, String shows) throws Exception {
         text(list);
-        rows.getChildAt(row).performClick();
+        click(list.findViewById(com.talberel.app.R.id.swipe_target), billNo);
         final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle(() -> text(details).contains(shows));
         return details;
@@ -92,8 +95,16 @@ public class ItrTest {
 
     /** Presses the button of the latest dialog that shows the word. */
     static void press(String word) {
-        View found = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
-        found.performClick();
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
+    }
+
+    /** Clicks the view that shows the word, or the nearest of its parents that listens. */
+    static void click(View root, String word) {
+        View view = find(root, word);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     static View find(View view, String word) {
@@ -111,7 +122,7 @@ public class ItrTest {
 
     @Test
     public void ticketOpensWithTabsAndRespondMovesIt() throws Exception {
-        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), 0, "区域提单");
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
         String shown = text(details);
         assertTrue(shown, shown.contains("ITR - 产品技术支持") && shown.contains("进度更新记录") && shown.contains("平台升级后录像丢失"));
         details.onButtonClick(3);
@@ -122,5 +133,50 @@ public class ItrTest {
         // The progress tab shows the response; the ticket, read again, offers no more response.
         assertTrue(shown, shown.contains("|张三|") && shown.contains("|响应|"));
         assertTrue(shown, !shown.contains(details.getString(com.talberel.app.R.string.toolbar_response)));
+    }
+
+    @Test
+    public void createTicketSavesItAndOpensIt() throws Exception {
+        final ItrActivity list = (ItrActivity) openMenu(880);
+        list.toolBarAddButtonEvent();
+        press("产品咨询");
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.EditItrRegionProductConsultNewBinding form = (com.talberel.app.databinding.EditItrRegionProductConsultNewBinding) ((ItrRegionApplyEditActivity) edit).baseDataBinding;
+        form.customerName.setText("西北客户丙");
+        form.problemDescribe.setText("新版固件如何升级");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        // The saved ticket opens: read back from the stub, with its type, customer and problem.
+        final Activity details = AppTestSupport.open(next[0]);
+        AppTestSupport.settle(() -> text(details).contains("新版固件如何升级"));
+        String shown = text(details);
+        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("西北客户丙") && shown.contains("新版固件如何升级"));
+    }
+
+    @Test
+    public void manualUpgradeMovesTicketToThirdLine() throws Exception {
+        final ItrActivity list = (ItrActivity) openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
+        details.onButtonClick(17);
+        AppTestSupport.settle(() -> "升级成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // The list, searched again, shows the ticket's new step from the stub.
+        searchBox(list.getWindow().getDecorView()).setText("ITR880001");
+        list.searchServiceEvent(true);
+        AppTestSupport.settle(() -> text(list).contains("三线处理"));
+        assertTrue(text(list), text(list).contains("三线处理"));
+    }
+
+    @Test
+    public void progressUpdateIsRecorded() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
+        details.onButtonClick(5);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.EditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("已远程排查日志");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("已远程排查日志"));
+        String shown = text(details);
+        assertTrue(shown, shown.contains("|进度更新|") && shown.contains("已远程排查日志"));
     }
 }
