@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ItrTest {
 
     /** Logs in and opens the menu through AppUtil as the home screen does; returns the list screen. */
-    static Activity openMenu(int menuId) throws Exception {
+    public static Activity openMenu(int menuId) throws Exception {
         // The local drop-down data (attr.json) as the splash seeds it.
         org.litepal.crud.DataSupport.saveAll(com.talberel.app.common.AppCommonUtils.json2List(com.talberel.app.common.AppCommonUtils.getJson(AppContext.getAppContext(), "attr.json"), com.talberel.app.model.database.SystemDataModel.class));
         com.talberel.app.common.AttrDataUtil.getInstance().initParam();
@@ -40,7 +40,7 @@ public class ItrTest {
     }
 
     /** Every text the screen shows. */
-    static String text(Activity activity) {
+    public static String text(Activity activity) {
         StringBuilder out = new StringBuilder();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
@@ -85,7 +85,7 @@ public class ItrTest {
     }
 
     /** Opens a ticket from the list by its bill number; returns the details screen once it shows the text. */
-    static Activity openTicket(Activity list, String billNo, String shows) throws Exception {
+    public static Activity openTicket(Activity list, String billNo, String shows) throws Exception {
         text(list);
         click(list.findViewById(com.talberel.app.R.id.swipe_target), billNo);
         final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
@@ -94,12 +94,12 @@ public class ItrTest {
     }
 
     /** Presses the button of the latest dialog that shows the word. */
-    static void press(String word) {
+    public static void press(String word) {
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
     }
 
     /** Clicks the view that shows the word, or the nearest of its parents that listens. */
-    static void click(View root, String word) {
+    public static void click(View root, String word) {
         View view = find(root, word);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();

@@ -1,0 +1,29 @@
+package com.talberel.app.ui.crm.olditr;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.ui.crm.itr.ItrTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Old ITR (menu 180): the list of the stub's tickets and a ticket's details with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class OldItrTest {
+
+    @Test
+    public void oldListOpensTicketWithTabs() throws Exception {
+        Activity list = ItrTest.openMenu(180);
+        assertTrue(list instanceof OldItrActivity);
+        String shown = ItrTest.text(list);
+        assertTrue(shown, shown.contains("ITR880001") && shown.contains("ITR880002"));
+        final Activity details = ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
+        AppTestSupport.settle();
+        shown = ItrTest.text(details);
+        assertTrue(shown, details instanceof OldItrDetailsActivity && shown.contains("ITR - 产品质量问题") && shown.contains("读卡器批量离线"));
+    }
+}
