@@ -26,4 +26,16 @@ public class OldItrTest {
         shown = ItrTest.text(details);
         assertTrue(shown, details instanceof OldItrDetailsActivity && shown.contains("ITR - 产品质量问题") && shown.contains("读卡器批量离线"));
     }
+
+    @Test
+    public void oldRespondIsRecordedInProgress() throws Exception {
+        final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(180), "ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(3);
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
+        ItrTest.press("确定响应");
+        details.viewPager.setCurrentItem(1);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|响应|"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("|响应|") && shown.contains("|张三|"));
+    }
 }
