@@ -84,7 +84,8 @@ public class EditItrRegionUpdateDateBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        // ItrUpdatedDateActivity binds an ItrBtnFuncModel here; the layout reads no model, so it is left unset.
+        if (2 == variableId && (variable == null || variable instanceof ItrRegionApplyModel)) {
             setBaseModel((ItrRegionApplyModel) variable);
         } else {
             variableSet = false;

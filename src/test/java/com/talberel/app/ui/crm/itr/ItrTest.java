@@ -179,4 +179,24 @@ public class ItrTest {
         String shown = text(details);
         assertTrue(shown, shown.contains("|进度更新|") && shown.contains("已远程排查日志"));
     }
+
+    @Test
+    public void changeTimeThenConfirmIt() throws Exception {
+        final Activity list = openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880002", "读卡器批量离线");
+        details.onButtonClick(13);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.EditItrRegionUpdateDateBinding form = (com.talberel.app.databinding.EditItrRegionUpdateDateBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdatedDateActivity) edit).baseDataBinding;
+        form.updatedDate.setText("2027-01-10");
+        form.updateReason.setText("备件延期到货");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("|备件延期到货|申请变更时间|"));
+        // Opened again, the ticket asks to confirm the change; confirming records it.
+        final Activity again = openTicket(list, "ITR880002", "备件延期到货");
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否确认变更"));
+        press("确认变更");
+        AppTestSupport.settle(() -> text(again).contains("|确认变更时间|"));
+        assertEquals("确认变更成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(text(again), text(again).contains("|确认变更时间|"));
+    }
 }
