@@ -199,4 +199,18 @@ public class ItrTest {
         assertEquals("确认变更成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(text(again), text(again).contains("|确认变更时间|"));
     }
+
+    @Test
+    public void deviceBackThenConfirmReceipt() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
+        details.onButtonClick(14);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.EditItrRegionDeviceBackBinding) ((com.talberel.app.ui.crm.itr.extend.ItrDeviceBackActivity) edit).baseDataBinding).deviceBack.setText("寄回两台故障摄像机");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("|寄回两台故障摄像机|设备返还|"));
+        details.onButtonClick(15);
+        AppTestSupport.settle(() -> text(details).contains("|确认收货|"));
+        String shown = text(details);
+        assertTrue(shown, shown.contains("|寄回两台故障摄像机|设备返还|") && shown.contains("|确认收货|"));
+    }
 }
