@@ -213,4 +213,21 @@ public class ItrTest {
         String shown = text(details);
         assertTrue(shown, shown.contains("|寄回两台故障摄像机|设备返还|") && shown.contains("|确认收货|"));
     }
+
+    @Test
+    public void feedbackNeedsFirstRootCauseThenIsRecorded() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
+        details.onButtonClick(4);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
+        // The second root cause waits for the first.
+        form.secondReason.performClick();
+        assertEquals("请先选择一级根因，再进行此操作", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        form.firstReason.setText("设计缺陷");
+        form.specificPlan.setText("更换电源模块");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("|更换电源模块|方案反馈|"));
+        assertTrue(text(details), text(details).contains("|更换电源模块|方案反馈|"));
+    }
 }
