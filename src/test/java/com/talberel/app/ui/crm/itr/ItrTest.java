@@ -76,7 +76,7 @@ public class ItrTest {
     public void listShowsAndSearchesTickets() throws Exception {
         final ItrActivity list = (ItrActivity) openMenu(880);
         String shown = text(list);
-        assertTrue(shown, shown.contains("ITR880001") && shown.contains("华南客户乙") && shown.contains("待响应"));
+        assertTrue(shown, shown.contains("ITR880001") && shown.contains("华南客户乙") && shown.contains("产品技术支持"));
         searchBox(list.getWindow().getDecorView()).setText("门禁");
         list.searchServiceEvent(true);
         AppTestSupport.settle(() -> !text(list).contains("ITR880001"));
