@@ -38,4 +38,23 @@ public class OldItrTest {
         String shown = ItrTest.text(details);
         assertTrue(shown, shown.contains("|响应|") && shown.contains("|张三|"));
     }
+
+    @Test
+    public void oldCreateTicketSavesIt() throws Exception {
+        OldItrActivity list = (OldItrActivity) ItrTest.openMenu(180);
+        list.toolBarAddButtonEvent();
+        ItrTest.press("产品咨询");
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.OldEditItrRegionProductConsultBinding form = (com.talberel.app.databinding.OldEditItrRegionProductConsultBinding) ((OldItrRegionApplyEditActivity) edit).baseDataBinding;
+        form.customerName.setText("东北客户丁");
+        form.problemDescribe.setText("旧版平台授权到期");
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        final android.content.Intent[] next = new android.content.Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        final Activity details = AppTestSupport.open(next[0]);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("旧版平台授权到期"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("东北客户丁") && shown.contains("旧版平台授权到期"));
+    }
 }
