@@ -230,4 +230,19 @@ public class ItrTest {
         AppTestSupport.settle(() -> text(details).contains("|更换电源模块|方案反馈|"));
         assertTrue(text(details), text(details).contains("|更换电源模块|方案反馈|"));
     }
+
+    @Test
+    public void areaValidationIsSavedAndShown() throws Exception {
+        final Activity list = openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
+        details.onButtonClick(0);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        ((com.talberel.app.databinding.EditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionConfirmEditActivity) edit).baseDataBinding).evaluationContent.setText("现场验证通过");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(edit::isFinishing);
+        // Opened again, the ticket's progress shows the confirmation with its evaluation.
+        final Activity again = openTicket(list, "ITR880001", "现场验证通过");
+        assertTrue(text(again), text(again).contains("|现场验证通过|一线确认|"));
+    }
 }
