@@ -257,7 +257,7 @@ public final class StubServer implements HttpHandler {
             }
         }
         String note = "";
-        for (String f : new String[] {"FMessage", "FContext", "FRemark", "Entry4FRemark", "FChangeReason", "FFevaluate"}) {
+        for (String f : new String[] {"FFevaluate", "FMessage", "FContext", "FRemark", "Entry4FRemark", "FChangeReason"}) {
             note = note.isEmpty() ? str(req, f) : note;
         }
         JsonObject user = store.find("UserInfo", "FItemNumber", str(req, "FItemNumber"));

@@ -79,7 +79,7 @@ public class ItrTest {
         assertTrue(shown, shown.contains("ITR880001") && shown.contains("华南客户乙") && shown.contains("产品技术支持"));
         searchBox(list.getWindow().getDecorView()).setText("门禁");
         list.searchServiceEvent(true);
-        AppTestSupport.settle(() -> !text(list).contains("ITR880001"));
+        AppTestSupport.settle(() -> text(list).contains("ITR880002") && !text(list).contains("ITR880001"));
         shown = text(list);
         assertTrue(shown, shown.contains("ITR880002") && !shown.contains("ITR880001"));
     }
