@@ -1,0 +1,248 @@
+package com.talberel.app.ui.crm.itr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.main.AppContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** ITR (menu 880, new): ticket list and search, details with tabs, button actions. */
+@RunWith(RobolectricTestRunner.class)
+public class ItrTest {
+
+    /** Logs in and opens the menu through AppUtil as the home screen does; returns the list screen. */
+    public static Activity openMenu(int menuId) throws Exception {
+        // The local drop-down data (attr.json) as the splash seeds it.
+        org.litepal.crud.DataSupport.saveAll(com.talberel.app.common.AppCommonUtils.json2List(com.talberel.app.common.AppCommonUtils.getJson(AppContext.getAppContext(), "attr.json"), com.talberel.app.model.database.SystemDataModel.class));
+        com.talberel.app.common.AttrDataUtil.getInstance().initParam();
+        Activity next = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        MainTableModel menu = new MainTableModel();
+        menu.setFMenuID(menuId);
+        menu.setFMenuType("0");
+        menu.setFTitle("ITR");
+        AppUtil.mainNewRedirect(next, menu);
+        final Activity list = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle(() -> text(list).contains("ITR880002"));
+        return list;
+    }
+
+    /** Every text the screen shows. */
+    public static String text(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 5000);
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static EditText searchBox(View view) {
+        if (view instanceof EditText && "问题所属人/客户/项目名称/单据号".equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = searchBox(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listShowsAndSearchesTickets() throws Exception {
+        final ItrActivity list = (ItrActivity) openMenu(880);
+        String shown = text(list);
+        assertTrue(shown, shown.contains("ITR880001") && shown.contains("华南客户乙") && shown.contains("产品技术支持"));
+        searchBox(list.getWindow().getDecorView()).setText("门禁");
+        list.searchServiceEvent(true);
+        AppTestSupport.settle(() -> text(list).contains("ITR880002") && !text(list).contains("ITR880001"));
+        shown = text(list);
+        assertTrue(shown, shown.contains("ITR880002") && !shown.contains("ITR880001"));
+    }
+
+    /** Opens a ticket from the list by its bill number; returns the details screen once it shows the text. */
+    public static Activity openTicket(Activity list, String billNo, String shows) throws Exception {
+        text(list);
+        click(list.findViewById(com.talberel.app.R.id.swipe_target), billNo);
+        final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle(() -> text(details).contains(shows));
+        return details;
+    }
+
+    /** Presses the button of the latest dialog that shows the word. */
+    public static void press(String word) {
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
+    }
+
+    /** Clicks the view that shows the word, or the nearest of its parents that listens. */
+    public static void click(View root, String word) {
+        View view = find(root, word);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    static View find(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void ticketOpensWithTabsAndRespondMovesIt() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
+        String shown = text(details);
+        assertTrue(shown, shown.contains("ITR - 产品技术支持") && shown.contains("进度更新记录") && shown.contains("平台升级后录像丢失"));
+        details.onButtonClick(3);
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
+        press("确定响应");
+        AppTestSupport.settle(() -> text(details).contains("|响应|"));
+        shown = text(details);
+        // The progress tab shows the response; the ticket, read again, offers no more response.
+        assertTrue(shown, shown.contains("|张三|") && shown.contains("|响应|"));
+        assertTrue(shown, !shown.contains(details.getString(com.talberel.app.R.string.toolbar_response)));
+    }
+
+    @Test
+    public void createTicketSavesItAndOpensIt() throws Exception {
+        final ItrActivity list = (ItrActivity) openMenu(880);
+        list.toolBarAddButtonEvent();
+        press("产品咨询");
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.EditItrRegionProductConsultNewBinding form = (com.talberel.app.databinding.EditItrRegionProductConsultNewBinding) ((ItrRegionApplyEditActivity) edit).baseDataBinding;
+        form.customerName.setText("西北客户丙");
+        form.problemDescribe.setText("新版固件如何升级");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        // The saved ticket opens: read back from the stub, with its type, customer and problem.
+        final Activity details = AppTestSupport.open(next[0]);
+        AppTestSupport.settle(() -> text(details).contains("新版固件如何升级"));
+        String shown = text(details);
+        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("西北客户丙") && shown.contains("新版固件如何升级"));
+    }
+
+    @Test
+    public void manualUpgradeMovesTicketToThirdLine() throws Exception {
+        final ItrActivity list = (ItrActivity) openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
+        details.onButtonClick(17);
+        AppTestSupport.settle(() -> "升级成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // The list, searched again, shows the ticket's new step from the stub.
+        searchBox(list.getWindow().getDecorView()).setText("ITR880001");
+        list.searchServiceEvent(true);
+        AppTestSupport.settle(() -> text(list).contains("三线处理"));
+        assertTrue(text(list), text(list).contains("三线处理"));
+    }
+
+    @Test
+    public void progressUpdateIsRecorded() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
+        details.onButtonClick(5);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.EditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("已远程排查日志");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("已远程排查日志"));
+        String shown = text(details);
+        assertTrue(shown, shown.contains("|进度更新|") && shown.contains("已远程排查日志"));
+    }
+
+    @Test
+    public void changeTimeThenConfirmIt() throws Exception {
+        final Activity list = openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880002", "读卡器批量离线");
+        details.onButtonClick(13);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.EditItrRegionUpdateDateBinding form = (com.talberel.app.databinding.EditItrRegionUpdateDateBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdatedDateActivity) edit).baseDataBinding;
+        form.updatedDate.setText("2027-01-10");
+        form.updateReason.setText("备件延期到货");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("|备件延期到货|申请变更时间|"));
+        // Opened again, the ticket asks to confirm the change; confirming records it.
+        final Activity again = openTicket(list, "ITR880002", "备件延期到货");
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否确认变更"));
+        press("确认变更");
+        AppTestSupport.settle(() -> text(again).contains("|确认变更时间|"));
+        assertEquals("确认变更成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(text(again), text(again).contains("|确认变更时间|"));
+    }
+
+    @Test
+    public void deviceBackThenConfirmReceipt() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
+        details.onButtonClick(14);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.EditItrRegionDeviceBackBinding) ((com.talberel.app.ui.crm.itr.extend.ItrDeviceBackActivity) edit).baseDataBinding).deviceBack.setText("寄回两台故障摄像机");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("|寄回两台故障摄像机|设备返还|"));
+        details.onButtonClick(15);
+        AppTestSupport.settle(() -> text(details).contains("|确认收货|"));
+        String shown = text(details);
+        assertTrue(shown, shown.contains("|寄回两台故障摄像机|设备返还|") && shown.contains("|确认收货|"));
+    }
+
+    @Test
+    public void feedbackNeedsFirstRootCauseThenIsRecorded() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
+        details.onButtonClick(4);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
+        // The second root cause waits for the first.
+        form.secondReason.performClick();
+        assertEquals("请先选择一级根因，再进行此操作", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        form.firstReason.setText("设计缺陷");
+        form.specificPlan.setText("更换电源模块");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(() -> text(details).contains("|更换电源模块|方案反馈|"));
+        assertTrue(text(details), text(details).contains("|更换电源模块|方案反馈|"));
+    }
+
+    @Test
+    public void areaValidationIsSavedAndShown() throws Exception {
+        final Activity list = openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
+        details.onButtonClick(0);
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        ((com.talberel.app.databinding.EditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionConfirmEditActivity) edit).baseDataBinding).evaluationContent.setText("现场验证通过");
+        click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        AppTestSupport.settle(edit::isFinishing);
+        // Opened again, the ticket's progress shows the confirmation with its evaluation.
+        final Activity again = openTicket(list, "ITR880001", "现场验证通过");
+        assertTrue(text(again), text(again).contains("|现场验证通过|一线确认|"));
+    }
+}
