@@ -140,7 +140,8 @@ final class Store {
         String id = str(req, key(entity));
         JsonObject row = id.isEmpty() ? null : find(entity, key(entity), id);
         if (id.isEmpty()) {
-            List<JsonObject> rows = query(entity, req);
+            // A bill asked for with no id and no filter but the caller is a new, unsaved bill.
+            List<JsonObject> rows = "FID".equals(key(entity)) && unfiltered(req) ? new ArrayList<JsonObject>() : query(entity, req);
             row = rows.isEmpty() ? null : rows.get(0);
         }
         return row == null ? new JsonObject() : row.deepCopy();
@@ -270,6 +271,16 @@ final class Store {
             }
         }
         return false;
+    }
+
+    /** The request fills in no field but the caller's FItemNumber. */
+    private static boolean unfiltered(JsonObject req) {
+        for (Map.Entry<String, JsonElement> f : req.entrySet()) {
+            if (!CALL_FIELDS.contains(f.getKey()) && !"FItemNumber".equals(f.getKey()) && f.getValue().isJsonPrimitive() && !blank(f.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** An unset field of the request model: empty text, 0 or false. */

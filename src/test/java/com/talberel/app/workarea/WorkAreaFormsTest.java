@@ -1,6 +1,7 @@
 package com.talberel.app.workarea;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,10 +15,24 @@ import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
 
+import com.talberel.app.databinding.EditHolidayApplyBinding;
+import com.talberel.app.model.base.BaseSelectModel;
+import com.talberel.app.ui.view.BaseView;
+import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
+import com.talberel.app.workarea.holidayApply.activity.HolidayApplyEditActivity;
+import com.talberel.app.workarea.holidayApply.model.HolidayApplyModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** P14 work-area HR/admin/R&D forms, opened from their menus against the stub (stubs/server/data/hrforms.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +73,7 @@ public class WorkAreaFormsTest {
         from = null;
         Object[][] menus = {{720, "QJ720001"}, {760, "TX760001"}, {770, "TR770001"}, {810, "ADR810001"},
                 {570, "YC570001"}, {480, "FK480001"}, {490, "JD490001"}, {680, "RZ680001"}, {690, "营业执照副本"},
-                {660, "合同用章授权"}, {550, "GS550001"}, {560, "年度运动会"}, {820, "网关二期"}};
+                {660, "合同用章授权"}, {550, "GS550001"}, {560, "年度运动会"}, {820, "网关二期"}, {830, "云台项目"}};
         StringBuilder missing = new StringBuilder();
         for (Object[] m : menus) {
             final Activity list = openMenu((Integer) m[0]);
@@ -75,5 +90,94 @@ public class WorkAreaFormsTest {
             }
         }
         assertTrue(missing.toString(), missing.length() == 0);
+    }
+
+    /** Calls a screen's own (maybe protected) handler by name. */
+    static Object call(Object target, String name, Object... args) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
+                    m.setAccessible(true);
+                    return m.invoke(target, args);
+                }
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    static Object field(Object target, String name) throws Exception {
+        for (Class<?> c = target.getClass(); ; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(target);
+            } catch (NoSuchFieldException e) {
+                if (c.getSuperclass() == null) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** Presses the view showing text (the LemonHello confirm actions). */
+    static boolean press(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (press(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Holiday leave (720): add a leave line, the bill comes back in the list; submit it, then recall it. */
+    @Test
+    public void holidayLeaveIsSavedSubmittedAndRecalled() throws Exception {
+        from = null;
+        final Activity list = openMenu(720);
+        AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("QJ720001"));
+        list.findViewById(R.id.add_event).performClick();
+        Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        call(details, "onButtonClick", 0);
+        final HolidayApplyEditActivity edit = (HolidayApplyEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditHolidayApplyBinding b = (EditHolidayApplyBinding) field(edit, "baseDataBinding");
+        b.holidayType.setSelectedList(new ArrayList<>(Arrays.asList(new BaseSelectModel("1", "事假", "1"))));
+        b.holidayType.setText("事假");
+        b.applyStartDate.setText("2026-12-21");
+        b.leaveStartTime.setText("上午");
+        b.applyEndDate.setText("2026-12-21");
+        b.leaveEndTime.setText("下午");
+        b.applyReason.setText("家中有事");
+        for (BaseView v : Arrays.asList(b.holidayType, b.applyStartDate, b.leaveStartTime, b.applyEndDate, b.leaveEndTime, b.applyReason)) {
+            edit.afterVerification(v);
+        }
+        call(edit, "onButtonClick", 1);
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "新增成功".equals(ShadowToast.getTextOfLatestToast())));
+        final String bill = (String) shadowOf(edit).getResultIntent().getExtras().getSerializable("Object_id");
+
+        final Activity again = openMenu(720);
+        assertTrue(bill + texts(again.getWindow().getDecorView()), AppTestSupport.settle(() -> texts(again.getWindow().getDecorView()).contains("BILL" + bill)));
+        HolidayApplyModel row = null;
+        for (Object m : (List<?>) field(again, "dataList")) {
+            row = bill.equals(((HolidayApplyModel) m).getFID()) ? (HolidayApplyModel) m : row;
+        }
+        ((HolidayApplyActivity) again).onItemClick(null, row, 0);
+        final Activity view = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("事假")));
+        call(view, "onButtonClick", 1);
+        AppTestSupport.settle();
+        assertTrue(texts(view.getWindow().getDecorView()), press(view.getWindow().getDecorView(), "我要提交"));
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("召回")));
+
+        call(view, "onButtonClick", 3);
+        AppTestSupport.settle();
+        assertTrue(press(view.getWindow().getDecorView(), "我要召回"));
+        assertTrue(AppTestSupport.settle(() -> "召回成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -44,7 +44,7 @@ public class HolidayApplyBaseInfoFragment extends BaseTabFragment<HolidayApplyMo
         super.initSubView(dataBinding, baseModel);
         AppAttendanceHolidayApplicationBaseInfoBinding binding = (AppAttendanceHolidayApplicationBaseInfoBinding) dataBinding;
         // Each call appends rows to tableParent without removing ones already there.
-        if (balanceList.size() > 0) {
+        if (balanceList != null && balanceList.size() > 0) {
             for (HolidayBalanceModel model : balanceList) {
                 View view = View.inflate(getActivity(), R.layout.app_attendance_holiday_application_base_info_item, null);
                 TextView holidayType = (TextView) view.findViewById(R.id.holiday_type);
