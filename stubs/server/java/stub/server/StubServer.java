@@ -209,6 +209,20 @@ public final class StubServer implements HttpHandler {
             case "WorkFlowApp":
             case "GetRejectNodeData":
                 return workflow.service(req);
+            case "GetApActivityListData":
+                JsonArray acts = Store.page(store.query("SignUpModel", req), req);
+                for (JsonElement a : acts) {
+                    a.getAsJsonObject().addProperty("FIsEnrol", enrolled(a.getAsJsonObject(), str(req, "FItemNumber")) ? "1" : "0");
+                }
+                return acts;
+            case "EnrolApActivityData":
+                return enrol(req);
+            case "GetPaidLeaveApplyDetailData":
+                // The bill carries its leave rows as a JSON text.
+                JsonObject leave = store.get("PaidLeaveApplyModel", req);
+                leave.addProperty("SubItems2", store.billRows(str(leave, "FID")).toString());
+                workflow.augment(leave, str(leave, "FID"), str(req, "FItemNumber"));
+                return leave;
             default:
                 break;
         }
@@ -229,6 +243,22 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    private static boolean enrolled(JsonObject activity, String number) {
+        return ("," + str(activity, "FEnrolled") + ",").contains("," + number + ",");
+    }
+
+    /** EnrolApActivityData: the caller signs up once for activity FID; its count goes up. */
+    private JsonObject enrol(JsonObject req) {
+        JsonObject row = store.find("SignUpModel", "FID", str(req, "FID"));
+        String number = str(req, "FItemNumber");
+        if (row == null || enrolled(row, number)) {
+            throw new Failure(row == null ? "活动不存在" : "已报名");
+        }
+        row.addProperty("FEnrolled", str(row, "FEnrolled").isEmpty() ? number : str(row, "FEnrolled") + "," + number);
+        row.addProperty("FRegNum", String.valueOf(Integer.parseInt("0" + str(row, "FRegNum")) + 1));
+        return row.deepCopy();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.talberel.app.workarea;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,11 +17,15 @@ import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
 
 import com.talberel.app.databinding.EditHolidayApplyBinding;
+import com.talberel.app.databinding.EditPaidLeaveApplyBinding;
 import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.ui.view.BaseView;
 import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
 import com.talberel.app.workarea.holidayApply.activity.HolidayApplyEditActivity;
 import com.talberel.app.workarea.holidayApply.model.HolidayApplyModel;
+import com.talberel.app.workarea.paidLeaveApply.activity.PaidLeaveApplyActivity;
+import com.talberel.app.workarea.paidLeaveApply.activity.edit.PaidLeaveApplyInfoEditActivity;
+import com.talberel.app.workarea.paidLeaveApply.model.PaidLeaveApplyModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -179,5 +184,59 @@ public class WorkAreaFormsTest {
         AppTestSupport.settle();
         assertTrue(press(view.getWindow().getDecorView(), "我要召回"));
         assertTrue(AppTestSupport.settle(() -> "召回成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Sign-up (560): the user enrols in the stub's activity; the row then reads 已报名. */
+    @Test
+    public void signUpEnrolsOnce() throws Exception {
+        from = null;
+        final Activity list = openMenu(560);
+        assertTrue(AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("年度运动会|")
+                && list.findViewById(R.id.sign_up) != null));
+        list.findViewById(R.id.sign_up).performClick();
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast())
+                && texts(list.getWindow().getDecorView()).contains("已报名")));
+        assertFalse(list.findViewById(R.id.sign_up).isEnabled());
+    }
+
+    /** Paid leave (760): add a comp-off line to a new bill, find it in the list, submit it into the workflow. */
+    @Test
+    public void paidLeaveIsSavedAndSubmitted() throws Exception {
+        from = null;
+        final Activity list = openMenu(760);
+        AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("TX760001"));
+        list.findViewById(R.id.add_event).performClick();
+        Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        call(details, "onButtonClick", 0);
+        PaidLeaveApplyInfoEditActivity edit = (PaidLeaveApplyInfoEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditPaidLeaveApplyBinding b = (EditPaidLeaveApplyBinding) field(edit, "baseDataBinding");
+        AppTestSupport.settle();
+        b.paidLeaveDate.setText("2026-12-22");
+        b.amEndTime.setText("12:00");
+        b.pmEndTime.setText("17:30");
+        b.paidLeaveLong.setText("7.5");
+        b.paidLeaveReason.setText("项目加班调休");
+        for (BaseView v : Arrays.asList(b.paidLeaveDate, b.amStartTime, b.amEndTime, b.pmStartTime, b.pmEndTime, b.paidLeaveLong, b.paidLeaveReason)) {
+            edit.afterVerification(v);
+        }
+        call(edit, "onButtonClick", 1);
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "新增成功".equals(ShadowToast.getTextOfLatestToast())));
+        final String bill = (String) shadowOf(edit).getResultIntent().getExtras().getSerializable("Object_id");
+
+        final Activity again = openMenu(760);
+        assertTrue(bill, AppTestSupport.settle(() -> texts(again.getWindow().getDecorView()).contains("BILL" + bill)));
+        PaidLeaveApplyModel row = null;
+        for (Object m : (List<?>) field(again, "dataList")) {
+            row = bill.equals(((PaidLeaveApplyModel) m).getFID()) ? (PaidLeaveApplyModel) m : row;
+        }
+        ((PaidLeaveApplyActivity) again).onItemClick(null, row, 0);
+        final Activity view = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("项目加班调休")));
+        call(view, "onButtonClick", 1);
+        AppTestSupport.settle();
+        assertTrue(press(view.getWindow().getDecorView(), "我要提交"));
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("召回")));
     }
 }
