@@ -18,6 +18,7 @@ import com.talberel.app.model.database.MainTableModel;
 
 import com.talberel.app.databinding.EditHolidayApplyBinding;
 import com.talberel.app.databinding.EditPaidLeaveApplyBinding;
+import com.talberel.app.databinding.EditUseCarSubBinding;
 import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.ui.view.BaseView;
 import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
@@ -26,6 +27,8 @@ import com.talberel.app.workarea.holidayApply.model.HolidayApplyModel;
 import com.talberel.app.workarea.paidLeaveApply.activity.PaidLeaveApplyActivity;
 import com.talberel.app.workarea.paidLeaveApply.activity.edit.PaidLeaveApplyInfoEditActivity;
 import com.talberel.app.workarea.paidLeaveApply.model.PaidLeaveApplyModel;
+import com.talberel.app.workarea.useCarApply.activity.UseCarApplyActivity;
+import com.talberel.app.workarea.useCarApply.model.UseCarApplyModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -238,5 +241,22 @@ public class WorkAreaFormsTest {
         assertTrue(press(view.getWindow().getDecorView(), "我要提交"));
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("召回")));
+    }
+
+    /** Use-car (570): a bill's new itinerary row picks its car type from the stub's list. */
+    @Test
+    public void useCarItineraryPicksCarType() throws Exception {
+        from = null;
+        final Activity list = openMenu(570);
+        assertTrue(AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("YC570001")));
+        ((UseCarApplyActivity) list).onItemClick(null, (UseCarApplyModel) ((List<?>) field(list, "dataList")).get(0), 0);
+        final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(AppTestSupport.settle(() -> texts(details.getWindow().getDecorView()).contains("添加行程")));
+        call(details, "onButtonClick", 1);
+        Activity sub = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((EditUseCarSubBinding) field(sub, "baseDataBinding")).needCarType.performClick();
+        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(texts(picker.getWindow().getDecorView()), AppTestSupport.settle(() -> texts(picker.getWindow().getDecorView()).contains("别克GL8|")));
+        assertFalse(texts(picker.getWindow().getDecorView()).contains("YC570001"));
     }
 }
