@@ -39,6 +39,8 @@ final class Store {
     /** entity -> [key field] or, for the rows of a bill, [key field, bill id field, bill entity]. */
     private final JsonObject entities;
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
+    /** entity -> fields the server fills in on a new row ("defaults" of a data file). */
+    private final JsonObject defaults = new JsonObject();
     private long nextId = 100000;
 
     Store(File file) throws IOException {
@@ -58,6 +60,11 @@ final class Store {
     }
 
     private void load(JsonObject file) {
+        if (file.has("defaults")) {
+            for (Map.Entry<String, JsonElement> d : file.getAsJsonObject("defaults").entrySet()) {
+                defaults.add(d.getKey(), d.getValue());
+            }
+        }
         for (Map.Entry<String, JsonElement> table : file.getAsJsonObject("records").entrySet()) {
             for (JsonElement row : table.getValue().getAsJsonArray()) {
                 table(table.getKey()).add(row.getAsJsonObject());
@@ -122,6 +129,20 @@ final class Store {
         return out;
     }
 
+    /**
+     * The request of a list method whose entry names a third field ([entity, "list", field]): the
+     * request's key field there is the parent record's id, so the rows are filtered on that field.
+     */
+    JsonObject byParent(String method, String entity, JsonObject req) {
+        JsonArray def = methods.getAsJsonArray(method);
+        if (def.size() < 3 || !req.has(key(entity))) {
+            return req;
+        }
+        JsonObject q = req.deepCopy();
+        q.add(def.get(2).getAsString(), q.remove(key(entity)));
+        return q;
+    }
+
     /** One page (FPageIndex from 1, FPageSize) of the rows; each carries the total as FRowCount. */
     static JsonArray page(List<JsonObject> rows, JsonObject req) {
         int size = str(req, "FPageSize").isEmpty() ? 10 : Integer.parseInt(str(req, "FPageSize"));
@@ -140,9 +161,10 @@ final class Store {
         String id = str(req, key(entity));
         JsonObject row = id.isEmpty() ? null : find(entity, key(entity), id);
         if (id.isEmpty()) {
-            // A bill asked for with no id and no filter but the caller is a new, unsaved bill.
-            List<JsonObject> rows = "FID".equals(key(entity)) && unfiltered(req) ? new ArrayList<JsonObject>() : query(entity, req);
-            row = rows.isEmpty() ? null : rows.get(0);
+            for (JsonObject r : query(entity, req)) {
+                // A new form's request (no field the row has but the user's number) asks for no row.
+                row = row == null && shares(r, req) ? r : row;
+            }
         }
         return row == null ? new JsonObject() : row.deepCopy();
     }
@@ -169,6 +191,17 @@ final class Store {
         }
         if (id.isEmpty() || "0".equals(id)) {
             rec.addProperty(key, newId());
+            // Lists hand a new bill on by its RowId, which the detail asks for as FBillID.
+            if ("FBillID".equals(key) && !rec.has("RowId")) {
+                rec.addProperty("RowId", str(rec, key));
+            }
+        }
+        if (defaults.has(entity)) {
+            for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
+                if (str(rec, d.getKey()).isEmpty()) {
+                    rec.add(d.getKey(), d.getValue());
+                }
+            }
         }
         JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
         if (def != null && def.size() > 1) {
@@ -273,14 +306,13 @@ final class Store {
         return false;
     }
 
-    /** The request fills in no field but the caller's FItemNumber. */
-    private static boolean unfiltered(JsonObject req) {
+    private static boolean shares(JsonObject row, JsonObject req) {
         for (Map.Entry<String, JsonElement> f : req.entrySet()) {
-            if (!CALL_FIELDS.contains(f.getKey()) && !"FItemNumber".equals(f.getKey()) && f.getValue().isJsonPrimitive() && !blank(f.getValue())) {
-                return false;
+            if (!CALL_FIELDS.contains(f.getKey()) && !"FItemNumber".equals(f.getKey()) && f.getValue().isJsonPrimitive() && !blank(f.getValue()) && row.has(f.getKey())) {
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     /** An unset field of the request model: empty text, 0 or false. */

@@ -26,6 +26,8 @@ import java.net.Socket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -77,6 +79,11 @@ public final class StubServer implements HttpHandler {
      * Starts the server once and returns when it listens; returns at once if it runs already, here
      * or in another process. Its threads are daemons, so it never keeps a test JVM alive.
      */
+    /** How many documents wait for the user in the server this JVM runs (for the tests). */
+    public static synchronized int toDoCount(String user) {
+        return running.workflow.count(user);
+    }
+
     public static synchronized void start() throws Exception {
         stub.push.PushServer.start();
         if (running != null) {
@@ -217,6 +224,15 @@ public final class StubServer implements HttpHandler {
                 return acts;
             case "EnrolApActivityData":
                 return enrol(req);
+            case "GetWorkingHoursOrderList":
+            case "GetWorkingHoursConfirmationsList":
+                // The user's timesheet (or the hours to confirm) for the week of FStartDate.
+                JsonObject week = store.find(store.entity(method), "FItemNumber", str(req, "FItemNumber"));
+                week = week == null ? new JsonObject() : week.deepCopy();
+                LocalDate monday = LocalDate.parse(str(req, "FStartDate")).with(DayOfWeek.MONDAY);
+                week.addProperty("FStartDate", monday.toString());
+                week.addProperty("FEndDate", monday.plusDays(6).toString());
+                return week;
             case "GetPaidLeaveApplyDetailData":
                 // The bill carries its leave rows as a JSON text.
                 JsonObject leave = store.get("PaidLeaveApplyModel", req);
@@ -232,7 +248,7 @@ public final class StubServer implements HttpHandler {
         }
         switch (store.kind(method)) {
             case "list":
-                return Store.page(store.query(entity, req), req);
+                return Store.page(store.query(entity, store.byParent(method, entity, req)), req);
             case "upsert":
                 return store.upsert(entity, req).deepCopy();
             case "delete":

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -30,6 +31,7 @@ import com.talberel.app.workarea.paidLeaveApply.model.PaidLeaveApplyModel;
 import com.talberel.app.workarea.useCarApply.activity.UseCarApplyActivity;
 import com.talberel.app.workarea.useCarApply.model.UseCarApplyModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +77,12 @@ public class WorkAreaFormsTest {
     }
 
     private static Activity from;
+
+    /** Lets the screens' last layout pass run while this test's app is still up. */
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
 
     /** Each menu opens its list screen and shows the stub's starting record. */
     @Test

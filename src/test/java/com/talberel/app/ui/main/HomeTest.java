@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.common.AppInitSysDataUtil;
 import com.talberel.app.common.ConfigUtil;
 import com.talberel.app.common.UpdateDialog;
 import com.talberel.app.model.UserInfo;
@@ -24,7 +23,6 @@ import com.talberel.app.verification.model.VerificationModel;
 
 import cn.bingoogolapple.badgeview.BGABadgeImageView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
@@ -34,9 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import stub.server.StubServer;
 
 /** The home screen: local tables, downloads, session re-check, update check, to-do badge, watermark. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,27 +68,6 @@ public class HomeTest {
         return home;
     }
 
-    /**
-     * Makes the app's process-wide singletons those of a new process, as each test is one: the
-     * application AppContext keeps (the first it saw) and the seeding helper, whose threads
-     * start once.
-     */
-    public static void newProcess() throws Exception {
-        Field app = AppContext.class.getDeclaredField("instance");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
-        Field seeding = AppInitSysDataUtil.class.getDeclaredField("instance");
-        seeding.setAccessible(true);
-        seeding.set(null, null);
-        AppInitSysDataUtil.isMenuInit = false;
-        AppInitSysDataUtil.isDataInit = false;
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        newProcess();
-    }
-
     /** Opens the splash, the app's start. */
     public static void splash() {
         Robolectric.buildActivity(AppStart.class).setup();
@@ -117,7 +95,8 @@ public class HomeTest {
     public void homeShowsToDoBadgeAndWatermark() throws Exception {
         HomeActivity home = home(splashFor(AppTestSupport.SUPERVISOR, 1));
         final BGABadgeImageView badge = (BGABadgeImageView) home.findViewById(R.id.menu_bottom_hot_5);
-        assertTrue(AppTestSupport.settle(() -> "1".equals(badge.getBadgeViewHelper().getBadgeText())));
+        final String count = String.valueOf(StubServer.toDoCount(AppTestSupport.SUPERVISOR));
+        assertTrue(AppTestSupport.settle(() -> count.equals(badge.getBadgeViewHelper().getBadgeText())));
         assertFalse(home.isFinishing());
         assertFalse(ShadowDialog.getLatestDialog() instanceof VerificationFullDialog);
         assertEquals(View.VISIBLE, badge.getVisibility());

@@ -1,0 +1,123 @@
+package com.talberel.app.ui.crm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.common.GsonHelper;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.view.ButtonGroup;
+import com.talberel.app.ui.main.HomeActivity;
+
+import org.robolectric.Robolectric;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/** What the CRM look-up tests share: log in, open a menu from the home screen, read a screen's texts. */
+public final class CrmScreens {
+
+    private CrmScreens() {
+    }
+
+    /** Logs in as the stub user and opens the menu's screen from the home screen, as its menu entry does. */
+    public static Activity menu(int id) throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppTestSupport.settle();
+        while (AppTestSupport.nextStarted() != null) {
+            // the home screen's own start-ups
+        }
+        // The menu's row of the app's menu data, read as the home screen reads a pressed entry.
+        for (JsonElement row : JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/main/assets/menu.json")),
+                StandardCharsets.UTF_8)).getAsJsonArray()) {
+            if (row.getAsJsonObject().get("FMenuID").getAsInt() == id) {
+                AppUtil.mainNewRedirect(home, GsonHelper.getInstance().fromJson(row.toString(), MainTableModel.class));
+            }
+        }
+        return next();
+    }
+
+    /** Opens the screen the app asked for last. */
+    public static Activity next() throws Exception {
+        Intent next = AppTestSupport.nextStarted();
+        return next == null ? null : AppTestSupport.open(next);
+    }
+
+    /** Waits until the screen shows the text; returns all texts it shows. */
+    public static String waitFor(Activity screen, String text) throws Exception {
+        AppTestSupport.settle(() -> texts(screen).contains(text));
+        return texts(screen);
+    }
+
+    /** Presses the first row of the screen's list that shows the text; returns the screen it opens. */
+    public static Activity press(Activity screen, String text) throws Exception {
+        RecyclerView list = find(screen.getWindow().getDecorView(), RecyclerView.class);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            collect(list.getChildAt(i), row);
+            if (row.toString().contains(text)) {
+                list.getChildAt(i).performClick();
+                return next();
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + texts(screen));
+    }
+
+    /** Presses the screen's bottom-bar button with the tag (ButtonGroup gives each button its tag as id). */
+    public static void button(Activity screen, int tag) {
+        ButtonGroup bar = find(screen.getWindow().getDecorView(), ButtonGroup.class);
+        View button = bar == null ? null : bar.findViewById(tag);
+        if (button == null) {
+            throw new AssertionError("no button " + tag + ": " + texts(screen));
+        }
+        button.performClick();
+    }
+
+    /** Types the text into the list's search box and searches, as the keyboard's search key does. */
+    public static void search(Activity screen, String text) {
+        EditText box = (EditText) screen.findViewById(R.id.table_search_text);
+        box.setText(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    public static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static String texts(Activity screen) {
+        StringBuilder out = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
