@@ -26,7 +26,7 @@ public class ManifestTest {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         assertEquals(1, found.size());
         assertEquals("com.talberel.app.ui.main.AppStart", found.get(0).activityInfo.name);
-        assertEquals("Wrong pattern, 3 tries left", String.format(app.getString(R.string.login_locus_error), 3));
+        assertEquals("图案错误，还可以再试3次", String.format(app.getString(R.string.login_locus_error), 3));
         assertTrue(app.getResources().getXml(R.xml.menu_seting) != null);
     }
 }

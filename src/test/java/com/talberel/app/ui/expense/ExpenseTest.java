@@ -29,7 +29,7 @@ public class ExpenseTest {
         ExpenseEditActivity edit = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         assertEquals("128.50", ((com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding).ExpendAmount.getText());
         ((com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding).ExpendAmount.setText("99.00");
-        PartSupport.press(edit, "Save");
+        PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(PartSupport.lists(PartSupport.menu(home, 50), "99.00"));
     }

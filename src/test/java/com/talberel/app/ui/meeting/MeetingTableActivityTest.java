@@ -28,7 +28,7 @@ public class MeetingTableActivityTest {
         AppTestSupport.settle(() -> "三楼301".equals(form.FMeetingRoom.getText()));
         assertEquals("周例会", form.FMeetingName.getText());
         form.FMeetingName.setText("周例会（改期）");
-        PartSupport.press(edit, "Save");
+        PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
 
         PartSupport.row(list, "周例会").performClick();

@@ -37,7 +37,7 @@ public class TravelApplicationFormTest {
         form.startDate.setText("2026-12-24 09:00");
         form.endDate.setText("2026-12-25 18:00");
         form.travelReason.setText("现场验收");
-        PartSupport.press(edit, "Save");
+        PartSupport.press(edit, "保存");
         final Intent[] next = new Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(next[0]);
@@ -53,7 +53,7 @@ public class TravelApplicationFormTest {
         day.arriveCity.setText("北京");
         day.startDate.setText("2026-12-24 09:00");
         day.endDate.setText("2026-12-25 18:00");
-        PartSupport.press(row, "Save");
+        PartSupport.press(row, "保存");
         AppTestSupport.settle(row::isFinishing);
         assertEquals("新增\"出差日程\"成功", ShadowToast.getTextOfLatestToast());
 

@@ -47,7 +47,7 @@ public class VideoAfterSaleTest {
         form.productName.setText("摄像头");
         form.number.setText("1");
         form.detailsReason.setText("镜头进水");
-        PartSupport.press(row, "Save");
+        PartSupport.press(row, "保存");
         AppTestSupport.settle(row::isFinishing);
         assertTrue(PartSupport.lists(details, "镜头进水"));
 
@@ -75,7 +75,7 @@ public class VideoAfterSaleTest {
         assertEquals("HT003", form.projectContractNumber.getText());
         assertEquals("钱七", form.consignee.getText());
         form.remark.setText("整机返修");
-        PartSupport.press(edit, "Save");
+        PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(PartSupport.lists(PartSupport.menu(list, 840), "会议室升级"));
     }

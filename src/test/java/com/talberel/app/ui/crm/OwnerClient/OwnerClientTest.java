@@ -25,7 +25,7 @@ public class OwnerClientTest {
         Activity list = CrmScreens.menu(210);
         CrmScreens.waitFor(list, name);
         OwnerClientDetailsActivity details = (OwnerClientDetailsActivity) CrmScreens.press(list, name);
-        CrmScreens.waitFor(details, "Contacts");
+        CrmScreens.waitFor(details, "联系人");
         return details;
     }
 

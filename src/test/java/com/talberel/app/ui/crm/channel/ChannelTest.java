@@ -35,7 +35,7 @@ public class ChannelTest {
         Activity list = CrmScreens.menu(200);
         CrmScreens.waitFor(list, name);
         ChannelDetailsActivity details = (ChannelDetailsActivity) CrmScreens.press(list, name);
-        CrmScreens.waitFor(details, "Contacts");
+        CrmScreens.waitFor(details, "联系人");
         return details;
     }
 

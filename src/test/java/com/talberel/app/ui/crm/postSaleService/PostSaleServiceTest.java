@@ -31,18 +31,18 @@ public class PostSaleServiceTest {
         assertTrue(PartSupport.shows(details, "华南客户"));
         assertTrue(PartSupport.lists(details, "XC001"));
 
-        PartSupport.press(details, "New logs");
+        PartSupport.press(details, "新增日志");
         AddDailyRepairLogsActivity log = (AddDailyRepairLogsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesDailyLogsBinding form = (EditAfterSalesDailyLogsBinding) log.baseDataBinding;
         form.maintenanceRecord.setText("更换电源模块");
         form.serviceNumber.setText("XC002");
         form.maintenanceDays.setText("1");
         form.maintenanceCost.setText("300");
-        PartSupport.press(log, "Save");
+        PartSupport.press(log, "保存");
         AppTestSupport.settle(log::isFinishing);
         assertTrue(PartSupport.lists(details, "XC002"));
 
-        PartSupport.press(details, "Apply");
-        assertTrue(PartSupport.shows(details, "Recode"));
+        PartSupport.press(details, "申请");
+        assertTrue(PartSupport.shows(details, "记录"));
     }
 }
