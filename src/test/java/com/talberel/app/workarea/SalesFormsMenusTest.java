@@ -1,0 +1,34 @@
+package com.talberel.app.workarea;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.ui.crm.CrmScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Each work-area sales menu opens its list, which shows the stub's record for the user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SalesFormsMenusTest {
+
+    @Test
+    public void menusListStubRecords() throws Exception {
+        Object[][] cases = {
+                {110, "HT2026001"}, {120, "BJ2026001"}, {190, "智能分析新技术试点"}, {470, "QX2026001"},
+                {500, "渠道产品培训会"}, {540, "FCG2026001"}, {580, "HW2026001"}};
+        StringBuilder failed = new StringBuilder();
+        for (Object[] c : cases) {
+            Activity list = CrmScreens.menu((Integer) c[0]);
+            String shown = list == null ? "no screen" : CrmScreens.waitFor(list, (String) c[1]);
+            if (!shown.contains((String) c[1])) {
+                failed.append(c[0]).append(": ").append(shown).append('\n');
+            }
+        }
+        assertTrue(failed.toString(), failed.length() == 0);
+    }
+}
