@@ -1,0 +1,37 @@
+package com.talberel.app.workarea;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.EditUnusualProductSaleBinding;
+import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.workarea.unusualProductSale.activity.UnusualProductSaleEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** New work-area forms are saved to the stub and shown back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SalesFormsSaveTest {
+
+    @Test
+    public void unusualProductSaleIsSavedAndShownInDetails() throws Exception {
+        Activity list = CrmScreens.menu(540);
+        list.findViewById(R.id.add_event).performClick();
+        UnusualProductSaleEditActivity edit = (UnusualProductSaleEditActivity) CrmScreens.next();
+        EditUnusualProductSaleBinding form = (EditUnusualProductSaleBinding) edit.baseDataBinding;
+        form.applyNumber.setText("10002");
+        form.applyReason.setText("客户定制外壳颜色");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "客户定制外壳颜色");
+        assertTrue(shown, shown.contains("客户定制外壳颜色"));
+    }
+}
