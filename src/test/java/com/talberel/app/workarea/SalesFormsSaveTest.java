@@ -7,7 +7,9 @@ import android.app.Activity;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditUnusualProductSaleBinding;
+import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.workarea.unusualProductSale.activity.UnusualProductSaleEditActivity;
 
 import org.junit.Test;
@@ -33,5 +35,17 @@ public class SalesFormsSaveTest {
         Activity details = CrmScreens.next();
         String shown = CrmScreens.waitFor(details, "客户定制外壳颜色");
         assertTrue(shown, shown.contains("客户定制外壳颜色"));
+    }
+
+    @Test
+    public void unusualProductSaleIsSubmittedToTheSupervisor() throws Exception {
+        Activity list = CrmScreens.menu(540);
+        CrmScreens.waitFor(list, "FCG2026001");
+        BaseTabActivity<?> details = (BaseTabActivity<?>) CrmScreens.press(list, "FCG2026001");
+        OptyScreens.tab(details, 1);
+        CrmScreens.waitFor(details, "定制摄像机外壳");
+        CrmScreens.button(details, 2);
+        String shown = CrmScreens.waitFor(CrmScreens.menu(540), "直属主管审批");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四"));
     }
 }
