@@ -6,7 +6,9 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.databinding.EditOfferInfoBinding;
 import com.talberel.app.databinding.EditUnusualProductSaleBinding;
+import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
@@ -47,5 +49,17 @@ public class SalesFormsSaveTest {
         CrmScreens.button(details, 2);
         String shown = CrmScreens.waitFor(CrmScreens.menu(540), "直属主管审批");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四"));
+    }
+
+    @Test
+    public void offerIsSavedAndShownInDetails() throws Exception {
+        Activity list = CrmScreens.menu(120);
+        list.findViewById(R.id.add_event).performClick();
+        OfferInfoEditActivity edit = (OfferInfoEditActivity) CrmScreens.next();
+        ((EditOfferInfoBinding) edit.baseDataBinding).projectName.setText("西湖安防改造报价");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "西湖安防改造报价");
+        assertTrue(shown, shown.contains("西湖安防改造报价"));
     }
 }
