@@ -6,7 +6,9 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.databinding.EditCrmPermissionApplyBinding;
 import com.talberel.app.databinding.EditOfferInfoBinding;
+import com.talberel.app.workarea.crmPermissionApply.activity.CrmPermissionApplyEditActivity;
 import com.talberel.app.databinding.EditUnusualProductSaleBinding;
 import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
@@ -61,5 +63,17 @@ public class SalesFormsSaveTest {
         AppTestSupport.settle(() -> edit.isFinishing());
         String shown = CrmScreens.waitFor(CrmScreens.next(), "西湖安防改造报价");
         assertTrue(shown, shown.contains("西湖安防改造报价"));
+    }
+
+    @Test
+    public void crmPermissionApplicationIsSavedAndShownInDetails() throws Exception {
+        Activity list = CrmScreens.menu(470);
+        list.findViewById(R.id.add_event).performClick();
+        CrmPermissionApplyEditActivity edit = (CrmPermissionApplyEditActivity) CrmScreens.next();
+        ((EditCrmPermissionApplyBinding) edit.baseDataBinding).applyReason.setText("新接手华东区域客户");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "新接手华东区域客户");
+        assertTrue(shown, shown.contains("新接手华东区域客户") && shown.contains("李四"));
     }
 }
