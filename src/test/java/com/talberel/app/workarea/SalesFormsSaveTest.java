@@ -1,5 +1,6 @@
 package com.talberel.app.workarea;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** New work-area forms are saved to the stub and shown back. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +29,7 @@ import org.robolectric.annotation.Config;
 public class SalesFormsSaveTest {
 
     @Test
-    public void unusualProductSaleIsSavedAndShownInDetails() throws Exception {
+    public void unusualProductSaleIsSavedAndNotSubmittedWithoutSalesInfo() throws Exception {
         Activity list = CrmScreens.menu(540);
         list.findViewById(R.id.add_event).performClick();
         UnusualProductSaleEditActivity edit = (UnusualProductSaleEditActivity) CrmScreens.next();
@@ -39,6 +41,9 @@ public class SalesFormsSaveTest {
         Activity details = CrmScreens.next();
         String shown = CrmScreens.waitFor(details, "客户定制外壳颜色");
         assertTrue(shown, shown.contains("客户定制外壳颜色"));
+        // A bill without sales-info rows is not submitted.
+        CrmScreens.button(details, 2);
+        assertEquals("请先“销售信息”再进行提交操作", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
