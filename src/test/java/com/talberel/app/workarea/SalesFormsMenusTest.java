@@ -31,4 +31,22 @@ public class SalesFormsMenusTest {
         }
         assertTrue(failed.toString(), failed.length() == 0);
     }
+
+    @Test
+    public void rowsOpenTheirDetails() throws Exception {
+        Object[][] cases = {
+                {110, "HT2026001", "杭州滨江建设集团"}, {120, "BJ2026001", "120000"}, {190, "智能分析新技术试点", "试点"},
+                {470, "QX2026001", "客户经理"}};
+        StringBuilder failed = new StringBuilder();
+        for (Object[] c : cases) {
+            Activity list = CrmScreens.menu((Integer) c[0]);
+            CrmScreens.waitFor(list, (String) c[1]);
+            Activity details = CrmScreens.press(list, (String) c[1]);
+            String shown = details == null ? "no screen" : CrmScreens.waitFor(details, (String) c[2]);
+            if (!shown.contains((String) c[2])) {
+                failed.append(c[0]).append(": ").append(shown).append('\n');
+            }
+        }
+        assertTrue(failed.toString(), failed.length() == 0);
+    }
 }
