@@ -71,14 +71,20 @@ public class SalesFormsSaveTest {
     }
 
     @Test
-    public void crmPermissionApplicationIsSavedAndShownInDetails() throws Exception {
+    public void crmPermissionApplicationIsSavedAndSubmitted() throws Exception {
         Activity list = CrmScreens.menu(470);
         list.findViewById(R.id.add_event).performClick();
         CrmPermissionApplyEditActivity edit = (CrmPermissionApplyEditActivity) CrmScreens.next();
         ((EditCrmPermissionApplyBinding) edit.baseDataBinding).applyReason.setText("新接手华东区域客户");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
-        String shown = CrmScreens.waitFor(CrmScreens.next(), "新接手华东区域客户");
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "新接手华东区域客户");
         assertTrue(shown, shown.contains("新接手华东区域客户") && shown.contains("李四"));
+        // Submitted, it waits for the supervisor.
+        CrmScreens.button(details, 1);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        shown = CrmScreens.waitFor(CrmScreens.menu(470), "直属主管审批");
+        assertTrue(shown, shown.contains("直属主管审批"));
     }
 }
