@@ -3,8 +3,10 @@ package com.talberel.app.workarea;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.view.swipeView.SwipeDragLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +50,17 @@ public class SalesFormsMenusTest {
             }
         }
         assertTrue(failed.toString(), failed.length() == 0);
+    }
+
+    @Test
+    public void marketingActivityRowTapOpensDetails() throws Exception {
+        Activity list = CrmScreens.menu(500);
+        CrmScreens.waitFor(list, "渠道产品培训会");
+        // The row is a swipe layout: a tap (down and up in place) opens the activity.
+        SwipeDragLayout row = CrmScreens.find(list.getWindow().getDecorView(), SwipeDragLayout.class);
+        row.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        row.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "华东信息科技有限公司");
+        assertTrue(shown, shown.contains("华东信息科技有限公司"));
     }
 }
