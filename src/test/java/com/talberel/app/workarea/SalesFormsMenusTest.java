@@ -4,9 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.view.swipeView.SwipeDragLayout;
+import com.talberel.app.workarea.overseasLeave.model.OverseasLeaveModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,23 @@ public class SalesFormsMenusTest {
         row.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
         String shown = CrmScreens.waitFor(CrmScreens.next(), "华东信息科技有限公司");
         assertTrue(shown, shown.contains("华东信息科技有限公司"));
+    }
+
+    @Test
+    public void overseasOrderRowOpensDetails() throws Exception {
+        Activity list = CrmScreens.menu(580);
+        CrmScreens.waitFor(list, "HW2026001");
+        order(list.getWindow().getDecorView()).performClick();
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "王海");
+        assertTrue(shown, shown.contains("王海") && shown.contains("Nordic Vision AB"));
+    }
+
+    /** The order row of the grouped list: it carries its order as tag. */
+    private static View order(View view) {
+        View found = view.getTag() instanceof OverseasLeaveModel ? view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = order(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 }
