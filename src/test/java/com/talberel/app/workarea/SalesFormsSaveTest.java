@@ -10,7 +10,10 @@ import com.talberel.app.R;
 import com.talberel.app.databinding.EditCrmPermissionApplyBinding;
 import com.talberel.app.databinding.EditOfferInfoBinding;
 import com.talberel.app.workarea.crmPermissionApply.activity.CrmPermissionApplyEditActivity;
+import com.talberel.app.databinding.EditTrainAttendanceDailyBinding;
 import com.talberel.app.databinding.EditUnusualProductSaleBinding;
+import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.workarea.trainAttendance.activity.edit.TrainAttendanceDailyEditActivity;
 import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
@@ -86,5 +89,21 @@ public class SalesFormsSaveTest {
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         shown = CrmScreens.waitFor(CrmScreens.menu(470), "直属主管审批");
         assertTrue(shown, shown.contains("直属主管审批"));
+    }
+
+    @Test
+    public void dailyActivityNeedsOneCustomerAndIsSaved() throws Exception {
+        Activity list = CrmScreens.menu(500);
+        PartSupport.press(list, "日常类");
+        TrainAttendanceDailyEditActivity edit = (TrainAttendanceDailyEditActivity) CrmScreens.next();
+        EditTrainAttendanceDailyBinding form = (EditTrainAttendanceDailyBinding) edit.baseDataBinding;
+        CrmScreens.button(edit, 1);
+        assertTrue(CrmScreens.texts(edit), CrmScreens.texts(edit).contains("未注册客户、已注册客户能且仅能填写一个"));
+        form.customerNew.setText("杭州新启科技");
+        form.communicationContent.setText("介绍新品");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "杭州新启科技");
+        assertTrue(shown, shown.contains("杭州新启科技"));
     }
 }
