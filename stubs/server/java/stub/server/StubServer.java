@@ -26,6 +26,8 @@ import java.net.Socket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -182,6 +184,9 @@ public final class StubServer implements HttpHandler {
                 if (!fid.isEmpty()) {
                     msg.addProperty("FID", fid);
                 }
+            } else if (method.startsWith("GetITRListData")) {
+                // The ITR list's FID says whether the user may file tickets: "2" when not in the pilot.
+                msg.addProperty("FID", store.find("ItrPilotUser", "FItemNumber", str(req, "FItemNumber")) == null ? "2" : "1");
             }
         } catch (Failure e) {
             msg.addProperty("Result", e.getMessage());
@@ -207,6 +212,24 @@ public final class StubServer implements HttpHandler {
                 JsonObject count = new JsonObject();
                 count.addProperty("FTaskCount", String.valueOf(workflow.count(str(req, "FItemNumber"))));
                 return count;
+            case "GetChaiLvYiHaoTokenData":
+                // The travel site's single sign-on token: the caller's own session token.
+                JsonObject sso = new JsonObject();
+                boolean known = str(req, "FItemNumber").equals(sessions.get(str(req, "FToken")));
+                sso.addProperty("errcode", known ? "0" : "1");
+                sso.addProperty("successful", String.valueOf(known));
+                sso.addProperty("data", known ? "{\"access_token\":\"" + str(req, "FToken") + "\"}" : "");
+                return sso;
+            case "UploadCheckData":
+                return clock(req);
+            case "GetAddressBookData":
+                req.remove("FItemNumber"); // the caller's own number: the address book lists everyone
+                break;
+            case "GetAbnormalAttendanceApplyDetailData":
+                return abnormalApply(req);
+            case "GetAttendance":
+                req.addProperty("FAttendDate", Store.now("yyyy-MM-dd"));
+                break;
             case "GetMyTaskData":
                 return workflow.tasks(req);
             case "GetWorkFlowDetailData":
@@ -214,6 +237,29 @@ public final class StubServer implements HttpHandler {
             case "WorkFlowApp":
             case "GetRejectNodeData":
                 return workflow.service(req);
+            case "GetApActivityListData":
+                JsonArray acts = Store.page(store.query("SignUpModel", req), req);
+                for (JsonElement a : acts) {
+                    a.getAsJsonObject().addProperty("FIsEnrol", enrolled(a.getAsJsonObject(), str(req, "FItemNumber")) ? "1" : "0");
+                }
+                return acts;
+            case "EnrolApActivityData":
+                return enrol(req);
+            case "GetWorkingHoursOrderList":
+            case "GetWorkingHoursConfirmationsList":
+                // The user's timesheet (or the hours to confirm) for the week of FStartDate.
+                JsonObject week = store.find(store.entity(method), "FItemNumber", str(req, "FItemNumber"));
+                week = week == null ? new JsonObject() : week.deepCopy();
+                LocalDate monday = LocalDate.parse(str(req, "FStartDate")).with(DayOfWeek.MONDAY);
+                week.addProperty("FStartDate", monday.toString());
+                week.addProperty("FEndDate", monday.plusDays(6).toString());
+                return week;
+            case "GetPaidLeaveApplyDetailData":
+                // The bill carries its leave rows as a JSON text.
+                JsonObject leave = store.get("PaidLeaveApplyModel", req);
+                leave.addProperty("SubItems2", store.billRows(str(leave, "FID")).toString());
+                workflow.augment(leave, str(leave, "FID"), str(req, "FItemNumber"));
+                return leave;
             default:
                 break;
         }
@@ -225,7 +271,11 @@ public final class StubServer implements HttpHandler {
             case "list":
                 return Store.page(store.query(entity, store.byParent(method, entity, req)), req);
             case "upsert":
-                return store.upsert(entity, req).deepCopy();
+                JsonObject saved = store.upsert(entity, req).deepCopy();
+                if ("ItrBtnFuncModel".equals(entity)) {
+                    itrAction(method, req);
+                }
+                return saved;
             case "delete":
                 return store.delete(entity, req);
             default:
@@ -234,6 +284,118 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    private static boolean enrolled(JsonObject activity, String number) {
+        return ("," + str(activity, "FEnrolled") + ",").contains("," + number + ",");
+    }
+
+    /** EnrolApActivityData: the caller signs up once for activity FID; its count goes up. */
+    private JsonObject enrol(JsonObject req) {
+        JsonObject row = store.find("SignUpModel", "FID", str(req, "FID"));
+        String number = str(req, "FItemNumber");
+        if (row == null || enrolled(row, number)) {
+            throw new Failure(row == null ? "活动不存在" : "已报名");
+        }
+        row.addProperty("FEnrolled", str(row, "FEnrolled").isEmpty() ? number : str(row, "FEnrolled") + "," + number);
+        row.addProperty("FRegNum", String.valueOf(Integer.parseInt("0" + str(row, "FRegNum")) + 1));
+        return row.deepCopy();
+    }
+
+    /**
+     * UploadCheckData: a user's first clock of the day in an attend type checks in (status 2), a
+     * later one checks out (status 3); the day's row of the attendance log follows it.
+     */
+    private JsonObject clock(JsonObject req) {
+        String today = Store.now("yyyy-MM-dd");
+        String time = Store.now("HH:mm:ss");
+        JsonObject day = new JsonObject();
+        day.addProperty("FItemNumber", str(req, "FItemNumber"));
+        day.addProperty("FAttendType", str(req, "FAttendType"));
+        day.addProperty("FAttendDate", today);
+        JsonObject row = store.get("AdCheckModel", day);
+        boolean in = row.size() == 0;
+        req.addProperty("FID", in ? "" : str(row, "FID"));
+        req.addProperty("FAttendDate", today);
+        req.addProperty("FStatus", in ? "2" : "3");
+        req.addProperty(in ? "FCheckInTime" : "FCheckOutTime", time);
+        JsonObject saved = store.upsert("AdCheckModel", req);
+        JsonObject log = new JsonObject();
+        log.addProperty("FID", str(saved, "FID"));
+        log.addProperty("FItemNumber", str(req, "FItemNumber"));
+        log.addProperty("FAttendType", str(req, "FAttendType"));
+        log.addProperty("FAttendanceDate", today);
+        log.addProperty(in ? "FAmCheckInTime" : "FPmCheckOutTime", time);
+        log.addProperty("CheckTime", today + " " + time);
+        log.addProperty("Address", str(req, "FAddress"));
+        log.addProperty("Status", "正常");
+        store.upsert("NewAttendanceLogModel", log);
+        return saved.deepCopy();
+    }
+
+    /**
+     * GetAbnormalAttendanceApplyDetailData: with SubIds (attendance ids of abnormal records) it
+     * starts an application with one adjustment row per record; it answers the application with
+     * its rows as the JSON text SubItems.
+     */
+    private JsonObject abnormalApply(JsonObject req) {
+        String id = str(req, "FID");
+        if (id.isEmpty() && !str(req, "SubIds").isEmpty()) {
+            JsonObject bill = new JsonObject();
+            bill.addProperty("FItemNumber", str(req, "FItemNumber"));
+            id = str(store.upsert("AbnormalAttendanceModel", bill), "FID");
+            for (String attendanceId : str(req, "SubIds").split(",")) {
+                JsonObject record = store.find("AbnormalAttendanceRecord", "FAttendanceID", attendanceId);
+                if (record != null) {
+                    JsonObject sub = record.deepCopy();
+                    sub.addProperty("FID", id);
+                    sub.addProperty("FEntryID", "");
+                    store.upsert("AbnormalAttendanceApplySubModel", sub);
+                }
+            }
+        }
+        JsonObject row = store.find("AbnormalAttendanceModel", "FID", id);
+        if (row == null) {
+            throw new Failure("异常考勤单不存在");
+        }
+        row = row.deepCopy();
+        row.addProperty("SubItems", store.billRows(id).toString());
+        workflow.augment(row, id, str(req, "FItemNumber"));
+        return row;
+    }
+
+    /**
+     * An ITR button: the ticket takes the fields its ItrButtonEffect row gives the method (the
+     * "New" form alike), and the ticket's progress gets a row with the action, the user and the note.
+     */
+    private void itrAction(String method, JsonObject req) {
+        String base = method.endsWith("New") ? method.substring(0, method.length() - 3) : method;
+        JsonObject ticket = store.find(store.entity("GetITRListDataNew"), "FID", str(req, "FID"));
+        String action = base;
+        for (JsonObject effect : store.table("ItrButtonEffect")) {
+            if (base.equals(str(effect, "FMethod"))) {
+                action = str(effect, "FAction");
+                for (Map.Entry<String, JsonElement> f : effect.entrySet()) {
+                    if (ticket != null && !f.getKey().equals("FMethod") && !f.getKey().equals("FAction")) {
+                        ticket.add(f.getKey(), f.getValue());
+                    }
+                }
+            }
+        }
+        String note = "";
+        for (String f : new String[] {"FFevaluate", "FMessage", "FContext", "FRemark", "Entry4FRemark", "FChangeReason"}) {
+            note = note.isEmpty() ? str(req, f) : note;
+        }
+        JsonObject user = store.find("UserInfo", "FItemNumber", str(req, "FItemNumber"));
+        JsonObject row = new JsonObject();
+        row.addProperty("FEntryID", store.newId());
+        row.addProperty("FID", str(req, "FID"));
+        row.addProperty("FDatetime", Store.now("yyyy-MM-dd HH:mm:ss"));
+        row.addProperty("FPersonNo", str(req, "FItemNumber"));
+        row.addProperty("FPersonName", str(req, "FItemName").isEmpty() ? str(user, "FItemName") : str(req, "FItemName"));
+        row.addProperty("FType", action);
+        row.addProperty("FMessage", note);
+        store.table(store.entity("GetITRProblemProgressDataNew")).add(0, row);
     }
 
     /**

@@ -1,0 +1,60 @@
+package com.talberel.app.ui.crm.olditr;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.ui.crm.itr.ItrTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Old ITR (menu 180): the list of the stub's tickets and a ticket's details with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class OldItrTest {
+
+    @Test
+    public void oldListOpensTicketWithTabs() throws Exception {
+        Activity list = ItrTest.openMenu(180);
+        assertTrue(list instanceof OldItrActivity);
+        String shown = ItrTest.text(list);
+        assertTrue(shown, shown.contains("ITR880001") && shown.contains("ITR880002"));
+        final Activity details = ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
+        AppTestSupport.settle();
+        shown = ItrTest.text(details);
+        assertTrue(shown, details instanceof OldItrDetailsActivity && shown.contains("ITR - 产品质量问题") && shown.contains("读卡器批量离线"));
+    }
+
+    @Test
+    public void oldRespondIsRecordedInProgress() throws Exception {
+        final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(180), "ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(3);
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
+        ItrTest.press("确定响应");
+        details.viewPager.setCurrentItem(1);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|响应|"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("|响应|") && shown.contains("|张三|"));
+    }
+
+    @Test
+    public void oldCreateTicketSavesIt() throws Exception {
+        OldItrActivity list = (OldItrActivity) ItrTest.openMenu(180);
+        list.toolBarAddButtonEvent();
+        ItrTest.press("产品咨询");
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.OldEditItrRegionProductConsultBinding form = (com.talberel.app.databinding.OldEditItrRegionProductConsultBinding) ((OldItrRegionApplyEditActivity) edit).baseDataBinding;
+        form.customerName.setText("东北客户丁");
+        form.problemDescribe.setText("旧版平台授权到期");
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
+        final android.content.Intent[] next = new android.content.Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        final Activity details = AppTestSupport.open(next[0]);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("旧版平台授权到期"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("东北客户丁") && shown.contains("旧版平台授权到期"));
+    }
+}
