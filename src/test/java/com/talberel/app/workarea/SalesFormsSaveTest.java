@@ -1,0 +1,109 @@
+package com.talberel.app.workarea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.EditCrmPermissionApplyBinding;
+import com.talberel.app.databinding.EditOfferInfoBinding;
+import com.talberel.app.workarea.crmPermissionApply.activity.CrmPermissionApplyEditActivity;
+import com.talberel.app.databinding.EditTrainAttendanceDailyBinding;
+import com.talberel.app.databinding.EditUnusualProductSaleBinding;
+import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.workarea.trainAttendance.activity.edit.TrainAttendanceDailyEditActivity;
+import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
+import com.talberel.app.base.BaseTabActivity;
+import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.workarea.unusualProductSale.activity.UnusualProductSaleEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** New work-area forms are saved to the stub and shown back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SalesFormsSaveTest {
+
+    @Test
+    public void unusualProductSaleIsSavedAndNotSubmittedWithoutSalesInfo() throws Exception {
+        Activity list = CrmScreens.menu(540);
+        list.findViewById(R.id.add_event).performClick();
+        UnusualProductSaleEditActivity edit = (UnusualProductSaleEditActivity) CrmScreens.next();
+        EditUnusualProductSaleBinding form = (EditUnusualProductSaleBinding) edit.baseDataBinding;
+        form.applyNumber.setText("10002");
+        form.applyReason.setText("客户定制外壳颜色");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "客户定制外壳颜色");
+        assertTrue(shown, shown.contains("客户定制外壳颜色"));
+        // A bill without sales-info rows is not submitted.
+        CrmScreens.button(details, 2);
+        assertEquals("请先“销售信息”再进行提交操作", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unusualProductSaleIsSubmittedToTheSupervisor() throws Exception {
+        Activity list = CrmScreens.menu(540);
+        CrmScreens.waitFor(list, "FCG2026001");
+        BaseTabActivity<?> details = (BaseTabActivity<?>) CrmScreens.press(list, "FCG2026001");
+        OptyScreens.tab(details, 1);
+        CrmScreens.waitFor(details, "定制摄像机外壳");
+        CrmScreens.button(details, 2);
+        String shown = CrmScreens.waitFor(CrmScreens.menu(540), "直属主管审批");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四"));
+    }
+
+    @Test
+    public void offerIsSavedAndShownInDetails() throws Exception {
+        Activity list = CrmScreens.menu(120);
+        list.findViewById(R.id.add_event).performClick();
+        OfferInfoEditActivity edit = (OfferInfoEditActivity) CrmScreens.next();
+        ((EditOfferInfoBinding) edit.baseDataBinding).projectName.setText("西湖安防改造报价");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "西湖安防改造报价");
+        assertTrue(shown, shown.contains("西湖安防改造报价"));
+    }
+
+    @Test
+    public void crmPermissionApplicationIsSavedAndSubmitted() throws Exception {
+        Activity list = CrmScreens.menu(470);
+        list.findViewById(R.id.add_event).performClick();
+        CrmPermissionApplyEditActivity edit = (CrmPermissionApplyEditActivity) CrmScreens.next();
+        ((EditCrmPermissionApplyBinding) edit.baseDataBinding).applyReason.setText("新接手华东区域客户");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "新接手华东区域客户");
+        assertTrue(shown, shown.contains("新接手华东区域客户") && shown.contains("李四"));
+        // Submitted, it waits for the supervisor.
+        CrmScreens.button(details, 1);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        shown = CrmScreens.waitFor(CrmScreens.menu(470), "直属主管审批");
+        assertTrue(shown, shown.contains("直属主管审批"));
+    }
+
+    @Test
+    public void dailyActivityNeedsOneCustomerAndIsSaved() throws Exception {
+        Activity list = CrmScreens.menu(500);
+        PartSupport.press(list, "日常类");
+        TrainAttendanceDailyEditActivity edit = (TrainAttendanceDailyEditActivity) CrmScreens.next();
+        EditTrainAttendanceDailyBinding form = (EditTrainAttendanceDailyBinding) edit.baseDataBinding;
+        CrmScreens.button(edit, 1);
+        assertTrue(CrmScreens.texts(edit), CrmScreens.texts(edit).contains("未注册客户、已注册客户能且仅能填写一个"));
+        form.customerNew.setText("杭州新启科技");
+        form.communicationContent.setText("介绍新品");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "杭州新启科技");
+        assertTrue(shown, shown.contains("杭州新启科技"));
+    }
+}
