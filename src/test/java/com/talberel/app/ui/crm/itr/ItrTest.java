@@ -128,11 +128,12 @@ public class ItrTest {
         details.onButtonClick(3);
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
         press("确定响应");
-        AppTestSupport.settle(() -> text(details).contains("|响应|"));
+        // The ticket, read again, offers no more response; the progress tab shows the response.
+        final String button = "|" + details.getString(com.talberel.app.R.string.toolbar_recode) + "|"
+                + details.getString(com.talberel.app.R.string.toolbar_response) + "|";
+        AppTestSupport.settle(() -> !text(details).contains(button));
         shown = text(details);
-        // The progress tab shows the response; the ticket, read again, offers no more response.
-        assertTrue(shown, shown.contains("|张三|") && shown.contains("|响应|"));
-        assertTrue(shown, !shown.contains(details.getString(com.talberel.app.R.string.toolbar_response)));
+        assertTrue(shown, !shown.contains(button) && shown.contains("|张三|") && shown.contains("|响应|"));
     }
 
     @Test
