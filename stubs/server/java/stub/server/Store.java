@@ -253,12 +253,13 @@ final class Store {
         return row;
     }
 
-    /** Every stored row that is the bill itself (its key is FID or FBillID and equals the id). */
+    /** Every stored row that is the bill itself (an entity that is no bill's rows, whose key equals the id). */
     List<JsonObject> bills(String billId) {
         List<JsonObject> out = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> t : tables.entrySet()) {
             String key = key(t.getKey());
-            if (!"Workflow".equals(t.getKey()) && ("FID".equals(key) || "FBillID".equals(key))) {
+            boolean rows = entities.has(t.getKey()) && entities.getAsJsonArray(t.getKey()).size() > 1;
+            if (!"Workflow".equals(t.getKey()) && !rows && !"FEntryID".equals(key)) {
                 JsonObject row = find(t.getKey(), key, billId);
                 if (row != null) {
                     out.add(row);
