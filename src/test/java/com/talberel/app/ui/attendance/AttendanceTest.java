@@ -143,7 +143,8 @@ public class AttendanceTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         AttendanceNewActivity screen = Robolectric.buildActivity(AttendanceNewActivity.class).setup().get();
         TextView in = screen.findViewById(R.id.attendance_check_in_time);
-        assertTrue(AppTestSupport.settle(() -> "上班未签入".equals(in.getText().toString())));
+        // the fences load after today's state
+        assertTrue(AppTestSupport.settle(() -> "上班未签入".equals(in.getText().toString()) && !screen.fenceModels.isEmpty()));
         fix(30.2745, 120.1553, "科技园1号楼");
         screen.findViewById(R.id.attendance_check_btn).performClick();
         assertTrue(AppTestSupport.settle(() -> in.getText().toString().matches("\\d\\d:\\d\\d:\\d\\d")));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,10 @@ import android.widget.TextView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.common.AttrDataUtil;
+import com.talberel.app.databinding.AppAbnormalAttendanceApplicationEditBinding;
+import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
+import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.ui.home.SettingTest;
 import com.talberel.app.ui.main.HomeActivity;
@@ -20,6 +25,7 @@ import com.talberel.app.workarea.abnormalAttendance.activity.AbnormalAttendanceD
 import com.talberel.app.workarea.abnormalAttendance.model.AbnormalAttendanceModel;
 
 import org.junit.Test;
+import org.litepal.crud.DataSupport;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -99,5 +105,71 @@ public class AbnormalAttendanceTest {
         assertTrue(SettingTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定删除"));
         assertTrue(AppTestSupport.settle(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 0));
+    }
+
+    /** Opens menu 750 as the user, with the drop-down values of the start-up sync; returns the list screen. */
+    static Activity openMenu750() throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppTestSupport.settle();
+        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+        AppTestSupport.settle(() -> !DataSupport.where("key=?", "attendanceResult").find(SystemDataModel.class).isEmpty());
+        AttrDataUtil.getInstance().initParam();
+        while (AppTestSupport.nextStarted() != null) {
+        }
+        AppUtil.mainNewRedirect(home, new MainTableModel("异常考勤", 750, "1", "2838", "", "750", "0", "", 1, false));
+        return AppTestSupport.open(AppTestSupport.nextStarted());
+    }
+
+    /** Presses a text in the screen (a bottom button or a dialog's action). */
+    static void press(Activity screen, String text) {
+        assertTrue(text, SettingTest.click(screen.getWindow().getDecorView(), text));
+    }
+
+    @Test
+    public void editRowSubmitIntoWorkflowThenRecall() throws Exception {
+        Activity screen = openMenu750();
+        assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 2));
+        list(screen).getChildAt(1).performClick();
+        screen.findViewById(R.id.add_event).performClick();
+        press(screen, "我要创建");
+        Intent[] next = new Intent[1];
+        assertTrue(AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null));
+        Activity details = AppTestSupport.open(next[0]);
+        AppTestSupport.settle();
+        ((ViewGroup) details.findViewById(R.id.default_tab_rg_nav_content)).getChildAt(1).performClick();
+        assertTrue(AppTestSupport.settle(() -> list(details) != null && list(details).getChildCount() == 1));
+
+        // The row opens its editor: new check-in result from the drop-down, and a reason.
+        list(details).getChildAt(0).performClick();
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppAbnormalAttendanceApplicationEditBinding form = DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(R.id.edit_scrollView)).getChildAt(0));
+        assertTrue(text(edit.findViewById(R.id.edit_scrollView)).contains("缺卡"));
+        form.startResult.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        assertEquals("正常", form.startResult.getText());
+        form.reason.setText("忘记打卡");
+        press(edit, edit.getString(R.string.toolbar_save));
+        // Saved, the details read the row back from the stub.
+        assertTrue(AppTestSupport.settle(() -> edit.isFinishing() && text(list(details)).contains("正常|")
+                && text(list(details)).contains("忘记打卡")));
+
+        press(details, details.getString(R.string.abnormal_attendance_apply));
+        press(details, "我要提交");
+        assertTrue(AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AppTestSupport.settle(() -> SettingTest.click(details.getWindow().getDecorView(), details.getString(R.string.abnormal_attendance_log))));
+        Activity flow = AppTestSupport.open(AppTestSupport.nextStarted());
+        RecyclerView records = flow.findViewById(R.id.task_workflow);
+        assertTrue(AppTestSupport.settle(() -> text(records).contains("发起") && text(records).contains("李四")));
+        screen.findViewById(2).performClick();
+        assertTrue(AppTestSupport.settle(() -> text(list(screen)).contains("审批中|") && text(list(screen)).contains("李四")));
+
+        press(details, details.getString(R.string.abnormal_attendance_recall));
+        press(details, "我要召回");
+        assertTrue(AppTestSupport.settle(() -> "召回成功".equals(ShadowToast.getTextOfLatestToast())));
+        screen.findViewById(1).performClick();
+        AppTestSupport.settle();
+        screen.findViewById(2).performClick();
+        assertTrue(AppTestSupport.settle(() -> text(list(screen)).contains("未提交")));
     }
 }
