@@ -17,6 +17,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.model.database.ContactsDbModel;
 import com.talberel.app.ui.main.HomeActivity;
+import com.talberel.app.workarea.abnormalAttendance.AbnormalAttendanceTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,8 @@ public class ContactsTest {
         Intent card = AppTestSupport.nextStarted();
         assertEquals(ContactsDetailsActivity.class.getName(), card.getComponent().getClassName());
         ContactsDetailsActivity details = (ContactsDetailsActivity) AppTestSupport.open(card);
+        String shown = AbnormalAttendanceTest.text(details.findViewById(android.R.id.content));
+        assertTrue(shown, shown.contains("王五|Wu Wang|10003|") && shown.contains("总经办|") && shown.contains("1号楼501"));
         details.findViewById(R.id.btn_phone).performClick();
         assertEquals("tel:6600", AppTestSupport.nextStarted().getDataString());
         details.findViewById(R.id.btn_sms).performClick();

@@ -116,6 +116,8 @@ public class SettingTest {
         AppTestSupport.open(invite);
         row("检查更新");
         assertTrue(AppTestSupport.settle(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast())));
+        row("版本信息");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("APP版本编号："));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         row("清理缓存");
         AppTestSupport.settle();
