@@ -125,6 +125,30 @@ public class SettingTest {
     }
 
     @Test
+    public void inviteTextsAColleaguePickedFromTheStub() throws Exception {
+        openSettings();
+        row("邀请同事");
+        Activity invite = AppTestSupport.open(AppTestSupport.nextStarted());
+        invite.findViewById(R.id.cornet).performClick();
+        Intent pick = AppTestSupport.nextStarted();
+        Activity picker = AppTestSupport.open(pick);
+        EditText search = picker.findViewById(R.id.table_search_text);
+        search.setText("王五");
+        search.onEditorAction(3);
+        RecyclerView people = picker.findViewById(R.id.swipe_target);
+        assertTrue(AppTestSupport.settle(() -> people.getAdapter().getItemCount() == 1));
+        people.measure(0, 0);
+        people.layout(0, 0, 480, 800);
+        people.getChildAt(0).performClick();
+        shadowOf(invite).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertTrue(click(invite.getWindow().getDecorView(), invite.getString(R.string.toolbar_send)));
+        Intent sms = AppTestSupport.nextStarted();
+        assertEquals("smsto:6600", sms.getDataString());
+        assertTrue(sms.getStringExtra("sms_body").startsWith("邀请您使用"));
+        assertEquals("发送给：王五", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void feedbackIsSentToTheStub() throws Exception {
         openSettings();
         row("问题反馈");
