@@ -102,6 +102,12 @@ final class Store {
         return entities.has(entity) ? entities.getAsJsonArray(entity).get(0).getAsString() : "FID";
     }
 
+    /** The key the request fills, of an entity two screens share under their own key names ("Id|FId"). */
+    String key(String entity, JsonObject req) {
+        String[] keys = key(entity).split("\\|");
+        return keys.length > 1 && str(req, keys[0]).isEmpty() ? keys[1] : keys[0];
+    }
+
     String newId() {
         return String.valueOf(nextId++);
     }
@@ -158,8 +164,8 @@ final class Store {
 
     /** The row with the request's key, else the first row the request's fields match; {} when none. */
     JsonObject get(String entity, JsonObject req) {
-        String id = str(req, key(entity));
-        JsonObject row = id.isEmpty() ? null : find(entity, key(entity), id);
+        String id = str(req, key(entity, req));
+        JsonObject row = id.isEmpty() ? null : find(entity, key(entity, req), id);
         if (id.isEmpty()) {
             for (JsonObject r : query(entity, req)) {
                 // A new form's request (no field the row has but the user's number) asks for no row.
@@ -180,7 +186,7 @@ final class Store {
                 rec.add(f.getKey(), f.getValue());
             }
         }
-        String key = key(entity);
+        String key = key(entity, rec);
         String id = str(rec, key);
         JsonObject old = id.isEmpty() || "0".equals(id) ? null : find(entity, key, id);
         if (old != null) {
@@ -190,7 +196,11 @@ final class Store {
             return old;
         }
         if (id.isEmpty() || "0".equals(id)) {
-            rec.addProperty(key, newId());
+            id = newId();
+            // A new row of a shared entity answers to each screen's key.
+            for (String k : key(entity).split("\\|")) {
+                rec.addProperty(k, id);
+            }
             // Lists hand a new bill on by its RowId, which the detail asks for as FBillID.
             if ("FBillID".equals(key) && !rec.has("RowId")) {
                 rec.addProperty("RowId", str(rec, key));
@@ -244,7 +254,7 @@ final class Store {
     }
 
     JsonObject delete(String entity, JsonObject req) {
-        String key = key(entity);
+        String key = key(entity, req);
         JsonObject row = str(req, key).isEmpty() ? null : find(entity, key, str(req, key));
         if (row == null) {
             throw new StubServer.Failure("要删除的记录不存在");

@@ -180,7 +180,7 @@ public final class StubServer implements HttpHandler {
             if (result.isJsonObject()) {
                 String entity = store.entity(method);
                 String fid = str(result.getAsJsonObject(), "FID");
-                fid = fid.isEmpty() && entity != null ? str(result.getAsJsonObject(), store.key(entity)) : fid;
+                fid = fid.isEmpty() && entity != null ? str(result.getAsJsonObject(), store.key(entity, result.getAsJsonObject())) : fid;
                 if (!fid.isEmpty()) {
                     msg.addProperty("FID", fid);
                 }
