@@ -9,9 +9,12 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.common.AppInitSysDataUtil;
@@ -121,9 +124,19 @@ public final class PartSupport {
 
     /** Opens the picker of a form field, picks the row that shows text and hands the choice back to the form. */
     public static void pick(Activity form, View field, String text) throws Exception {
+        pick(form, field, null, text);
+    }
+
+    /** As pick, first typing search into the picker's search box (pickers that list nothing until asked). */
+    public static void pick(Activity form, View field, String search, String text) throws Exception {
         field.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
         Activity picker = AppTestSupport.open(asked.intent);
+        if (search != null) {
+            EditText box = picker.findViewById(R.id.table_search_text);
+            box.setText(search);
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
         if (!lists(picker, text)) {
             throw new AssertionError("no " + text + " in " + rows(picker));
         }

@@ -9,19 +9,26 @@ import android.content.Intent;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.databinding.EditOverseaTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationScheduleBinding;
+import com.talberel.app.databinding.EditTravelApplicationSummaryBinding;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.workarea.travelApplicationForm.activity.TravelApplicationFormDetailsActivity;
+import com.talberel.app.workarea.travelApplicationForm.activity.edit.OverseaTravelApplicationFormEditActivity;
 import com.talberel.app.workarea.travelApplicationForm.activity.edit.TravelApplicationFormEditActivity;
 import com.talberel.app.workarea.travelApplicationForm.activity.edit.TravelApplicationFormScheduleEditActivity;
+import com.talberel.app.workarea.travelApplicationForm.activity.edit.TravelApplicationFormSummaryEditActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Menu 850: a new travel application, its schedule row, its submission into the workflow; deleting a schedule row. */
+/**
+ * Menu 850: a new travel application, its schedule row, its submission into the workflow; deleting a schedule row;
+ * a new overseas application; the summary of an approved trip.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TravelApplicationFormTest {
 
@@ -76,5 +83,43 @@ public class TravelApplicationFormTest {
         PartSupport.press(details, "确定");
         assertTrue(AppTestSupport.settle(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppTestSupport.settle(() -> !PartSupport.rows(details).contains("北京")));
+    }
+
+    @Test
+    public void overseasApplicationSavedWithProject() throws Exception {
+        Activity list = PartSupport.menu(PartSupport.home(), 850);
+        assertTrue(PartSupport.lists(list, "CC5401"));
+        // What the add button's "国外出差外出申请" choice calls.
+        AppUtil.showOverseaTravelApplyEditActivity(list, null, "opration_new");
+        OverseaTravelApplicationFormEditActivity edit = (OverseaTravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditOverseaTravelApplicationBinding form = (EditOverseaTravelApplicationBinding) edit.baseDataBinding;
+        form.projectInterfacePerson.performClick();
+        assertEquals("清先选择项目名称再进行此操作", form.projectInterfacePerson.getErrorMessage());
+        form.startDate.setText("2027-01-10 09:00");
+        form.endDate.setText("2027-01-20 18:00");
+        PartSupport.pick(edit, form.projectName, "安防", "城市安防一期");
+        form.travelReason.setText("海外展会");
+        PartSupport.press(edit, "保存");
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        Activity details = AppTestSupport.open(next[0]);
+        assertTrue(PartSupport.shows(details, "海外展会"));
+        assertTrue(PartSupport.shows(details, "城市安防一期"));
+    }
+
+    @Test
+    public void approvedTripSummaryWritten() throws Exception {
+        Activity list = PartSupport.menu(PartSupport.home(), 850);
+        assertTrue(PartSupport.lists(list, "CC5402"));
+        PartSupport.row(list, "CC5402").performClick();
+        TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(PartSupport.shows(details, "出差总结"));
+        PartSupport.press(details, "出差总结");
+        TravelApplicationFormSummaryEditActivity edit = (TravelApplicationFormSummaryEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ((EditTravelApplicationSummaryBinding) edit.baseDataBinding).travelSummary.setText("培训完成，客户可独立操作");
+        PartSupport.press(edit, "保存");
+        AppTestSupport.settle(edit::isFinishing);
+        PartSupport.press(details, "总结");
+        assertTrue(PartSupport.shows(details, "培训完成，客户可独立操作"));
     }
 }
