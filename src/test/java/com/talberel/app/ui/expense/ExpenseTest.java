@@ -6,13 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.model.expense.ExpenseFlowDetailModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Menu 50: my expense claims, and editing one. */
+/** Menu 50: my expense claims, editing one, and a new one with client and project picked by search. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseTest {
 
@@ -32,5 +33,32 @@ public class ExpenseTest {
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(PartSupport.lists(PartSupport.menu(home, 50), "99.00"));
+    }
+
+    @Test
+    public void newClaimWithClientAndProjectIsListed() throws Exception {
+        ExpenseActivity list = (ExpenseActivity) PartSupport.menu(PartSupport.home(), 50);
+        // What the list's add button calls.
+        com.talberel.app.common.AppUtil.addExpense(list, null);
+        ExpenseEditActivity edit = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.EditExpenseBinding form = (com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding;
+        form.expenseType.performClick();
+        android.app.Dialog wheels = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        AppTestSupport.settle();
+        form.ExpendAmount.setText("66.00");
+        form.ExpendDate.setText("2026-12-10");
+        form.Cause.setText("项目现场午餐");
+        PartSupport.pick(edit, form.CustomerName, "华南", "华南客户");
+        PartSupport.pick(edit, form.ProjectName, "安防", "城市安防一期");
+        PartSupport.press(edit, "保存");
+        AppTestSupport.settle(edit::isFinishing);
+        Activity again = PartSupport.menu(list, 50);
+        assertTrue(PartSupport.lists(again, "项目现场午餐"));
+        PartSupport.row(again, "项目现场午餐").performClick();
+        ExpenseEditActivity saved = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.EditExpenseBinding back = (com.talberel.app.databinding.EditExpenseBinding) saved.baseDataBinding;
+        assertEquals("华南客户", back.CustomerName.getText());
+        assertEquals("城市安防一期", back.ProjectName.getText());
     }
 }
