@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.EditMeetingBinding;
 import com.talberel.app.ui.expense.PartSupport;
 
@@ -13,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Menu 40: my meetings, and changing a booked meeting. */
+/** Menu 40: my meetings, changing a booked meeting, and booking a new one with a room. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingTableActivityTest {
 
@@ -35,5 +36,29 @@ public class MeetingTableActivityTest {
         MeetingEditActivity again = (MeetingEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditMeetingBinding saved = (EditMeetingBinding) again.baseDataBinding;
         assertTrue(AppTestSupport.settle(() -> "周例会（改期）".equals(saved.FMeetingName.getText())));
+    }
+
+    @Test
+    public void newMeetingBookedWithRoomIsListed() throws Exception {
+        Activity home = PartSupport.home();
+        MeetingTableActivity list = (MeetingTableActivity) PartSupport.menu(home, 40);
+        // What the list's add button calls.
+        AppUtil.editMeetingActivity(list, null);
+        MeetingEditActivity edit = (MeetingEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditMeetingBinding form = (EditMeetingBinding) edit.baseDataBinding;
+        form.FMeetingRoom.performClick();
+        assertEquals("请选择会议日期", form.FMeetingRoom.getErrorMessage());
+        // Each picked value reaches the form through the screen's own check, as the pickers do.
+        form.FMeetingDate.setText("2026-12-30");
+        edit.afterVerification(form.FMeetingDate);
+        form.FMeetingStart.setText("10:00");
+        edit.afterVerification(form.FMeetingStart);
+        form.FMeetingEnd.setText("11:00");
+        edit.afterVerification(form.FMeetingEnd);
+        PartSupport.pick(edit, form.FMeetingRoom, "三楼301");
+        form.FMeetingName.setText("季度评审会");
+        PartSupport.press(edit, "保存");
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(PartSupport.lists(PartSupport.menu(home, 40), "季度评审会"));
     }
 }

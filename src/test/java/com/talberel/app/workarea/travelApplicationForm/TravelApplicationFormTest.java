@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Menu 850: a new travel application, its schedule row, its submission into the workflow; deleting a schedule row;
- * a new overseas application; the summary of an approved trip.
+ * a new overseas application; editing a saved one; the summary of an approved trip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelApplicationFormTest {
@@ -121,5 +121,20 @@ public class TravelApplicationFormTest {
         AppTestSupport.settle(edit::isFinishing);
         PartSupport.press(details, "总结");
         assertTrue(PartSupport.shows(details, "培训完成，客户可独立操作"));
+    }
+
+    @Test
+    public void savedApplicationEdited() throws Exception {
+        Activity list = PartSupport.menu(PartSupport.home(), 850);
+        assertTrue(PartSupport.lists(list, "CC5401"));
+        PartSupport.row(list, "CC5401").performClick();
+        TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(PartSupport.shows(details, "客户现场调试"));
+        PartSupport.press(details, "编辑");
+        TravelApplicationFormEditActivity edit = (TravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ((EditTravelApplicationBinding) edit.baseDataBinding).travelReason.setText("客户现场调试及培训");
+        PartSupport.press(edit, "保存");
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(PartSupport.shows(details, "客户现场调试及培训"));
     }
 }
