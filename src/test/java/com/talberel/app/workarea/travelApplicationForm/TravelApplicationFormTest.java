@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Menu 850: a new travel application, its schedule row, its submission into the workflow; deleting a schedule row;
+ * Menu 850: a new travel application, its schedule row, its submission into the workflow; editing and deleting a
+ * schedule row;
  * a new overseas application; editing a saved one; the summary of an approved trip.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +137,22 @@ public class TravelApplicationFormTest {
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(PartSupport.shows(details, "客户现场调试及培训"));
+    }
+
+    @Test
+    public void scheduleRowEdited() throws Exception {
+        Activity list = PartSupport.menu(PartSupport.home(), 850);
+        assertTrue(PartSupport.lists(list, "CC5401"));
+        PartSupport.row(list, "CC5401").performClick();
+        TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        PartSupport.press(details, "日程");
+        assertTrue(PartSupport.lists(details, "上海"));
+        PartSupport.row(details, "上海").performClick();
+        TravelApplicationFormScheduleEditActivity row = (TravelApplicationFormScheduleEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ((EditTravelApplicationScheduleBinding) row.baseDataBinding).arriveCity.setText("杭州");
+        PartSupport.press(row, "保存");
+        AppTestSupport.settle(row::isFinishing);
+        assertEquals("编辑\"出差日程\"成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(PartSupport.lists(details, "杭州"));
     }
 }
