@@ -254,6 +254,31 @@ public final class StubServer implements HttpHandler {
                 week.addProperty("FStartDate", monday.toString());
                 week.addProperty("FEndDate", monday.plusDays(6).toString());
                 return week;
+            case "GetCompanyVisitorsBaseData":
+                // The visitor form (by FID) and its task header (by FBillID) read what UpdateCompanyVisitors saved.
+                JsonObject visit = store.find("VisitorAdmissionModel", "FID", str(req, "FID").isEmpty() ? str(req, "FBillID") : str(req, "FID"));
+                if (visit == null) {
+                    break;
+                }
+                visit = visit.deepCopy();
+                workflow.augment(visit, str(visit, "FID"), str(req, "FItemNumber"));
+                return visit;
+            case "GetOfficeProjectListData":
+                // The caller's number picks the projects they work on; a project's own FItemNumber is its code.
+                req.add("FMember", req.remove("FItemNumber"));
+                break;
+            case "SubmitWorkingHours":
+            case "RecallWorkingHours":
+            case "ConfirmWorkingHours":
+            case "RejectWorkingHours":
+                String status = method.startsWith("Submit") ? "3" : method.startsWith("Recall") ? "0" : method.startsWith("Confirm") ? "1" : "4";
+                JsonArray items = JsonParser.parseString(str(req, "FSubItem")).getAsJsonArray();
+                for (String sheets : new String[] {"ProjectWorkingHoursModel", "TimeConfirmModel"}) {
+                    for (JsonObject sheet : store.table(sheets)) {
+                        sheet.addProperty("FSubItem", hours(str(sheet, "FSubItem"), items, status));
+                    }
+                }
+                return req;
             case "GetPaidLeaveApplyDetailData":
                 // The bill carries its leave rows as a JSON text.
                 JsonObject leave = store.get("PaidLeaveApplyModel", req);
@@ -284,6 +309,25 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    /** A timesheet's rows (FSubItem text, nested by project for the confirm list) with the items' rows set to status. */
+    private static String hours(String sub, JsonArray items, String status) {
+        JsonArray rows = JsonParser.parseString(sub.isEmpty() ? "[]" : sub).getAsJsonArray();
+        for (JsonElement r : rows) {
+            JsonObject row = r.getAsJsonObject();
+            if (row.has("FSubItem")) {
+                row.addProperty("FSubItem", hours(str(row, "FSubItem"), items, status));
+            }
+            for (JsonElement i : items) {
+                JsonObject item = i.getAsJsonObject();
+                if (str(row, "FBillID").equals(str(item, "FBillID")) && str(row, "FProjectCode").equals(str(item, "FProjectCode"))
+                        && str(row, "FTaskCategory").equals(str(item, "FTaskCategory"))) {
+                    row.addProperty("FConfirmStatus", status);
+                }
+            }
+        }
+        return rows.toString();
     }
 
     private static boolean enrolled(JsonObject activity, String number) {

@@ -76,7 +76,7 @@ public class WorkAreaFormsTest {
         return AppTestSupport.open(AppTestSupport.nextStarted());
     }
 
-    private static Activity from;
+    static Activity from;
 
     /** Lets the screens' last layout pass run while this test's app is still up. */
     @After
