@@ -11,13 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.databinding.EditAdrApplyApprovalBinding;
+import com.talberel.app.databinding.EditTrApplyApprovalBinding;
 import com.talberel.app.databinding.EditVisitorAdmissionBinding;
 import com.talberel.app.databinding.EditWorkTimeBinding;
 import com.talberel.app.model.base.BaseModel;
+import com.talberel.app.ui.view.BaseView;
 import com.talberel.app.workarea.visitorAdmission.activity.VisitorAdmissionActivity;
 import com.talberel.app.workarea.visitorAdmission.model.VisitorAdmissionModel;
 
@@ -122,5 +129,97 @@ public class WorkAreaReviewsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         assertTrue(AppTestSupport.dialogText(), toast("确认成功"));
         assertTrue(shows(confirm, "已确认"));
+    }
+
+    /** Opens menu id, waits for want in its list and opens the first row as a user's tap does. */
+    static Activity openRow(int id, String want) throws Exception {
+        WorkAreaFormsTest.from = null;
+        Activity list = openMenu(id);
+        assertTrue(shows(list, want));
+        call(list, "onItemClick", null, ((List<?>) field(list, "dataList")).get(0), 0L);
+        return AppTestSupport.open(AppTestSupport.nextStarted());
+    }
+
+    /** The views under root with the id, in layout order. */
+    static List<View> all(View root, int id, List<View> out) {
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            all(((ViewGroup) root).getChildAt(i), id, out);
+        }
+        return out;
+    }
+
+    /** TR (770) and ADR (810) reviews: approval waits for the user's vote; the vote is saved into the summary tab. */
+    @Test
+    public void reviewVotesAreCastBeforeApproval() throws Exception {
+        final Activity tr = openRow(770, "TR770001");
+        assertTrue(shows(tr, "网关二期"));
+        call(tr, "onButtonClick", 2);
+        assertTrue(toast("请先进行评审表决,再进行审批"));
+        call(tr, "onButtonClick", 1);
+        Activity vote = AppTestSupport.open(AppTestSupport.nextStarted());
+        EditTrApplyApprovalBinding b = (EditTrApplyApprovalBinding) field(vote, "baseDataBinding");
+        b.reviewVote.setText("含风险通过");
+        call(vote, "onButtonClick", 1);
+        assertTrue(shows(vote, "必填项"));
+        b.reviewReason.setText("接口未冻结");
+        call(vote, "onButtonClick", 1);
+        assertTrue(shows(tr, "接口未冻结"));
+        assertTrue(texts(tr.getWindow().getDecorView()).contains("含风险通过"));
+
+        final Activity adr = openRow(810, "ADR810001");
+        call(adr, "onButtonClick", 0);
+        assertTrue(toast("请先完成“评审表决”再进行“审批”操作"));
+        call(adr, "onButtonClick", 1);
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        Activity adrVote = AppTestSupport.open(next[0]);
+        ((EditAdrApplyApprovalBinding) field(adrVote, "baseDataBinding")).reviewVote.setText("发布");
+        call(adrVote, "onButtonClick", 1);
+        ((ViewPager) field(adr, "viewPager")).setCurrentItem(1);
+        assertTrue(texts(adr.getWindow().getDecorView()), shows(adr, "发布"));
+        assertTrue(texts(adr.getWindow().getDecorView()).contains("张三"));
+    }
+
+    /** Job certification (680): a judge's score needs both values, is saved and shown; then the conclusion is confirmed. */
+    @Test
+    public void jobCertificationScoresAndConclusion() throws Exception {
+        final Activity details = openRow(680, "RZ680001");
+        ((ViewPager) field(details, "viewPager")).setCurrentItem(1);
+        assertTrue(shows(details, "方案设计"));
+        all(details.getWindow().getDecorView(), R.id.edit_one, new ArrayList<>()).get(1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((BaseView) dialog.findViewById(R.id.edit_proportion)).setText("40");
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(toast("请先填写打分再提交"));
+        ((BaseView) dialog.findViewById(R.id.edit_score)).setText("3.8");
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(shows(details, "3.8"));
+
+        call(details, "onButtonClick", 1);
+        assertTrue(toast("请先填写改进建议，再进行任职结果确认"));
+        all(details.getWindow().getDecorView(), R.id.edit_two, new ArrayList<>()).get(2).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((BaseView) dialog.findViewById(R.id.edit_proportion)).setText("加强文档");
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(shows(details, "加强文档"));
+        call(details, "onButtonClick", 1);
+        assertTrue(WorkAreaFormsTest.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不通过"));
+        assertTrue(shows(details, "不通过"));
+    }
+
+    /** Customer reception (490): details show the base fields, customers and gifts; the bill is submitted. */
+    @Test
+    public void customerReceptionDetailsAndSubmit() throws Exception {
+        final Activity details = openRow(490, "JD490001");
+        assertTrue(texts(details.getWindow().getDecorView()), shows(details, "甲公司"));
+        ((ViewPager) field(details, "viewPager")).setCurrentItem(1);
+        assertTrue(shows(details, "钱七"));
+        ((ViewPager) field(details, "viewPager")).setCurrentItem(2);
+        assertTrue(shows(details, "茶叶礼盒"));
+        call(details, "onButtonClick", 2);
+        assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
     }
 }

@@ -7,6 +7,7 @@ import com.talberel.app.R;
 import com.talberel.app.base.BaseFragment;
 import com.talberel.app.base.BaseSubscriber;
 import com.talberel.app.base.BaseTabActivity;
+import com.talberel.app.base.BaseTabListFragment;
 import com.talberel.app.common.AppCommonUtils;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.BaseTabModel;
@@ -103,7 +104,7 @@ public class CustomerReceptionDetailsActivity extends BaseTabActivity<CustomerRe
             case 1:
                 break;
             case 2:
-                OfferInfoSubOneListFragment one_listFragment = (OfferInfoSubOneListFragment) baseFragments.get(1);
+                BaseTabListFragment one_listFragment = (BaseTabListFragment) baseFragments.get(1);
                 List addListFragmentDataList = one_listFragment.getDataList();
                 // Submission is refused while the list in tab 1 has no rows.
                 if (addListFragmentDataList.size() == 0) {
