@@ -267,6 +267,31 @@ public final class StubServer implements HttpHandler {
                 // The caller's number picks the projects they work on; a project's own FItemNumber is its code.
                 req.add("FMember", req.remove("FItemNumber"));
                 break;
+            case "GetWorkingHoursTaskList":
+                // The picker's Code is the chosen project's; a task's own Code is the task's.
+                req.add("FProjectCode", req.remove("Code"));
+                break;
+            case "SaveWorkingHours":
+            case "DeleteWorkingHours":
+                // A timesheet row lives in its user's sheet (FSubItem): a save adds or replaces it, a delete drops it.
+                JsonObject timesheet = store.find("ProjectWorkingHoursModel", "FItemNumber", str(req, "FItemNumber"));
+                if (timesheet == null) {
+                    throw new Failure("工时表不存在");
+                }
+                JsonArray rows = JsonParser.parseString(str(timesheet, "FSubItem").isEmpty() ? "[]" : str(timesheet, "FSubItem")).getAsJsonArray();
+                for (int i = rows.size() - 1; i >= 0; i--) {
+                    if (str(rows.get(i).getAsJsonObject(), "FBillID").equals(str(req, "FBillID"))) {
+                        rows.remove(i);
+                    }
+                }
+                if (method.startsWith("Save")) {
+                    req.addProperty("FBillID", str(req, "FBillID").isEmpty() ? store.newId() : str(req, "FBillID"));
+                    req.addProperty("FConfirmStatus", str(req, "FConfirmStatus").isEmpty() ? "0" : str(req, "FConfirmStatus"));
+                    req.remove("FToken");
+                    rows.add(req);
+                }
+                timesheet.addProperty("FSubItem", rows.toString());
+                return req;
             case "SubmitWorkingHours":
             case "RecallWorkingHours":
             case "ConfirmWorkingHours":

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.databinding.ActivityProjectWorkingHoursEditBinding;
 import com.talberel.app.databinding.EditAdrApplyApprovalBinding;
 import com.talberel.app.databinding.EditTrApplyApprovalBinding;
 import com.talberel.app.databinding.EditVisitorAdmissionBinding;
@@ -107,6 +108,39 @@ public class WorkAreaReviewsTest {
         pick.add((BaseModel) ((List<?>) field(picker, "dataList")).get(0));
         assertEquals("网关二期", call(edit, "basePushViewResult", b.projectName, pick));
         assertEquals("P01", b.projectCode.getText());
+    }
+
+    /** Timesheets (820): a new row picks its project and task type, is refused over 8 hours a day, then saved into the week. */
+    @Test
+    public void timesheetRowIsAddedWithItsPickers() throws Exception {
+        WorkAreaFormsTest.from = null;
+        final Activity sheet = openMenu(820);
+        assertTrue(shows(sheet, "未提交"));
+        sheet.findViewById(R.id.add_event).performClick();
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityProjectWorkingHoursEditBinding b = (ActivityProjectWorkingHoursEditBinding) field(edit, "baseDataBinding");
+        b.projectNumber.performClick();
+        Activity projects = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(projects, "网关二期"));
+        List<BaseModel> pick = new ArrayList<>();
+        pick.add((BaseModel) ((List<?>) field(projects, "dataList")).get(0));
+        assertEquals("P01", call(edit, "basePushViewResult", b.projectNumber, pick));
+        projects.finish();
+        b.taskType.performClick();
+        Activity tasks = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(tasks, "测试"));
+        assertFalse(texts(tasks.getWindow().getDecorView()).contains("外部任务"));
+        pick.set(0, (BaseModel) ((List<?>) field(tasks, "dataList")).get(0));
+        call(edit, "basePushViewResult", b.taskType, pick);
+        tasks.finish();
+        b.etOne.setText("9");
+        b.etSum.setText("9");
+        call(edit, "onButtonClick", 1);
+        assertTrue(toast("周一工时超限，工时填写需小于等于8"));
+        b.etOne.setText("6");
+        b.etSum.setText("6");
+        call(edit, "onButtonClick", 1);
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> all(sheet.getWindow().getDecorView(), R.id.btn_comit, new ArrayList<>()).size() == 2));
     }
 
     /** Timesheets (820) and their confirmation (830): a row is submitted and recalled; a leader confirms a submitted row. */
