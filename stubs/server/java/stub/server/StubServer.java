@@ -28,9 +28,12 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -267,6 +270,26 @@ public final class StubServer implements HttpHandler {
                 // The caller's number picks the projects they work on; a project's own FItemNumber is its code.
                 req.add("FMember", req.remove("FItemNumber"));
                 break;
+            case "GetCompletedWorkingHoursData":
+                // The week of FCurrentDate and the hours the user's work-time bills of that week already take each day.
+                LocalDate day = LocalDate.parse(str(req, "FCurrentDate"));
+                JsonObject usable = new JsonObject();
+                usable.addProperty("Year", String.valueOf(day.get(IsoFields.WEEK_BASED_YEAR)));
+                usable.addProperty("Index", String.valueOf(day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)));
+                usable.addProperty("StartDate", day.with(DayOfWeek.MONDAY).toString());
+                usable.addProperty("EndDate", day.with(DayOfWeek.SUNDAY).toString());
+                for (DayOfWeek d : DayOfWeek.values()) {
+                    String name = "F" + d.getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+                    double used = 0;
+                    for (JsonObject bill : store.table("WorkTimeModel")) {
+                        if (str(bill, "FItemNumber").equals(str(req, "FItemNumber")) && str(bill, "FYear").equals(str(usable, "Year"))
+                                && str(bill, "FWeek").equals(str(usable, "Index"))) {
+                            used += Double.parseDouble("0" + str(bill, name));
+                        }
+                    }
+                    usable.addProperty(name + "Mount", String.valueOf(used));
+                }
+                return usable;
             case "GetWorkingHoursTaskList":
                 // The picker's Code is the chosen project's; a task's own Code is the task's.
                 req.add("FProjectCode", req.remove("Code"));

@@ -90,7 +90,7 @@ public class WorkAreaReviewsTest {
         assertFalse(((View) field(((EditVisitorAdmissionBinding) field(reopened, "baseDataBinding")).visitorDept, "editText")).isEnabled());
     }
 
-    /** Work time (550): the project picker lists the user's projects, and the pick fills name and code. */
+    /** Work time (550): the project picker lists the user's projects; the bill is saved and submitted; the day's hours are capped at 24. */
     @Test
     public void workTimeProjectPickerFillsCode() throws Exception {
         WorkAreaFormsTest.from = null;
@@ -108,6 +108,22 @@ public class WorkAreaReviewsTest {
         pick.add((BaseModel) ((List<?>) field(picker, "dataList")).get(0));
         assertEquals("网关二期", call(edit, "basePushViewResult", b.projectName, pick));
         assertEquals("P01", b.projectCode.getText());
+        picker.finish();
+        assertTrue(shows(edit, "周"));
+        b.two.setText("20");
+        b.workContent.setText("联调");
+        call(edit, "onButtonClick", 1);
+        assertTrue(AppTestSupport.dialogText(), toast("保存成功"));
+        call(edit, "onButtonClick", 2);
+        assertTrue(AppTestSupport.dialogText(), toast("流程提交成功"));
+
+        // A second bill of the same week may only take what is left of the day.
+        list.findViewById(R.id.add_event).performClick();
+        Activity second = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(second, "周"));
+        ((EditWorkTimeBinding) field(second, "baseDataBinding")).two.setText("8");
+        call(second, "onButtonClick", 1);
+        assertTrue(toast("周一工时不能超过可用工时数(4.0)"));
     }
 
     /** Timesheets (820): a new row picks its project and task type, is refused over 8 hours a day, then saved into the week. */
