@@ -59,7 +59,7 @@ public class WorkAreaReviewsTest {
         return AppTestSupport.settle(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Visitor (480): a record reopens with what was saved; a bad phone is refused; save, then submit. */
+    /** Visitor (480): a record reopens with what was saved; the area picker lists the stub's areas; a bad phone is refused; save, then submit. */
     @Test
     public void visitorReopensSavesAndSubmits() throws Exception {
         WorkAreaFormsTest.from = null;
@@ -70,6 +70,13 @@ public class WorkAreaReviewsTest {
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         assertTrue(texts(edit.getWindow().getDecorView()), shows(edit, "赵六"));
         EditVisitorAdmissionBinding b = (EditVisitorAdmissionBinding) field(edit, "baseDataBinding");
+        b.visitArea.performClick();
+        Activity areas = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(areas, "研发楼一层"));
+        List<BaseModel> pick = new ArrayList<>();
+        pick.add((BaseModel) ((List<?>) field(areas, "dataList")).get(0));
+        assertEquals("研发楼一层", call(edit, "basePushViewResult", b.visitArea, pick));
+        areas.finish();
         b.visitorIdCardNo.setText("110101199001011234");
         b.visitorPhone.setText("123");
         call(edit, "onButtonClick", 1);
