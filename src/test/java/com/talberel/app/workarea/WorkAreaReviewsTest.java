@@ -22,6 +22,7 @@ import com.talberel.app.R;
 import com.talberel.app.databinding.ActivityProjectWorkingHoursEditBinding;
 import com.talberel.app.databinding.EditAdrApplyApprovalBinding;
 import com.talberel.app.databinding.EditTrApplyApprovalBinding;
+import com.talberel.app.databinding.EditTrApplySignBinding;
 import com.talberel.app.databinding.EditVisitorAdmissionBinding;
 import com.talberel.app.databinding.EditWorkTimeBinding;
 import com.talberel.app.model.base.BaseModel;
@@ -208,11 +209,16 @@ public class WorkAreaReviewsTest {
         return out;
     }
 
-    /** TR (770) and ADR (810) reviews: approval waits for the user's vote; the vote is saved into the summary tab. */
+    /** TR (770) and ADR (810) reviews: the TRQF is signed; approval waits for the user's vote; the vote is saved into the summary tab. */
     @Test
     public void reviewVotesAreCastBeforeApproval() throws Exception {
         final Activity tr = openRow(770, "TR770001");
         assertTrue(shows(tr, "网关二期"));
+        call(tr, "onButtonClick", 0);
+        Activity sign = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((EditTrApplySignBinding) field(sign, "baseDataBinding")).sign.setText("同意签收");
+        call(sign, "onButtonClick", 1);
+        assertTrue(shows(tr, "同意签收"));
         call(tr, "onButtonClick", 2);
         assertTrue(toast("请先进行评审表决,再进行审批"));
         call(tr, "onButtonClick", 1);
