@@ -303,14 +303,13 @@ public final class StubServer implements HttpHandler {
                 }
                 JsonArray rows = JsonParser.parseString(str(timesheet, "FSubItem").isEmpty() ? "[]" : str(timesheet, "FSubItem")).getAsJsonArray();
                 for (int i = rows.size() - 1; i >= 0; i--) {
-                    if (str(rows.get(i).getAsJsonObject(), "FBillID").equals(str(req, "FBillID"))) {
+                    if (sameRow(rows.get(i).getAsJsonObject(), req)) {
                         rows.remove(i);
                     }
                 }
                 if (method.startsWith("Save")) {
                     req.addProperty("FBillID", str(req, "FBillID").isEmpty() ? store.newId() : str(req, "FBillID"));
                     req.addProperty("FConfirmStatus", str(req, "FConfirmStatus").isEmpty() ? "0" : str(req, "FConfirmStatus"));
-                    req.remove("FToken");
                     rows.add(req);
                 }
                 timesheet.addProperty("FSubItem", rows.toString());
@@ -368,14 +367,18 @@ public final class StubServer implements HttpHandler {
                 row.addProperty("FSubItem", hours(str(row, "FSubItem"), items, status));
             }
             for (JsonElement i : items) {
-                JsonObject item = i.getAsJsonObject();
-                if (str(row, "FBillID").equals(str(item, "FBillID")) && str(row, "FProjectCode").equals(str(item, "FProjectCode"))
-                        && str(row, "FTaskCategory").equals(str(item, "FTaskCategory"))) {
+                if (sameRow(row, i.getAsJsonObject())) {
                     row.addProperty("FConfirmStatus", status);
                 }
             }
         }
         return rows.toString();
+    }
+
+    /** A timesheet row is its bill's entry for one project and task type. */
+    private static boolean sameRow(JsonObject row, JsonObject item) {
+        return str(row, "FBillID").equals(str(item, "FBillID")) && str(row, "FProjectCode").equals(str(item, "FProjectCode"))
+                && str(row, "FTaskCategory").equals(str(item, "FTaskCategory"));
     }
 
     private static boolean enrolled(JsonObject activity, String number) {

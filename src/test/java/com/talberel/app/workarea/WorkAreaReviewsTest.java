@@ -10,9 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +27,6 @@ import com.talberel.app.databinding.EditVisitorAdmissionBinding;
 import com.talberel.app.databinding.EditWorkTimeBinding;
 import com.talberel.app.model.base.BaseModel;
 import com.talberel.app.ui.view.BaseView;
-import com.talberel.app.workarea.visitorAdmission.activity.VisitorAdmissionActivity;
-import com.talberel.app.workarea.visitorAdmission.model.VisitorAdmissionModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,13 +61,8 @@ public class WorkAreaReviewsTest {
     /** Visitor (480): a record reopens with what was saved; the area picker lists the stub's areas; a bad phone is refused; save, then submit. */
     @Test
     public void visitorReopensSavesAndSubmits() throws Exception {
-        WorkAreaFormsTest.from = null;
-        final Activity list = openMenu(480);
-        assertTrue(shows(list, "FK480001"));
-        VisitorAdmissionModel row = (VisitorAdmissionModel) ((List<?>) field(list, "dataList")).get(0);
-        ((VisitorAdmissionActivity) list).onItemClick(null, row, 0);
-        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(texts(edit.getWindow().getDecorView()), shows(edit, "赵六"));
+        final Activity edit = openRow(480, "FK480001");
+        assertTrue(shows(edit, "赵六"));
         EditVisitorAdmissionBinding b = (EditVisitorAdmissionBinding) field(edit, "baseDataBinding");
         b.visitArea.performClick();
         Activity areas = AppTestSupport.open(AppTestSupport.nextStarted());
@@ -89,10 +82,7 @@ public class WorkAreaReviewsTest {
         call(edit, "onButtonClick", 2);
         assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
 
-        final Activity again = openMenu(480);
-        assertTrue(shows(again, "FK480001"));
-        ((VisitorAdmissionActivity) again).onItemClick(null, (BaseModel) ((List<?>) field(again, "dataList")).get(0), 0);
-        Activity reopened = AppTestSupport.open(AppTestSupport.nextStarted());
+        Activity reopened = openRow(480, "FK480001");
         assertTrue(shows(reopened, "乙公司"));
         // Submitted: the form is locked.
         assertFalse(((View) field(((EditVisitorAdmissionBinding) field(reopened, "baseDataBinding")).visitorDept, "editText")).isEnabled());
@@ -100,7 +90,7 @@ public class WorkAreaReviewsTest {
 
     /** Work time (550): the project picker lists the user's projects; the bill is saved and submitted; the day's hours are capped at 24. */
     @Test
-    public void workTimeProjectPickerFillsCode() throws Exception {
+    public void workTimeIsPickedSavedSubmittedAndCapped() throws Exception {
         WorkAreaFormsTest.from = null;
         final Activity list = openMenu(550);
         assertTrue(shows(list, "GS550001"));
@@ -117,7 +107,7 @@ public class WorkAreaReviewsTest {
         assertEquals("网关二期", call(edit, "basePushViewResult", b.projectName, pick));
         assertEquals("P01", b.projectCode.getText());
         picker.finish();
-        assertTrue(shows(edit, "周"));
+        assertTrue(shows(edit, "年第"));
         b.two.setText("20");
         b.workContent.setText("联调");
         call(edit, "onButtonClick", 1);
@@ -128,15 +118,15 @@ public class WorkAreaReviewsTest {
         // A second bill of the same week may only take what is left of the day.
         list.findViewById(R.id.add_event).performClick();
         Activity second = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(shows(second, "周"));
+        assertTrue(shows(second, "年第"));
         ((EditWorkTimeBinding) field(second, "baseDataBinding")).two.setText("8");
         call(second, "onButtonClick", 1);
         assertTrue(toast("周一工时不能超过可用工时数(4.0)"));
     }
 
-    /** Timesheets (820): a new row picks its project and task type, is refused over 8 hours a day, then saved into the week. */
+    /** Timesheets (820): a new row picks its project and task type, is refused over 8 hours a day, then saved into the week and deleted. */
     @Test
-    public void timesheetRowIsAddedWithItsPickers() throws Exception {
+    public void timesheetRowIsAddedWithItsPickersAndDeleted() throws Exception {
         WorkAreaFormsTest.from = null;
         final Activity sheet = openMenu(820);
         assertTrue(shows(sheet, "未提交"));
@@ -165,6 +155,9 @@ public class WorkAreaReviewsTest {
         b.etSum.setText("6");
         call(edit, "onButtonClick", 1);
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> all(sheet.getWindow().getDecorView(), R.id.btn_comit, new ArrayList<>()).size() == 2));
+        all(sheet.getWindow().getDecorView(), R.id.btn_delete, new ArrayList<>()).get(1).performClick();
+        assertTrue(toast("删除成功"));
+        assertTrue(AppTestSupport.settle(() -> all(sheet.getWindow().getDecorView(), R.id.btn_comit, new ArrayList<>()).size() == 1));
     }
 
     /** Timesheets (820) and their confirmation (830): a row is submitted and recalled; a leader confirms a submitted row. */
