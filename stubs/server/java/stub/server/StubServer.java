@@ -28,9 +28,12 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -255,6 +258,75 @@ public final class StubServer implements HttpHandler {
                 week.addProperty("FStartDate", monday.toString());
                 week.addProperty("FEndDate", monday.plusDays(6).toString());
                 return week;
+            case "GetCompanyVisitorsBaseData":
+                // The visitor form (by FID) and its task header (by FBillID) read what UpdateCompanyVisitors saved.
+                JsonObject visit = store.find("VisitorAdmissionModel", "FID", str(req, "FID").isEmpty() ? str(req, "FBillID") : str(req, "FID"));
+                if (visit == null) {
+                    break;
+                }
+                visit = visit.deepCopy();
+                workflow.augment(visit, str(visit, "FID"), str(req, "FItemNumber"));
+                return visit;
+            case "GetOfficeProjectListData":
+                // The caller's number picks the projects they work on; a project's own FItemNumber is its code.
+                req.add("FMember", req.remove("FItemNumber"));
+                break;
+            case "GetCompletedWorkingHoursData":
+                // The week of FCurrentDate and the hours the user's work-time bills of that week already take each day.
+                LocalDate day = LocalDate.parse(str(req, "FCurrentDate"));
+                JsonObject usable = new JsonObject();
+                usable.addProperty("Year", String.valueOf(day.get(IsoFields.WEEK_BASED_YEAR)));
+                usable.addProperty("Index", String.valueOf(day.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)));
+                usable.addProperty("StartDate", day.with(DayOfWeek.MONDAY).toString());
+                usable.addProperty("EndDate", day.with(DayOfWeek.SUNDAY).toString());
+                for (DayOfWeek d : DayOfWeek.values()) {
+                    String name = "F" + d.getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+                    double used = 0;
+                    for (JsonObject bill : store.table("WorkTimeModel")) {
+                        if (str(bill, "FItemNumber").equals(str(req, "FItemNumber")) && str(bill, "FYear").equals(str(usable, "Year"))
+                                && str(bill, "FWeek").equals(str(usable, "Index"))) {
+                            used += Double.parseDouble("0" + str(bill, name));
+                        }
+                    }
+                    usable.addProperty(name + "Mount", String.valueOf(used));
+                }
+                return usable;
+            case "GetWorkingHoursTaskList":
+                // The picker's Code is the chosen project's; a task's own Code is the task's.
+                req.add("FProjectCode", req.remove("Code"));
+                break;
+            case "SaveWorkingHours":
+            case "DeleteWorkingHours":
+                // A timesheet row lives in its user's sheet (FSubItem): a save adds or replaces it, a delete drops it.
+                JsonObject timesheet = store.find("ProjectWorkingHoursModel", "FItemNumber", str(req, "FItemNumber"));
+                if (timesheet == null) {
+                    throw new Failure("工时表不存在");
+                }
+                JsonArray rows = JsonParser.parseString(str(timesheet, "FSubItem").isEmpty() ? "[]" : str(timesheet, "FSubItem")).getAsJsonArray();
+                for (int i = rows.size() - 1; i >= 0; i--) {
+                    if (sameRow(rows.get(i).getAsJsonObject(), req)) {
+                        rows.remove(i);
+                    }
+                }
+                if (method.startsWith("Save")) {
+                    req.addProperty("FBillID", str(req, "FBillID").isEmpty() ? store.newId() : str(req, "FBillID"));
+                    req.addProperty("FConfirmStatus", str(req, "FConfirmStatus").isEmpty() ? "0" : str(req, "FConfirmStatus"));
+                    rows.add(req);
+                }
+                timesheet.addProperty("FSubItem", rows.toString());
+                return req;
+            case "SubmitWorkingHours":
+            case "RecallWorkingHours":
+            case "ConfirmWorkingHours":
+            case "RejectWorkingHours":
+                String status = method.startsWith("Submit") ? "3" : method.startsWith("Recall") ? "0" : method.startsWith("Confirm") ? "1" : "4";
+                JsonArray items = JsonParser.parseString(str(req, "FSubItem")).getAsJsonArray();
+                for (String sheets : new String[] {"ProjectWorkingHoursModel", "TimeConfirmModel"}) {
+                    for (JsonObject sheet : store.table(sheets)) {
+                        sheet.addProperty("FSubItem", hours(str(sheet, "FSubItem"), items, status));
+                    }
+                }
+                return req;
             case "GetPaidLeaveApplyDetailData":
                 // The bill carries its leave rows as a JSON text.
                 JsonObject leave = store.get("PaidLeaveApplyModel", req);
@@ -285,6 +357,29 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    /** A timesheet's rows (FSubItem text, nested by project for the confirm list) with the items' rows set to status. */
+    private static String hours(String sub, JsonArray items, String status) {
+        JsonArray rows = JsonParser.parseString(sub.isEmpty() ? "[]" : sub).getAsJsonArray();
+        for (JsonElement r : rows) {
+            JsonObject row = r.getAsJsonObject();
+            if (row.has("FSubItem")) {
+                row.addProperty("FSubItem", hours(str(row, "FSubItem"), items, status));
+            }
+            for (JsonElement i : items) {
+                if (sameRow(row, i.getAsJsonObject())) {
+                    row.addProperty("FConfirmStatus", status);
+                }
+            }
+        }
+        return rows.toString();
+    }
+
+    /** A timesheet row is its bill's entry for one project and task type. */
+    private static boolean sameRow(JsonObject row, JsonObject item) {
+        return str(row, "FBillID").equals(str(item, "FBillID")) && str(row, "FProjectCode").equals(str(item, "FProjectCode"))
+                && str(row, "FTaskCategory").equals(str(item, "FTaskCategory"));
     }
 
     private static boolean enrolled(JsonObject activity, String number) {

@@ -1,0 +1,281 @@
+package com.talberel.app.workarea;
+
+import static com.talberel.app.workarea.WorkAreaFormsTest.call;
+import static com.talberel.app.workarea.WorkAreaFormsTest.field;
+import static com.talberel.app.workarea.WorkAreaFormsTest.openMenu;
+import static com.talberel.app.workarea.WorkAreaFormsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.databinding.ActivityProjectWorkingHoursEditBinding;
+import com.talberel.app.databinding.EditAdrApplyApprovalBinding;
+import com.talberel.app.databinding.EditTrApplyApprovalBinding;
+import com.talberel.app.databinding.EditTrApplySignBinding;
+import com.talberel.app.databinding.EditVisitorAdmissionBinding;
+import com.talberel.app.databinding.EditWorkTimeBinding;
+import com.talberel.app.model.base.BaseModel;
+import com.talberel.app.ui.view.BaseView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** P14 forms past their lists: visitor reopen, pickers, timesheet status, review votes, scores, reception. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class WorkAreaReviewsTest {
+
+    @After
+    public void tearDown() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    static boolean shows(final Activity a, final String text) throws Exception {
+        return AppTestSupport.settle(() -> texts(a.getWindow().getDecorView()).contains(text));
+    }
+
+    static boolean toast(final String text) throws Exception {
+        return AppTestSupport.settle(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Visitor (480): a record reopens with what was saved; the area picker lists the stub's areas; a bad phone is refused; save, then submit. */
+    @Test
+    public void visitorReopensSavesAndSubmits() throws Exception {
+        final Activity edit = openRow(480, "FK480001");
+        assertTrue(shows(edit, "赵六"));
+        EditVisitorAdmissionBinding b = (EditVisitorAdmissionBinding) field(edit, "baseDataBinding");
+        b.visitArea.performClick();
+        Activity areas = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(areas, "研发楼一层"));
+        List<BaseModel> pick = new ArrayList<>();
+        pick.add((BaseModel) ((List<?>) field(areas, "dataList")).get(0));
+        assertEquals("研发楼一层", call(edit, "basePushViewResult", b.visitArea, pick));
+        areas.finish();
+        b.visitorIdCardNo.setText("110101199001011234");
+        b.visitorPhone.setText("123");
+        call(edit, "onButtonClick", 1);
+        assertTrue(shows(edit, "请输入正确的手机号码"));
+        b.visitorPhone.setText("13912345678");
+        b.visitorDept.setText("乙公司");
+        call(edit, "onButtonClick", 1);
+        assertTrue(AppTestSupport.dialogText(), toast("保存成功"));
+        call(edit, "onButtonClick", 2);
+        assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
+
+        Activity reopened = openRow(480, "FK480001");
+        assertTrue(shows(reopened, "乙公司"));
+        // Submitted: the form is locked.
+        assertFalse(((View) field(((EditVisitorAdmissionBinding) field(reopened, "baseDataBinding")).visitorDept, "editText")).isEnabled());
+    }
+
+    /** Work time (550): the project picker lists the user's projects; the bill is saved and submitted; the day's hours are capped at 24. */
+    @Test
+    public void workTimeIsPickedSavedSubmittedAndCapped() throws Exception {
+        WorkAreaFormsTest.from = null;
+        final Activity list = openMenu(550);
+        assertTrue(shows(list, "GS550001"));
+        list.findViewById(R.id.add_event).performClick();
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        EditWorkTimeBinding b = (EditWorkTimeBinding) field(edit, "baseDataBinding");
+        b.projectName.performClick();
+        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(texts(picker.getWindow().getDecorView()), shows(picker, "网关二期"));
+        String shown = texts(picker.getWindow().getDecorView());
+        assertFalse(shown, shown.contains("他人项目") || shown.contains("GS550001"));
+        List<BaseModel> pick = new ArrayList<>();
+        pick.add((BaseModel) ((List<?>) field(picker, "dataList")).get(0));
+        assertEquals("网关二期", call(edit, "basePushViewResult", b.projectName, pick));
+        assertEquals("P01", b.projectCode.getText());
+        picker.finish();
+        assertTrue(shows(edit, "年第"));
+        b.two.setText("20");
+        b.workContent.setText("联调");
+        call(edit, "onButtonClick", 1);
+        assertTrue(AppTestSupport.dialogText(), toast("保存成功"));
+        call(edit, "onButtonClick", 2);
+        assertTrue(AppTestSupport.dialogText(), toast("流程提交成功"));
+
+        // A second bill of the same week may only take what is left of the day.
+        list.findViewById(R.id.add_event).performClick();
+        Activity second = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(second, "年第"));
+        ((EditWorkTimeBinding) field(second, "baseDataBinding")).two.setText("8");
+        call(second, "onButtonClick", 1);
+        assertTrue(toast("周一工时不能超过可用工时数(4.0)"));
+    }
+
+    /** Timesheets (820): a new row picks its project and task type, is refused over 8 hours a day, then saved into the week and deleted. */
+    @Test
+    public void timesheetRowIsAddedWithItsPickersAndDeleted() throws Exception {
+        WorkAreaFormsTest.from = null;
+        final Activity sheet = openMenu(820);
+        assertTrue(shows(sheet, "未提交"));
+        sheet.findViewById(R.id.add_event).performClick();
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityProjectWorkingHoursEditBinding b = (ActivityProjectWorkingHoursEditBinding) field(edit, "baseDataBinding");
+        b.projectNumber.performClick();
+        Activity projects = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(projects, "网关二期"));
+        List<BaseModel> pick = new ArrayList<>();
+        pick.add((BaseModel) ((List<?>) field(projects, "dataList")).get(0));
+        assertEquals("P01", call(edit, "basePushViewResult", b.projectNumber, pick));
+        projects.finish();
+        b.taskType.performClick();
+        Activity tasks = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(shows(tasks, "测试"));
+        assertFalse(texts(tasks.getWindow().getDecorView()).contains("外部任务"));
+        pick.set(0, (BaseModel) ((List<?>) field(tasks, "dataList")).get(0));
+        call(edit, "basePushViewResult", b.taskType, pick);
+        tasks.finish();
+        b.etOne.setText("9");
+        b.etSum.setText("9");
+        call(edit, "onButtonClick", 1);
+        assertTrue(toast("周一工时超限，工时填写需小于等于8"));
+        b.etOne.setText("6");
+        b.etSum.setText("6");
+        call(edit, "onButtonClick", 1);
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> all(sheet.getWindow().getDecorView(), R.id.btn_comit, new ArrayList<>()).size() == 2));
+        all(sheet.getWindow().getDecorView(), R.id.btn_delete, new ArrayList<>()).get(1).performClick();
+        assertTrue(toast("删除成功"));
+        assertTrue(AppTestSupport.settle(() -> all(sheet.getWindow().getDecorView(), R.id.btn_comit, new ArrayList<>()).size() == 1));
+    }
+
+    /** Timesheets (820) and their confirmation (830): a row is submitted and recalled; a leader confirms a submitted row. */
+    @Test
+    public void timesheetRowSubmittedRecalledAndConfirmed() throws Exception {
+        WorkAreaFormsTest.from = null;
+        final Activity sheet = openMenu(820);
+        assertTrue(shows(sheet, "未提交"));
+        sheet.findViewById(R.id.btn_comit).performClick();
+        assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
+        assertTrue(shows(sheet, "已提交"));
+        sheet.findViewById(R.id.btn_comit).performClick();
+        assertTrue(toast("撤回成功"));
+        assertTrue(shows(sheet, "未提交"));
+
+        final Activity confirm = openMenu(830);
+        assertTrue(shows(confirm, "已提交"));
+        confirm.findViewById(R.id.member_parent).performClick();
+        call(confirm, "BottomGroupButtonClickEvent", 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(AppTestSupport.dialogText(), toast("确认成功"));
+        assertTrue(shows(confirm, "已确认"));
+    }
+
+    /** Opens menu id, waits for want in its list and opens the first row as a user's tap does. */
+    static Activity openRow(int id, String want) throws Exception {
+        WorkAreaFormsTest.from = null;
+        Activity list = openMenu(id);
+        assertTrue(shows(list, want));
+        call(list, "onItemClick", null, ((List<?>) field(list, "dataList")).get(0), 0L);
+        return AppTestSupport.open(AppTestSupport.nextStarted());
+    }
+
+    /** The views under root with the id, in layout order. */
+    static List<View> all(View root, int id, List<View> out) {
+        if (root.getId() == id) {
+            out.add(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            all(((ViewGroup) root).getChildAt(i), id, out);
+        }
+        return out;
+    }
+
+    /** TR (770) and ADR (810) reviews: the TRQF is signed; approval waits for the user's vote; the vote is saved into the summary tab. */
+    @Test
+    public void reviewVotesAreCastBeforeApproval() throws Exception {
+        final Activity tr = openRow(770, "TR770001");
+        assertTrue(shows(tr, "网关二期"));
+        call(tr, "onButtonClick", 0);
+        Activity sign = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((EditTrApplySignBinding) field(sign, "baseDataBinding")).sign.setText("同意签收");
+        call(sign, "onButtonClick", 1);
+        assertTrue(shows(tr, "同意签收"));
+        call(tr, "onButtonClick", 2);
+        assertTrue(toast("请先进行评审表决,再进行审批"));
+        call(tr, "onButtonClick", 1);
+        Activity vote = AppTestSupport.open(AppTestSupport.nextStarted());
+        EditTrApplyApprovalBinding b = (EditTrApplyApprovalBinding) field(vote, "baseDataBinding");
+        b.reviewVote.setText("含风险通过");
+        call(vote, "onButtonClick", 1);
+        assertTrue(shows(vote, "必填项"));
+        b.reviewReason.setText("接口未冻结");
+        call(vote, "onButtonClick", 1);
+        assertTrue(shows(tr, "接口未冻结"));
+        assertTrue(texts(tr.getWindow().getDecorView()).contains("含风险通过"));
+
+        final Activity adr = openRow(810, "ADR810001");
+        call(adr, "onButtonClick", 0);
+        assertTrue(toast("请先完成“评审表决”再进行“审批”操作"));
+        call(adr, "onButtonClick", 1);
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        Activity adrVote = AppTestSupport.open(next[0]);
+        ((EditAdrApplyApprovalBinding) field(adrVote, "baseDataBinding")).reviewVote.setText("发布");
+        call(adrVote, "onButtonClick", 1);
+        ((ViewPager) field(adr, "viewPager")).setCurrentItem(1);
+        assertTrue(texts(adr.getWindow().getDecorView()), shows(adr, "发布"));
+        assertTrue(texts(adr.getWindow().getDecorView()).contains("张三"));
+    }
+
+    /** Job certification (680): a judge's score needs both values, is saved and shown; then the conclusion is confirmed. */
+    @Test
+    public void jobCertificationScoresAndConclusion() throws Exception {
+        final Activity details = openRow(680, "RZ680001");
+        ((ViewPager) field(details, "viewPager")).setCurrentItem(1);
+        assertTrue(shows(details, "方案设计"));
+        all(details.getWindow().getDecorView(), R.id.edit_one, new ArrayList<>()).get(1).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((BaseView) dialog.findViewById(R.id.edit_proportion)).setText("40");
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(toast("请先填写打分再提交"));
+        ((BaseView) dialog.findViewById(R.id.edit_score)).setText("3.8");
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(shows(details, "3.8"));
+
+        call(details, "onButtonClick", 1);
+        assertTrue(toast("请先填写改进建议，再进行任职结果确认"));
+        all(details.getWindow().getDecorView(), R.id.edit_two, new ArrayList<>()).get(2).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((BaseView) dialog.findViewById(R.id.edit_proportion)).setText("加强文档");
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(shows(details, "加强文档"));
+        call(details, "onButtonClick", 1);
+        assertTrue(WorkAreaFormsTest.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不通过"));
+        assertTrue(shows(details, "不通过"));
+    }
+
+    /** Customer reception (490): details show the base fields, customers and gifts; the bill is submitted. */
+    @Test
+    public void customerReceptionDetailsAndSubmit() throws Exception {
+        final Activity details = openRow(490, "JD490001");
+        assertTrue(texts(details.getWindow().getDecorView()), shows(details, "甲公司"));
+        ((ViewPager) field(details, "viewPager")).setCurrentItem(1);
+        assertTrue(shows(details, "钱七"));
+        ((ViewPager) field(details, "viewPager")).setCurrentItem(2);
+        assertTrue(shows(details, "茶叶礼盒"));
+        call(details, "onButtonClick", 2);
+        assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
+    }
+}
