@@ -242,6 +242,7 @@ import com.talberel.app.workarea.adrEvaluationDecisionApply.activity.AdrEvaluati
 import com.talberel.app.workarea.adrEvaluationDecisionApply.activity.AdrEvaluationDecisionApplyDetailsActivity;
 import com.talberel.app.workarea.adrEvaluationDecisionApply.model.AdrEvaluationDecisionApplyModel;
 import com.talberel.app.workarea.archivesBorrow.activity.ArchivesBorrowActivity;
+import com.talberel.app.workarea.archivesBorrow.activity.ArchivesBorrowDetailsActivity;
 import com.talberel.app.workarea.archivesBorrow.activity.ArchivesBorrowEditActivity;
 import com.talberel.app.workarea.archivesBorrow.model.ArchivesBorrowModel;
 import com.talberel.app.workarea.chapterApply.activity.ChapterApplyActivity;
@@ -1470,7 +1471,7 @@ public class AppUtil {
     }
 
     public static void showArchivesBorrowDetails(Context context, ArchivesBorrowModel model) {
-        Intent intent = new Intent(context, ArchivesBorrowActivity.class);
+        Intent intent = new Intent(context, ArchivesBorrowDetailsActivity.class);
         Bundle bundle = new Bundle();
         bundle.putSerializable("BaseModel", model);
         intent.putExtras(bundle);
