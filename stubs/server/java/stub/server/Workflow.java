@@ -261,9 +261,11 @@ final class Workflow {
         JsonObject at = "4".equals(status) ? node(doc, step) : null;
         for (JsonObject bill : store.bills(str(doc, "FBillID"))) {
             bill.addProperty("FMultiCheckStatus", status);
-            if (bill.has("FCheckStatus")) {
-                // CRM bills keep the status as its name.
-                bill.addProperty("FCheckStatus", "4".equals(status) ? "审批中" : "16".equals(status) ? "审批完成" : "召回");
+            for (String f : new String[]{"FCheckStatus", "QuoteStatus"}) {
+                if (bill.has(f)) {
+                    // CRM bills keep the status as its name (an offer as QuoteStatus).
+                    bill.addProperty(f, "4".equals(status) ? "审批中" : "16".equals(status) ? "审批完成" : "召回");
+                }
             }
             bill.addProperty("FCurrentStep", at == null ? "" : str(at, "FStepFlagName"));
             bill.addProperty("FTaskers", at == null ? "" : str(at, "FItemName"));

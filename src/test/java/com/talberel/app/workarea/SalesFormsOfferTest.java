@@ -1,0 +1,85 @@
+package com.talberel.app.workarea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.base.BaseTabActivity;
+import com.talberel.app.databinding.AppOfferInfoLockProjectMaterialListEditBinding;
+import com.talberel.app.databinding.EditLockProjectLibBinding;
+import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.workarea.lockProjectLib.activity.LockProjectLibEditActivity;
+import com.talberel.app.workarea.lockProjectLib.activity.extend.LockProjectLibProductEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** An offer and the forms opened from it (lock stock) go into the workflow and come back from the stub. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SalesFormsOfferTest {
+
+    @Test
+    public void offerIsSubmittedAndItsStatusShown() throws Exception {
+        Activity list = CrmScreens.menu(120);
+        CrmScreens.waitFor(list, "BJ2026001");
+        BaseTabActivity<?> offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
+        OptyScreens.tab(offer, 1);
+        CrmScreens.waitFor(offer, "网络摄像机");
+        CrmScreens.button(offer, 3);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        String shown = CrmScreens.waitFor(CrmScreens.menu(120), "审批中");
+        assertTrue(shown, shown.contains("审批中") && shown.contains("李四"));
+    }
+
+    @Test
+    public void stockIsLockedWithDeviceRowsAndSubmitted() throws Exception {
+        Activity list = CrmScreens.menu(120);
+        CrmScreens.waitFor(list, "BJ2026001");
+        BaseTabActivity<?> offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
+        CrmScreens.waitFor(offer, "120000");
+        CrmScreens.button(offer, 2);
+        Activity locks = CrmScreens.next();
+        CrmScreens.waitFor(locks, "滨江项目备货");
+        // A new lock is saved and shown.
+        locks.findViewById(R.id.add_event).performClick();
+        LockProjectLibEditActivity edit = (LockProjectLibEditActivity) CrmScreens.next();
+        ((EditLockProjectLibBinding) edit.baseDataBinding).lockProjectLibTheme.setText("二期备货");
+        ((EditLockProjectLibBinding) edit.baseDataBinding).applyReason.setText("二期备货");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String saved = CrmScreens.waitFor(CrmScreens.next(), "二期备货");
+        assertTrue(saved, saved.contains("二期备货"));
+        // The stored lock gets a device row picked from the offer's materials, then is submitted.
+        BaseTabActivity<?> lock = (BaseTabActivity<?>) CrmScreens.press(locks, "滨江项目备货");
+        CrmScreens.waitFor(lock, "滨江项目备货");
+        CrmScreens.button(lock, 1);
+        LockProjectLibProductEditActivity row = (LockProjectLibProductEditActivity) CrmScreens.next();
+        AppOfferInfoLockProjectMaterialListEditBinding form = (AppOfferInfoLockProjectMaterialListEditBinding) row.baseDataBinding;
+        PartSupport.pick(row, form.materialNum, "M-2001");
+        // No more than the offer's quantity of the material may be locked.
+        form.productNumber.setText("40");
+        CrmScreens.button(row, 1);
+        assertTrue(CrmScreens.texts(row), CrmScreens.texts(row).contains("申请数量必须小于等于10"));
+        form.productNumber.setText("4");
+        CrmScreens.button(row, 1);
+        AppTestSupport.settle(() -> row.isFinishing());
+        OptyScreens.tab(lock, 1);
+        String devices = CrmScreens.waitFor(lock, "M-2001");
+        assertTrue(devices, devices.contains("4"));
+        CrmScreens.button(lock, 2);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        CrmScreens.button(offer, 2);
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "直属主管审批");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四"));
+    }
+}
