@@ -13,6 +13,12 @@ import com.talberel.app.databinding.EditLockProjectLibBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.databinding.EditDemoMachineBinding;
+import com.talberel.app.databinding.EditLendGoodBinding;
+import com.talberel.app.model.base.BaseSelectModel;
+import com.talberel.app.workarea.demoMachine.activity.DemoMachineEditActivity;
+import com.talberel.app.workarea.lendGood.activity.LendGoodEditActivity;
 import com.talberel.app.workarea.lockProjectLib.activity.LockProjectLibEditActivity;
 import com.talberel.app.workarea.lockProjectLib.activity.extend.LockProjectLibProductEditActivity;
 
@@ -21,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /** An offer and the forms opened from it (lock stock) go into the workflow and come back from the stub. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +89,54 @@ public class SalesFormsOfferTest {
         CrmScreens.button(offer, 2);
         String shown = CrmScreens.waitFor(CrmScreens.next(), "直属主管审批");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四"));
+    }
+
+    @Test
+    public void demoMachineIsSavedAndSubmitted() throws Exception {
+        Activity offers = CrmScreens.menu(120);
+        AppUtil.showDemoMachineActivity(offers, "OF1");
+        Activity list = CrmScreens.next();
+        CrmScreens.waitFor(list, "客户现场演示");
+        list.findViewById(R.id.add_event).performClick();
+        DemoMachineEditActivity edit = (DemoMachineEditActivity) CrmScreens.next();
+        EditDemoMachineBinding form = (EditDemoMachineBinding) edit.baseDataBinding;
+        form.applyReason.setText("展厅演示");
+        form.provinceCityArea.setSelectedList(Arrays.asList(new BaseSelectModel(null, "浙江省"),
+                new BaseSelectModel(null, "杭州市"), new BaseSelectModel(null, "西湖区")));
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "展厅演示");
+        assertTrue(shown, shown.contains("西湖区"));
+        CrmScreens.button(details, 2);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppUtil.showDemoMachineActivity(offers, "OF1");
+        shown = CrmScreens.waitFor(CrmScreens.next(), "直属主管审批");
+        assertTrue(shown, shown.contains("展厅演示") && shown.contains("直属主管审批"));
+    }
+
+    @Test
+    public void lendGoodsAreSavedWithAWarehouseAndSubmitted() throws Exception {
+        Activity offers = CrmScreens.menu(120);
+        AppUtil.showLendGoodActivity(offers, "OF1");
+        Activity list = CrmScreens.next();
+        CrmScreens.waitFor(list, "滨江样机借用");
+        list.findViewById(R.id.add_event).performClick();
+        LendGoodEditActivity edit = (LendGoodEditActivity) CrmScreens.next();
+        EditLendGoodBinding form = (EditLendGoodBinding) edit.baseDataBinding;
+        PartSupport.pick(edit, form.inWarehouse, "杭州中心仓");
+        form.applyReason.setText("展会借用");
+        form.provinceCityArea.setSelectedList(Arrays.asList(new BaseSelectModel(null, "浙江省"),
+                new BaseSelectModel(null, "杭州市"), new BaseSelectModel(null, "滨江区")));
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "杭州中心仓");
+        assertTrue(shown, shown.contains("展会借用") && shown.contains("滨江区"));
+        CrmScreens.button(details, 2);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        AppUtil.showLendGoodActivity(offers, "OF1");
+        shown = CrmScreens.waitFor(CrmScreens.next(), "直属主管审批");
+        assertTrue(shown, shown.contains("展会借用") && shown.contains("直属主管审批") && shown.contains("李四"));
     }
 }
