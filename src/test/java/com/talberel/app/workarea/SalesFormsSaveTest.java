@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.databinding.AppNewTechnologyNoOpportunityEditBinding;
 import com.talberel.app.databinding.EditCrmPermissionApplyBinding;
 import com.talberel.app.databinding.EditOfferInfoBinding;
 import com.talberel.app.workarea.crmPermissionApply.activity.CrmPermissionApplyEditActivity;
@@ -18,6 +19,7 @@ import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.workarea.newTechnology.activity.edit.NewTechnologyNoOpportunityEditActivity;
 import com.talberel.app.workarea.unusualProductSale.activity.UnusualProductSaleEditActivity;
 
 import org.junit.Test;
@@ -105,5 +107,25 @@ public class SalesFormsSaveTest {
         AppTestSupport.settle(() -> edit.isFinishing());
         String shown = CrmScreens.waitFor(CrmScreens.next(), "杭州新启科技");
         assertTrue(shown, shown.contains("杭州新启科技"));
+    }
+
+    @Test
+    public void newTechnologyProjectNeedsOneCustomerAndIsSaved() throws Exception {
+        Activity list = CrmScreens.menu(190);
+        CrmScreens.waitFor(list, "智能分析新技术试点");
+        list.findViewById(R.id.add_event).performClick();
+        PartSupport.pressInDialog("自建项目");
+        NewTechnologyNoOpportunityEditActivity edit = (NewTechnologyNoOpportunityEditActivity) CrmScreens.next();
+        AppNewTechnologyNoOpportunityEditBinding form = (AppNewTechnologyNoOpportunityEditBinding) edit.baseDataBinding;
+        form.projectName.setText("城市大脑试点");
+        CrmScreens.button(edit, 1);
+        assertTrue(CrmScreens.texts(edit), CrmScreens.texts(edit).contains("甲方客户与客户名称必须录入一个"));
+        form.customerName.setText("杭州城投集团");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "杭州城投集团");
+        assertTrue(shown, shown.contains("杭州城投集团"));
+        shown = CrmScreens.waitFor(CrmScreens.menu(190), "杭州城投集团");
+        assertTrue(shown, shown.contains("杭州城投集团"));
     }
 }
