@@ -12,8 +12,11 @@ import com.talberel.app.databinding.AppOfferInfoLockProjectMaterialListEditBindi
 import com.talberel.app.databinding.EditLockProjectLibBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.view.ButtonGroup;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.base.BaseSubscriber;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.task.TaskApprovalModel;
 import com.talberel.app.databinding.EditDemoMachineBinding;
 import com.talberel.app.databinding.EditLendGoodBinding;
 import com.talberel.app.model.base.BaseSelectModel;
@@ -36,7 +39,7 @@ import java.util.Arrays;
 public class SalesFormsOfferTest {
 
     @Test
-    public void offerIsSubmittedAndItsStatusShown() throws Exception {
+    public void offerIsSubmittedAndOnceRecalledEditableAgain() throws Exception {
         Activity list = CrmScreens.menu(120);
         CrmScreens.waitFor(list, "BJ2026001");
         BaseTabActivity<?> offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
@@ -46,6 +49,18 @@ public class SalesFormsOfferTest {
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         String shown = CrmScreens.waitFor(CrmScreens.menu(120), "审批中");
         assertTrue(shown, shown.contains("审批中") && shown.contains("李四"));
+        // Recalled by its submitter (as the app's recall actions send it), it may be edited and submitted again.
+        TaskApprovalModel recall = new TaskApprovalModel();
+        recall.setServiceName("RecallWorkflow");
+        recall.setFItemNumber(AppTestSupport.USER);
+        recall.setFBillID("OF1");
+        recall.executeUpdate(false, new BaseSubscriber<TaskApprovalModel>() { });
+        AppTestSupport.settle();
+        list = CrmScreens.menu(120);
+        CrmScreens.waitFor(list, "召回");
+        offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
+        CrmScreens.waitFor(offer, "召回");
+        assertTrue(CrmScreens.texts(offer), CrmScreens.find(offer.getWindow().getDecorView(), ButtonGroup.class).findViewById(3) != null);
     }
 
     @Test
