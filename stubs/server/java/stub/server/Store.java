@@ -199,7 +199,9 @@ final class Store {
         if (defaults.has(entity)) {
             for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
                 if (str(rec, d.getKey()).isEmpty()) {
-                    rec.add(d.getKey(), d.getValue());
+                    // "@FItemNumber" stamps the caller's number (the bill's creator).
+                    boolean caller = "@FItemNumber".equals(str(defaults.getAsJsonObject(entity), d.getKey()));
+                    rec.add(d.getKey(), caller ? rec.get("FItemNumber") : d.getValue());
                 }
             }
         }

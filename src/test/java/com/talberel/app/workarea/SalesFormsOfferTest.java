@@ -79,8 +79,9 @@ public class SalesFormsOfferTest {
         ((EditLockProjectLibBinding) edit.baseDataBinding).applyReason.setText("二期备货");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
-        String saved = CrmScreens.waitFor(CrmScreens.next(), "二期备货");
-        assertTrue(saved, saved.contains("二期备货"));
+        Activity created = CrmScreens.next();
+        String saved = CrmScreens.waitFor(created, "二期备货");
+        assertTrue(saved, saved.contains("二期备货") && CrmScreens.find(created.getWindow().getDecorView(), ButtonGroup.class).findViewById(2) != null);
         // The stored lock gets a device row picked from the offer's materials, then is submitted.
         BaseTabActivity<?> lock = (BaseTabActivity<?>) CrmScreens.press(locks, "滨江项目备货");
         CrmScreens.waitFor(lock, "滨江项目备货");

@@ -19,6 +19,7 @@ import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.view.ButtonGroup;
 import com.talberel.app.workarea.newTechnology.activity.edit.NewTechnologyNoOpportunityEditActivity;
 import com.talberel.app.workarea.unusualProductSale.activity.UnusualProductSaleEditActivity;
 
@@ -71,8 +72,10 @@ public class SalesFormsSaveTest {
         ((EditOfferInfoBinding) edit.baseDataBinding).projectName.setText("西湖安防改造报价");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
-        String shown = CrmScreens.waitFor(CrmScreens.next(), "西湖安防改造报价");
-        assertTrue(shown, shown.contains("西湖安防改造报价"));
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "西湖安防改造报价");
+        // Its creator may edit and submit it.
+        assertTrue(shown, shown.contains("新建") && CrmScreens.find(details.getWindow().getDecorView(), ButtonGroup.class).findViewById(3) != null);
     }
 
     @Test
