@@ -1211,7 +1211,7 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                             @Override
                                             public void onCompleted() {
                                                 super.onCompleted();
-                                                AppCommonUtils.showToast(ItrDetailsActivity.this, "变更失败");
+                                                AppCommonUtils.showToast(ItrDetailsActivity.this, "变更成功");
                                             }
                                         });
                                     }

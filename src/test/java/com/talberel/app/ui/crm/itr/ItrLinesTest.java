@@ -1,0 +1,108 @@
+package com.talberel.app.ui.crm.itr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.main.AppContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** ITR (menu 880): second-line execution with its deliveries, the delivery list, problem transfer, the H5 ITR page. */
+@RunWith(RobolectricTestRunner.class)
+public class ItrLinesTest {
+
+    private static Intent peek() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    @Test
+    public void secondLineExecutionWithDeliveryIsSaved() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
+        details.onButtonClick(9);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.EditItrSecondLineExcuteBinding form = (com.talberel.app.databinding.EditItrSecondLineExcuteBinding) ((com.talberel.app.ui.crm.itr.extend.ItrSecondLineExcuteActivity) edit).baseDataBinding;
+        form.billNo.setText("FH20261201");
+        form.consigneeInfo.setText("王工 13800000000");
+        form.details.performClick();
+        Intent pick = peek();
+        Activity info = AppTestSupport.open(AppTestSupport.nextStarted());
+        info.findViewById(R.id.add_event).performClick();
+        Intent add = peek();
+        Activity create = AppTestSupport.open(AppTestSupport.nextStarted());
+        // The count is required.
+        ItrTest.click(create.getWindow().getDecorView(), create.getString(R.string.toolbar_save));
+        assertEquals("请填写物料数量后再进行保存", ShadowToast.getTextOfLatestToast());
+        com.talberel.app.databinding.ActivityItrCreateDeliveryBinding row = (com.talberel.app.databinding.ActivityItrCreateDeliveryBinding) ((com.talberel.app.ui.crm.itr.extend.ItrCreateDeliveryActivity) create).baseDataBinding;
+        row.deliveryNum.setText("M-2001");
+        row.deliveryCount.setText("2");
+        ItrTest.click(create.getWindow().getDecorView(), create.getString(R.string.toolbar_save));
+        shadowOf(info).receiveResult(add, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        AppTestSupport.settle();
+        assertTrue(ItrTest.text(info), ItrTest.text(info).contains("M-2001"));
+        ItrTest.find(info.getWindow().getDecorView(), "确认").performClick();
+        shadowOf(edit).receiveResult(pick, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        assertEquals("1条发货信息", form.details.getText());
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
+        // The execution tab shows the saved delivery from the stub.
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("FH20261201"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("FH20261201") && shown.contains("王工 13800000000"));
+    }
+
+    @Test
+    public void deliveryListShowsStubProducts() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
+        AppUtil.showDeliveryList(details, details.getModel());
+        final Activity list = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle(() -> ItrTest.text(list).contains("M-2001"));
+        String shown = ItrTest.text(list);
+        assertTrue(shown, shown.contains("M-2001") && shown.contains("门禁读卡器") && shown.contains("RD-10"));
+    }
+
+    @Test
+    public void problemTransferIsRecorded() throws Exception {
+        final Activity list = ItrTest.openMenu(880);
+        ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
+        details.onButtonClick(7);
+        ItrTest.press("产品咨询");
+        AppTestSupport.settle(() -> "变更成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("变更成功", ShadowToast.getTextOfLatestToast());
+        // Opened again, the ticket's progress records the transfer.
+        final Activity again = ItrTest.openTicket(list, "ITR880002", "|问题中转|");
+        assertTrue(ItrTest.text(again), ItrTest.text(again).contains("|问题中转|"));
+    }
+
+    @Test
+    public void h5PageOpensWithTokenAndTakesScan() throws Exception {
+        Activity home = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        MainTableModel menu = new MainTableModel();
+        menu.setFMenuID(920);
+        menu.setFMenuType("5");
+        menu.setFMenuUrl("https://app.example/#/itr");
+        AppUtil.mainNewRedirect(home, menu);
+        Activity page = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(page instanceof com.talberel.app.common.utils.x5WebView.activity.ItrH5Activity);
+        android.webkit.WebView view = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.x5_web_view)).getView();
+        assertEquals("https://app.example/#/itr?JsonData=" + AppContext.getAppContext().getLoginInfo().getFToken(), shadowOf(view).getLastLoadedUrl());
+        // The page asks for a scan; the scanner's answer goes back into the page.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://app.example/#/scanClick");
+        Intent scan = AppTestSupport.nextStarted();
+        Intent result = new Intent().putExtra("result_type", 1).putExtra("result_string", "SN123");
+        shadowOf(page).receiveResult(scan, Activity.RESULT_OK, result);
+        assertEquals("javascript:setScanResult(\"SN123\")", shadowOf(view).getLastLoadedUrl());
+    }
+}
