@@ -1,0 +1,124 @@
+package com.talberel.app.ui.crm.olditr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
+import com.talberel.app.ui.crm.itr.ItrTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Old ITR (menu 180): the button actions on a ticket and the progress they record. */
+@RunWith(RobolectricTestRunner.class)
+public class OldItrActionsTest {
+
+    private static OldItrDetailsActivity open(String billNo, String shows) throws Exception {
+        return (OldItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(180), billNo, shows);
+    }
+
+    /** Saves the edit screen the details started, after fill ran on it; returns it. */
+    private static Activity save(Activity edit) throws Exception {
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
+        return edit;
+    }
+
+    @Test
+    public void progressAndAreaProgressAreRecorded() throws Exception {
+        final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(5);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.OldEditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("旧版已远程排查");
+        save(edit);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版已远程排查|"));
+        details.onButtonClick(21);
+        edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.OldEditItrAreaUpdateProgressBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrAreaUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("区域已到现场");
+        save(edit);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|区域已到现场|"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("|旧版已远程排查|") && shown.contains("|进度更新|") && shown.contains("|区域已到现场|") && shown.contains("|区域进度更新|"));
+    }
+
+    @Test
+    public void timeChangeThenConfirmIt() throws Exception {
+        final Activity list = ItrTest.openMenu(180);
+        final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(13);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.OldEditItrRegionUpdateDateBinding form = (com.talberel.app.databinding.OldEditItrRegionUpdateDateBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrUpdatedDateActivity) edit).baseDataBinding;
+        form.updatedDate.setText("2027-01-15");
+        form.updateReason.setText("旧版备件延期");
+        save(edit);
+        AppTestSupport.settle(edit::isFinishing);
+        // Opened again, the ticket asks to confirm the change; confirming records it.
+        final Activity again = ItrTest.openTicket(list, "ITR880001", "平台升级后录像丢失");
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否确认变更"));
+        ItrTest.press("确认变更");
+        AppTestSupport.settle(() -> ItrTest.text(again).contains("|确认变更时间|"));
+        assertEquals("确认变更成功", ShadowToast.getTextOfLatestToast());
+        String shown = ItrTest.text(again);
+        assertTrue(shown, shown.contains("|申请变更时间|张三|") && shown.contains("|旧版备件延期|") && shown.contains("|确认变更时间|"));
+    }
+
+    @Test
+    public void deviceBackThenConfirmReceipt() throws Exception {
+        final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(14);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.OldEditItrRegionDeviceBackBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrDeviceBackActivity) edit).baseDataBinding).deviceBack.setText("寄回旧版录像机");
+        save(edit);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|寄回旧版录像机|设备返还|"));
+        details.onButtonClick(15);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|确认收货|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|确认收货|"));
+    }
+
+    @Test
+    public void manualUpgradeNeedsReasonThenIsRecorded() throws Exception {
+        final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(17);
+        ItrTest.press("提交");
+        assertEquals("请先填写手动升级理由再提交", ShadowToast.getTextOfLatestToast());
+        android.widget.EditText reason = (android.widget.EditText) first(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        reason.setText("一线无法解决");
+        ItrTest.press("提交");
+        AppTestSupport.settle(() -> "手动升级成功".equals(ShadowToast.getTextOfLatestToast()));
+        details.viewPager.setCurrentItem(1);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|一线无法解决|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|一线无法解决|") && ItrTest.text(details).contains("|驳回升级|张三|"));
+    }
+
+    private static android.view.View first(android.view.View view) {
+        if (view instanceof android.widget.EditText) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = first(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void problemTransferIsRecorded() throws Exception {
+        final Activity list = ItrTest.openMenu(180);
+        OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
+        details.onButtonClick(7);
+        ItrTest.press("产品咨询");
+        AppTestSupport.settle(() -> "问题转一线成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("问题转一线成功", ShadowToast.getTextOfLatestToast());
+        // Opened again, the ticket's progress records the transfer.
+        final OldItrDetailsActivity again = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
+        again.viewPager.setCurrentItem(1);
+        AppTestSupport.settle(() -> ItrTest.text(again).contains("|问题中转|"));
+        assertTrue(ItrTest.text(again), ItrTest.text(again).contains("|问题中转|"));
+    }
+}
