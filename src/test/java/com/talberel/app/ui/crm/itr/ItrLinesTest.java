@@ -105,4 +105,29 @@ public class ItrLinesTest {
         shadowOf(page).receiveResult(scan, Activity.RESULT_OK, result);
         assertEquals("javascript:setScanResult(\"SN123\")", shadowOf(view).getLastLoadedUrl());
     }
+
+    @Test
+    public void lineTechSupportWithRootCauseIsSaved() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
+        details.onButtonClick(0);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.EditItrOneTechOperationBinding form = (com.talberel.app.databinding.EditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.itr.extend.ItrOneTechOperationActivity) edit).baseDataBinding;
+        // The second root cause waits for the first; the first is picked from the stub's root causes.
+        form.secondReason.performClick();
+        assertEquals("请先选择问题一级根因", form.secondReason.getErrorMessage());
+        form.firstReason.performClick();
+        Intent pick = peek();
+        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle(() -> ItrTest.text(picker).contains("设计缺陷"));
+        ItrTest.click(picker.findViewById(R.id.swipe_target), "设计缺陷");
+        shadowOf(edit).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("设计缺陷", form.firstReason.getText());
+        form.analysisCauses.setText("电源设计余量不足");
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
+        // The second-line tab shows the saved analysis and root cause from the stub.
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("电源设计余量不足"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("电源设计余量不足") && shown.contains("设计缺陷"));
+    }
 }
