@@ -121,4 +121,45 @@ public class OldItrActionsTest {
         AppTestSupport.settle(() -> ItrTest.text(again).contains("|问题中转|"));
         assertTrue(ItrTest.text(again), ItrTest.text(again).contains("|问题中转|"));
     }
+
+    @Test
+    public void feedbackAndRegionConfirmAreRecorded() throws Exception {
+        final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(4);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.OldEditItrFeedBackBinding form = (com.talberel.app.databinding.OldEditItrFeedBackBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrFeedbackActivity) edit).baseDataBinding;
+        form.estimateCompleteDate.setText("2026-12-30");
+        form.specificPlan.setText("旧版更换主板");
+        save(edit);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版更换主板|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|方案反馈|张三|"));
+        details.onButtonClick(0);
+        edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.OldEditItrRegionConfirmBinding confirm = (com.talberel.app.databinding.OldEditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionConfirmEditActivity) edit).baseDataBinding;
+        confirm.evaluationContent.setText("旧版验证通过");
+        // A technical-support ticket must say whether it needs verification.
+        save(edit);
+        assertEquals("必填项", confirm.isNeedVerify.getErrorMessage());
+        confirm.isNeedVerify.setText("否");
+        save(edit);
+        details.viewPager.setCurrentItem(1);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版验证通过|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|一线确认|张三|") && ItrTest.text(details).contains("|旧版验证通过|"));
+    }
+
+    @Test
+    public void lineTechSupportNeedsDeptForRootCauseThenIsSaved() throws Exception {
+        final OldItrDetailsActivity details = open("ITR880002", "读卡器批量离线");
+        details.onButtonClick(0);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.OldEditItrOneTechOperationBinding form = (com.talberel.app.databinding.OldEditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrOneTechOperationActivity) edit).baseDataBinding;
+        form.itrRootCause.performClick();
+        assertEquals("请选择责任部门，再进行此操作", ShadowToast.getTextOfLatestToast());
+        form.analysisCauses.setText("旧版电源余量不足");
+        save(edit);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("旧版电源余量不足"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("旧版电源余量不足"));
+    }
 }
