@@ -162,4 +162,16 @@ public class OldItrActionsTest {
         AppTestSupport.settle(() -> ItrTest.text(details).contains("旧版电源余量不足"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("旧版电源余量不足"));
     }
+
+    @Test
+    public void regionSupplementIsRecorded() throws Exception {
+        final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
+        details.onButtonClick(8);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.OldEditItrRegionSupplementBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionSupplementActivity) edit).baseDataBinding).regionSupplement.setText("补充现场拓扑图");
+        save(edit);
+        details.viewPager.setCurrentItem(1);
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|补充现场拓扑图|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|驳回|张三|") && ItrTest.text(details).contains("|补充现场拓扑图|"));
+    }
 }
