@@ -157,10 +157,19 @@ public class OldItrActionsTest {
         com.talberel.app.databinding.OldEditItrOneTechOperationBinding form = (com.talberel.app.databinding.OldEditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrOneTechOperationActivity) edit).baseDataBinding;
         form.itrRootCause.performClick();
         assertEquals("请选择责任部门，再进行此操作", ShadowToast.getTextOfLatestToast());
+        // With a department the root cause is picked from the stub's list.
+        form.respDept.setText("研发部");
+        form.itrRootCause.performClick();
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle(() -> ItrTest.text(picker).contains("设计缺陷"));
+        ItrTest.click(picker.findViewById(R.id.swipe_target), "设计缺陷");
+        org.robolectric.Shadows.shadowOf(edit).receiveResult(pick, org.robolectric.Shadows.shadowOf(picker).getResultCode(), org.robolectric.Shadows.shadowOf(picker).getResultIntent());
         form.analysisCauses.setText("旧版电源余量不足");
         save(edit);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("旧版电源余量不足"));
-        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("旧版电源余量不足"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("旧版电源余量不足") && shown.contains("设计缺陷"));
     }
 
     @Test
