@@ -130,4 +130,22 @@ public class ItrLinesTest {
         String shown = ItrTest.text(details);
         assertTrue(shown, shown.contains("电源设计余量不足") && shown.contains("设计缺陷"));
     }
+
+    @Test
+    public void areaProgressAndRegionSupplementAreRecorded() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880001", "区域提单");
+        details.onButtonClick(21);
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.EditItrAreaUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrAreaUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("区域工程师已到场");
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|区域工程师已到场|区域进度更新|"));
+        details.onButtonClick(8);
+        edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        ((com.talberel.app.databinding.EditItrRegionSupplementNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionSupplementActivity) edit).baseDataBinding).regionSupplement.setText("补充机房照片");
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|补充机房照片|驳回|"));
+        String shown = ItrTest.text(details);
+        assertTrue(shown, shown.contains("|区域工程师已到场|区域进度更新|") && shown.contains("|补充机房照片|驳回|"));
+    }
 }
