@@ -3,24 +3,34 @@ package com.talberel.app.workarea.videoaftersale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.ActivityVideoAfterSaleAddBinding;
+import com.talberel.app.databinding.ActivityVideoAfterSaleEquipmentConfirmEditBinding;
+import com.talberel.app.databinding.ActivityVideoAfterSaleEquipmentDeliveryEditBinding;
+import com.talberel.app.databinding.ActivityVideoAfterSaleEquipmentReturnEditBinding;
 import com.talberel.app.databinding.ActivityVideoAfterSaleSubEditBinding;
+import com.talberel.app.ui.contacts.ContactsPushActivity;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleActivity;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleDetailsActivity;
 import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleBaseEditActivity;
+import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleEquipmentConfirmEditActivity;
+import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleEquipmentDeliveryEditActivity;
+import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleEquipmentReturnEditActivity;
 import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleSubEditActivity;
 import com.talberel.app.workarea.videoaftersale.model.VideoAfterSaleModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Menu 840: a new application with a picked contract; details, adding and deleting a replaced-equipment row, submitting without attachment. */
@@ -78,5 +88,92 @@ public class VideoAfterSaleTest {
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(PartSupport.lists(PartSupport.menu(list, 840), "会议室升级"));
+    }
+
+    @Test
+    public void deliveryReturnAndConfirmFormsSavedToTheBill() throws Exception {
+        Activity home = PartSupport.home();
+        VideoAfterSaleDetailsActivity details = details(home, "5603");
+        PartSupport.press(details, "编辑");
+        VideoAfterSaleEquipmentDeliveryEditActivity delivery = (VideoAfterSaleEquipmentDeliveryEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityVideoAfterSaleEquipmentDeliveryEditBinding sent = (ActivityVideoAfterSaleEquipmentDeliveryEditBinding) delivery.baseDataBinding;
+        sent.deliveryDate.setText("2026-12-20");
+        sent.originalEquipmentHandle.setText("返厂");
+        sent.postSaleAdvice.setText("顺丰发出");
+        PartSupport.press(delivery, "保存");
+        AppTestSupport.settle(delivery::isFinishing);
+        assertTrue(PartSupport.shows(details, "顺丰发出"));
+
+        details = details(home, "5604");
+        PartSupport.press(details, "编辑");
+        VideoAfterSaleEquipmentReturnEditActivity back = (VideoAfterSaleEquipmentReturnEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityVideoAfterSaleEquipmentReturnEditBinding returned = (ActivityVideoAfterSaleEquipmentReturnEditBinding) back.baseDataBinding;
+        returned.afterSalesPersonnel.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(back).getNextStartedActivityForResult();
+        ContactsPushActivity picker = (ContactsPushActivity) AppTestSupport.open(asked.intent);
+        ((EditText) picker.findViewById(R.id.table_search_text)).setText("李四");
+        picker.searchServiceEvent();
+        assertTrue(PartSupport.screen(picker), PartSupport.lists(picker, "李四"));
+        PartSupport.row(picker, "李四").performClick();
+        shadowOf(back).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppTestSupport.settle();
+        returned.returnDestination.setText("深圳仓");
+        returned.logisticsNumber.setText("SF1001");
+        PartSupport.press(back, "保存");
+        AppTestSupport.settle(back::isFinishing);
+        assertTrue(PartSupport.shows(details, "SF1001"));
+        assertTrue(PartSupport.screen(details).contains("李四"));
+
+        details = details(home, "5605");
+        PartSupport.press(details, "编辑");
+        VideoAfterSaleEquipmentConfirmEditActivity confirm = (VideoAfterSaleEquipmentConfirmEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityVideoAfterSaleEquipmentConfirmEditBinding received = (ActivityVideoAfterSaleEquipmentConfirmEditBinding) confirm.baseDataBinding;
+        received.receiveDate.setText("2026-12-28");
+        received.remark.setText("设备完好");
+        PartSupport.press(confirm, "保存");
+        AppTestSupport.settle(confirm::isFinishing);
+        assertTrue(PartSupport.shows(details, "设备完好"));
+    }
+
+    @Test
+    public void attachmentPreviewedAndDeletedThenBillSubmitted() throws Exception {
+        VideoAfterSaleDetailsActivity details = details(PartSupport.home(), "5602");
+        PartSupport.press(details, "附件信息");
+        assertTrue(PartSupport.lists(details, "签收单.jpg"));
+        PartSupport.row(details, "故障照片.jpg").performClick();
+        assertTrue(AppTestSupport.nextStarted().getStringExtra("web_url").contains("/preview/index?ID=5631&SystemType=18"));
+
+        PartSupport.row(details, "签收单.jpg").findViewById(R.id.delete).performClick();
+        PartSupport.pressInDialog("确定删除");
+        AppTestSupport.settle(() -> !PartSupport.rows(details).contains("签收单.jpg"));
+        assertEquals("已删除签收单.jpg", ShadowToast.getTextOfLatestToast());
+        assertTrue(PartSupport.rows(details).contains("故障照片.jpg"));
+
+        PartSupport.press(details, "提交流程");
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(PartSupport.shows(details, "记录"));
+    }
+
+    @Test
+    public void projectTypeWithoutContractIsNotSaved() throws Exception {
+        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(PartSupport.home(), 840);
+        AppUtil.showVideoAfterSaleEditActivity(list, "new", null);
+        VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityVideoAfterSaleAddBinding form = (ActivityVideoAfterSaleAddBinding) edit.baseDataBinding;
+        // What the type drop-down does on a choice: sets the text, then tells the form.
+        form.afterSaleType.setText("项目型");
+        edit.endTextChanged(form.afterSaleType);
+        PartSupport.press(edit, "保存");
+        assertTrue(PartSupport.screen(edit).contains("必填项"));
+        assertFalse(edit.isFinishing());
+    }
+
+    /** Opens the details of bill id as its row in the menu 840 list does. */
+    private static VideoAfterSaleDetailsActivity details(Activity host, String id) throws Exception {
+        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(host, 840);
+        VideoAfterSaleModel bill = new VideoAfterSaleModel();
+        bill.setFID(id);
+        list.onItemClick(null, bill, 0);
+        return (VideoAfterSaleDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
     }
 }
