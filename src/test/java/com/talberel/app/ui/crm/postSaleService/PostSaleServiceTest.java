@@ -1,18 +1,34 @@
 package com.talberel.app.ui.crm.postSaleService;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.common.AppUtil;
+import com.talberel.app.R;
+import com.talberel.app.base.BasePushActivity;
+import com.talberel.app.databinding.EditAfterSalesBinding;
+import com.talberel.app.databinding.EditAfterSalesEquipmentLogsBinding;
+import com.talberel.app.databinding.EditAfterSalesWarrantyBinding;
+import com.talberel.app.databinding.EditAfterSalesWarrantyLogsBinding;
 import com.talberel.app.databinding.EditAfterSalesDailyLogsBinding;
 import com.talberel.app.model.crm.postSaleService.PostSaleServiceModel;
 import com.talberel.app.ui.crm.postSaleService.extend.Daily.AddDailyRepairLogsActivity;
+import com.talberel.app.ui.crm.postSaleService.extend.Equipment.AddEquipmentRepairLogsActivity;
+import com.talberel.app.ui.crm.postSaleService.extend.Warranty.AddWarrantyReceiptRepairLogsActivity;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.view.BaseView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Menu 360: a daily-repair bill's details, a new repair log, and the bill's submission. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +60,102 @@ public class PostSaleServiceTest {
 
         PartSupport.press(details, "申请");
         assertTrue(PartSupport.shows(details, "记录"));
+    }
+
+    @Test
+    public void warrantyArrivalTimeSetAndLogAddedThenEdited() throws Exception {
+        postSaleServiceDetailsActivity details = details(PartSupport.home(), "5502", "质保单签收");
+        PartSupport.press(details, "到达时间");
+        PostSaleServiceEditActivity arrival = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditAfterSalesWarrantyBinding times = (EditAfterSalesWarrantyBinding) arrival.baseDataBinding;
+        times.projectInfo.setText("机房三台摄像机");
+        times.contactTime.setText("2026-12-06");
+        times.comeTime.setText("2026-12-07");
+        PartSupport.press(arrival, "保存");
+        AppTestSupport.settle(arrival::isFinishing);
+        assertTrue(PartSupport.shows(details, "机房三台摄像机"));
+
+        PartSupport.press(details, "新增日志");
+        AddWarrantyReceiptRepairLogsActivity log = (AddWarrantyReceiptRepairLogsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditAfterSalesWarrantyLogsBinding form = (EditAfterSalesWarrantyLogsBinding) log.baseDataBinding;
+        form.receiptRecord.setText("签收完毕");
+        form.maintenanceDays.setText("3");
+        form.maintenanceCost.setText("888");
+        PartSupport.press(log, "保存");
+        AppTestSupport.settle(log::isFinishing);
+        assertTrue(PartSupport.lists(details, "888"));
+
+        PartSupport.row(details, "888").performClick();
+        log = (AddWarrantyReceiptRepairLogsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        form = (EditAfterSalesWarrantyLogsBinding) log.baseDataBinding;
+        assertEquals("签收完毕", form.receiptRecord.getText());
+        form.maintenanceCost.setText("999");
+        PartSupport.press(log, "保存");
+        AppTestSupport.settle(log::isFinishing);
+        assertTrue(PartSupport.lists(details, "999"));
+        assertFalse(PartSupport.rows(details).contains("888"));
+    }
+
+    @Test
+    public void equipmentRepairCreatedWithContractThenSignedOffAndLogged() throws Exception {
+        Activity home = PartSupport.home();
+        postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(home, 360);
+        // What the list's add button calls.
+        AppUtil.showPostSaleServiceEditActivity(list, null, "opration_new", "0");
+        PostSaleServiceEditActivity edit = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditAfterSalesBinding bill = (EditAfterSalesBinding) edit.baseDataBinding;
+        pick(edit, bill.projectNum, "HT004");
+        assertEquals("园区监控", bill.projectName.getText());
+        bill.userUnitName.setText("西南客户");
+        bill.contactName.setText("孙八");
+        PartSupport.press(edit, "保存");
+        postSaleServiceDetailsActivity created = (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(PartSupport.shows(created, "西南客户"));
+        assertTrue(PartSupport.screen(created).contains("HT004"));
+
+        postSaleServiceDetailsActivity details = details(home, "5503", "设备返修");
+        PartSupport.press(details, "确认");
+        PostSaleServiceEditActivity signOff = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        // The sign-off field (tag "1"), bound privately.
+        ((BaseView) signOff.baseDataBinding.getRoot().findViewWithTag("1")).setText("已签收");
+        PartSupport.press(signOff, "保存");
+        AppTestSupport.settle(signOff::isFinishing);
+        PartSupport.press(details, "确认");
+        signOff = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        assertEquals("已签收", ((BaseView) signOff.baseDataBinding.getRoot().findViewWithTag("1")).getText());
+        signOff.finish();
+
+        PartSupport.press(details, "新增日志");
+        AddEquipmentRepairLogsActivity log = (AddEquipmentRepairLogsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditAfterSalesEquipmentLogsBinding form = (EditAfterSalesEquipmentLogsBinding) log.baseDataBinding;
+        form.deviceName.setText("门禁控制器");
+        form.deviceNumber.setText("2");
+        form.faultDescription.setText("无法开门");
+        PartSupport.press(log, "保存");
+        AppTestSupport.settle(log::isFinishing);
+        assertTrue(PartSupport.lists(details, "门禁控制器"));
+    }
+
+    /** Opens the details of bill id as its row in the menu 360 list does. */
+    private static postSaleServiceDetailsActivity details(Activity host, String id, String type) throws Exception {
+        postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(host, 360);
+        PostSaleServiceModel bill = new PostSaleServiceModel();
+        bill.setFID(id);
+        bill.setFBusinessType(type);
+        list.onItemClick(null, bill, 0);
+        return (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+    }
+
+    /** Opens the picker of a form field, searches it for text, picks that row and hands it back to the form. */
+    private static void pick(Activity form, View field, String text) throws Exception {
+        field.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        BasePushActivity<?> picker = (BasePushActivity<?>) AppTestSupport.open(asked.intent);
+        ((EditText) picker.findViewById(R.id.table_search_text)).setText(text);
+        picker.searchServiceEvent();
+        assertTrue(PartSupport.lists(picker, text));
+        PartSupport.row(picker, text).performClick();
+        shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppTestSupport.settle();
     }
 }
