@@ -136,7 +136,7 @@ public class VideoAfterSaleTest {
     }
 
     @Test
-    public void attachmentPreviewedAndDeletedThenBillSubmitted() throws Exception {
+    public void attachmentPreviewedAndDeletedThenBillEditedAndSubmitted() throws Exception {
         VideoAfterSaleDetailsActivity details = details(PartSupport.home(), "5602");
         PartSupport.press(details, "附件信息");
         assertTrue(PartSupport.lists(details, "签收单.jpg"));
@@ -148,6 +148,13 @@ public class VideoAfterSaleTest {
         AppTestSupport.settle(() -> !PartSupport.rows(details).contains("签收单.jpg"));
         assertEquals("已删除签收单.jpg", ShadowToast.getTextOfLatestToast());
         assertTrue(PartSupport.rows(details).contains("故障照片.jpg"));
+
+        PartSupport.press(details, "编辑");
+        VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ((ActivityVideoAfterSaleAddBinding) edit.baseDataBinding).remark.setText("加急处理");
+        PartSupport.press(edit, "保存");
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(PartSupport.shows(details, "加急处理"));
 
         PartSupport.press(details, "提交流程");
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -166,6 +173,24 @@ public class VideoAfterSaleTest {
         PartSupport.press(edit, "保存");
         assertTrue(PartSupport.screen(edit).contains("必填项"));
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void materialAndFaultReasonPickedOnceTypeIsChosen() throws Exception {
+        VideoAfterSaleDetailsActivity details = details(PartSupport.home(), "5601");
+        PartSupport.press(details, "更换设备");
+        VideoAfterSaleSubEditActivity row = (VideoAfterSaleSubEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityVideoAfterSaleSubEditBinding form = (ActivityVideoAfterSaleSubEditBinding) row.baseDataBinding;
+        form.materialNumber.performClick();
+        assertTrue(PartSupport.screen(row).contains("请先选择更换设备类型"));
+        // The latest screen started is still the form itself: no picker opened.
+        assertEquals(VideoAfterSaleSubEditActivity.class.getName(), shadowOf(row).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        form.equipmentType.setText("更换");
+        PartSupport.pick(row, form.materialNumber, "S01");
+        assertEquals("运输损坏", form.productName.getText());
+        PartSupport.pick(row, form.reasonTypeOne, "视频终端");
+        assertEquals("视频终端", form.reasonTypeOne.getText());
     }
 
     /** Opens the details of bill id as its row in the menu 840 list does. */

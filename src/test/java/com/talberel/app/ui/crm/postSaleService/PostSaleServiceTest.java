@@ -136,6 +136,19 @@ public class PostSaleServiceTest {
         assertTrue(PartSupport.lists(details, "门禁控制器"));
     }
 
+    @Test
+    public void dailyRepairBillEdited() throws Exception {
+        postSaleServiceDetailsActivity details = details(PartSupport.home(), "5501", "日常报修");
+        PartSupport.press(details, "编辑");
+        PostSaleServiceEditActivity edit = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditAfterSalesBinding bill = (EditAfterSalesBinding) edit.baseDataBinding;
+        assertEquals("赵六", bill.contactName.getText());
+        bill.contactName.setText("周九");
+        PartSupport.press(edit, "保存");
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(PartSupport.shows(details, "周九"));
+    }
+
     /** Opens the details of bill id as its row in the menu 360 list does. */
     private static postSaleServiceDetailsActivity details(Activity host, String id, String type) throws Exception {
         postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(host, 360);
