@@ -94,6 +94,8 @@ public class PostSaleServiceTest {
         AppTestSupport.settle(log::isFinishing);
         assertTrue(PartSupport.lists(details, "999"));
         assertFalse(PartSupport.rows(details).contains("888"));
+        PartSupport.press(details, "申请");
+        assertTrue(PartSupport.shows(details, "记录"));
     }
 
     @Test
@@ -112,6 +114,8 @@ public class PostSaleServiceTest {
         postSaleServiceDetailsActivity created = (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         assertTrue(PartSupport.shows(created, "西南客户"));
         assertTrue(PartSupport.screen(created).contains("HT004"));
+        PartSupport.press(created, "申请");
+        assertTrue(PartSupport.shows(created, "记录"));
 
         postSaleServiceDetailsActivity details = details(home, "5503", "设备返修");
         PartSupport.press(details, "确认");
