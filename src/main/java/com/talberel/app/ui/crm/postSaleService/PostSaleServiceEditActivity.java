@@ -263,10 +263,10 @@ public class PostSaleServiceEditActivity extends BaseEditActivity<PostSaleServic
                             baseModel.setFProjectInfo(baseView.getText());
                             break;
                         case 2:
-                            baseModel.setFDate1(baseView.getText());
+                            baseModel.setFDate3(baseView.getText());
                             break;
                         case 3:
-                            baseModel.setFDate2(baseView.getText());
+                            baseModel.setFDate4(baseView.getText());
                             break;
                     }
                     break;

@@ -74,6 +74,10 @@ public class PostSaleServiceTest {
         PartSupport.press(arrival, "保存");
         AppTestSupport.settle(arrival::isFinishing);
         assertTrue(PartSupport.shows(details, "机房三台摄像机"));
+        PartSupport.press(details, "到达时间");
+        arrival = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        assertEquals("2026-12-07", ((EditAfterSalesWarrantyBinding) arrival.baseDataBinding).comeTime.getText());
+        arrival.finish();
 
         PartSupport.press(details, "新增日志");
         AddWarrantyReceiptRepairLogsActivity log = (AddWarrantyReceiptRepairLogsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
