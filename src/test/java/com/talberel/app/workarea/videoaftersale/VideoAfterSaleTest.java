@@ -176,7 +176,7 @@ public class VideoAfterSaleTest {
     }
 
     @Test
-    public void materialAndFaultReasonPickedOnceTypeIsChosen() throws Exception {
+    public void rowPickersNeedTheTypeAndRowIsEdited() throws Exception {
         VideoAfterSaleDetailsActivity details = details(PartSupport.home(), "5601");
         PartSupport.press(details, "更换设备");
         VideoAfterSaleSubEditActivity row = (VideoAfterSaleSubEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
@@ -191,6 +191,16 @@ public class VideoAfterSaleTest {
         assertEquals("运输损坏", form.productName.getText());
         PartSupport.pick(row, form.reasonTypeOne, "视频终端");
         assertEquals("视频终端", form.reasonTypeOne.getText());
+        row.finish();
+
+        PartSupport.row(details, "屏幕碎裂").performClick();
+        row = (VideoAfterSaleSubEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        form = (ActivityVideoAfterSaleSubEditBinding) row.baseDataBinding;
+        assertEquals("S01", form.materialNumber.getText());
+        form.detailsReason.setText("屏幕碎裂已换新");
+        PartSupport.press(row, "保存");
+        AppTestSupport.settle(row::isFinishing);
+        assertTrue(PartSupport.lists(details, "屏幕碎裂已换新"));
     }
 
     /** Opens the details of bill id as its row in the menu 840 list does. */
