@@ -33,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Menu 840: a new application with a picked contract; details, adding and deleting a replaced-equipment row, submitting without attachment. */
+/**
+ * Menu 840: a new application with picked contract and consignee; details; replaced-equipment rows added, edited,
+ * deleted; delivery, return and return-confirmation forms; attachments; submission.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAfterSaleTest {
 
@@ -84,6 +87,9 @@ public class VideoAfterSaleTest {
         PartSupport.pick(edit, form.projectContractName, "会议室升级");
         assertEquals("HT003", form.projectContractNumber.getText());
         assertEquals("钱七", form.consignee.getText());
+        PartSupport.pick(edit, form.consignee, "赵六");
+        assertEquals("13900000000", form.telNum.getText());
+        assertEquals("深圳市福田区", form.address.getText());
         form.remark.setText("整机返修");
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
@@ -113,7 +119,7 @@ public class VideoAfterSaleTest {
         ContactsPushActivity picker = (ContactsPushActivity) AppTestSupport.open(asked.intent);
         ((EditText) picker.findViewById(R.id.table_search_text)).setText("李四");
         picker.searchServiceEvent();
-        assertTrue(PartSupport.screen(picker), PartSupport.lists(picker, "李四"));
+        assertTrue(PartSupport.lists(picker, "李四"));
         PartSupport.row(picker, "李四").performClick();
         shadowOf(back).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppTestSupport.settle();

@@ -30,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Menu 360: a daily-repair bill's details, a new repair log, and the bill's submission. */
+/**
+ * Menu 360: details, logs added and edited, edits and submission of daily-repair, warranty-receipt and equipment-repair
+ * bills; a new equipment-repair bill with a picked contract.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PostSaleServiceTest {
 
