@@ -165,6 +165,9 @@ public class VideoAfterSaleTest {
         PartSupport.press(details, "提交流程");
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(PartSupport.shows(details, "记录"));
+        PartSupport.press(details, "记录");
+        Activity flow = AppTestSupport.open(AppTestSupport.nextStarted());
+        assertTrue(PartSupport.shows(flow, "发起"));
     }
 
     @Test
