@@ -245,6 +245,10 @@ public final class StubServer implements HttpHandler {
                 return acts;
             case "EnrolApActivityData":
                 return enrol(req);
+            case "GetCrmProductData":
+                return products(req);
+            case "SetCrmProductCollection":
+                return collect(req);
             case "GetWorkingHoursOrderList":
             case "GetWorkingHoursConfirmationsList":
                 // The user's timesheet (or the hours to confirm) for the week of FStartDate.
@@ -300,6 +304,46 @@ public final class StubServer implements HttpHandler {
         row.addProperty("FEnrolled", str(row, "FEnrolled").isEmpty() ? number : str(row, "FEnrolled") + "," + number);
         row.addProperty("FRegNum", String.valueOf(Integer.parseInt("0" + str(row, "FRegNum")) + 1));
         return row.deepCopy();
+    }
+
+    /** The caller's favourite product as a ProductCollection row. */
+    private static JsonObject favourite(String user, String product) {
+        JsonObject fav = new JsonObject();
+        fav.addProperty("FItemNumber", user);
+        fav.addProperty("Row_Id", product);
+        return fav;
+    }
+
+    /**
+     * GetCrmProductData: the products (for any caller), the caller's favourites marked
+     * FOperationType "collected"; FSearchType "collection" lists only those.
+     */
+    private JsonArray products(JsonObject req) {
+        JsonObject q = req.deepCopy();
+        for (String f : new String[] {"FItemNumber", "FSearchType", "FOperationType"}) {
+            q.remove(f);
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : store.query("ProductModel", q)) {
+            JsonObject row = p.deepCopy();
+            if (store.table("ProductCollection").contains(favourite(str(req, "FItemNumber"), str(p, "Row_Id")))) {
+                row.addProperty("FOperationType", "collected");
+                rows.add(row);
+            } else if (!"collection".equals(str(req, "FSearchType"))) {
+                rows.add(row);
+            }
+        }
+        return Store.page(rows, req);
+    }
+
+    /** SetCrmProductCollection: FOperationType "add" makes Row_Id a favourite of the caller, "remove" no more. */
+    private JsonObject collect(JsonObject req) {
+        JsonObject fav = favourite(str(req, "FItemNumber"), str(req, "Row_Id"));
+        store.table("ProductCollection").remove(fav);
+        if ("add".equals(str(req, "FOperationType"))) {
+            store.table("ProductCollection").add(0, fav);
+        }
+        return fav;
     }
 
     /**

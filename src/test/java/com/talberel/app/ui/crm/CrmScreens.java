@@ -63,16 +63,30 @@ public final class CrmScreens {
 
     /** Presses the first row of the screen's list that shows the text; returns the screen it opens. */
     public static Activity press(Activity screen, String text) throws Exception {
-        RecyclerView list = find(screen.getWindow().getDecorView(), RecyclerView.class);
-        for (int i = 0; i < list.getChildCount(); i++) {
+        View row = row(screen.getWindow().getDecorView(), text);
+        if (row == null) {
+            throw new AssertionError("no row shows " + text + ": " + texts(screen));
+        }
+        row.performClick();
+        return next();
+    }
+
+    /** The first row that shows the text of any list in the view (a tab screen keeps several). */
+    private static View row(View view, String text) {
+        for (int i = 0; view instanceof RecyclerView && i < ((RecyclerView) view).getChildCount(); i++) {
             StringBuilder row = new StringBuilder();
-            collect(list.getChildAt(i), row);
+            collect(((RecyclerView) view).getChildAt(i), row);
             if (row.toString().contains(text)) {
-                list.getChildAt(i).performClick();
-                return next();
+                return ((RecyclerView) view).getChildAt(i);
             }
         }
-        throw new AssertionError("no row shows " + text + ": " + texts(screen));
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof RecyclerView) && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Presses the screen's bottom-bar button with the tag (ButtonGroup gives each button its tag as id). */

@@ -14,9 +14,11 @@ import com.talberel.app.databinding.EditChannelAddressBinding;
 import com.talberel.app.databinding.EditChannelBinding;
 import com.talberel.app.databinding.EditChannelChangeBinding;
 import com.talberel.app.databinding.EditChannelContactBinding;
+import com.talberel.app.databinding.EditChannelOverdueBinding;
 import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.view.BaseView;
+import com.talberel.app.ui.view.ButtonGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +121,30 @@ public class ChannelTest {
         CrmScreens.button(change, 2);
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("单据已在审批中"));
         assertEquals("单据已在审批中", AppTestSupport.dialogText());
+        details = details("华东信息科技有限公司");
+        details.selectItem(1);
+        assertTrue(CrmScreens.waitFor(details, "审批中").contains("审批中"));
+    }
+
+    @Test
+    public void overdueRequestIsSubmitted() throws Exception {
+        ChannelDetailsActivity details = details("华东信息科技有限公司");
+        CrmScreens.button(details, 9);
+        ChannelOverDueActivity overdue = (ChannelOverDueActivity) CrmScreens.next();
+        ((EditChannelOverdueBinding) overdue.baseDataBinding).channelOverdueReason.setText("项目回款延后");
+        CrmScreens.button(overdue, 1);
+        AppTestSupport.settle(overdue::isFinishing);
+
+        details = details("华东信息科技有限公司");
+        details.selectItem(6);
+        assertTrue(CrmScreens.waitFor(details, "项目回款延后").contains("未启动"));
+        ChannelOverDueActivity saved = (ChannelOverDueActivity) CrmScreens.press(details, "项目回款延后");
+        CrmScreens.button(saved, 2);
+        AppTestSupport.settle(() -> CrmScreens.find(saved.getWindow().getDecorView(), ButtonGroup.class).findViewById(2) == null);
+        details = details("华东信息科技有限公司");
+        details.selectItem(6);
+        String texts = CrmScreens.waitFor(details, "项目回款延后");
+        assertTrue(texts, texts.contains("审批中") && !texts.contains("未启动"));
     }
 
     @Test

@@ -1,8 +1,14 @@
 package com.talberel.app.ui.crm.productInfomation;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.RadioGroup;
+
+import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 
 import com.talberel.app.ui.crm.CrmScreens;
 
@@ -24,5 +30,28 @@ public class ProductInfomationTest {
         assertTrue(CrmScreens.waitFor(details, "上海仓").contains("上海仓"));
         details.selectItem(4);
         assertTrue(CrmScreens.waitFor(details, "壁装支架 B1").contains("壁装支架 B1"));
+    }
+
+    /** A favourite added from the details is in the user's 收藏夹 (not another user's), and goes when removed. */
+    @Test
+    public void searchedProductIsAddedToAndRemovedFromFavourites() throws Exception {
+        Activity list = CrmScreens.menu(270);
+        CrmScreens.waitFor(list, "硬盘录像机 N800");
+        CrmScreens.search(list, "A200");
+        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("N800"));
+        ProductInfomationDetailsActivity details = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
+        CrmScreens.waitFor(details, "取消收藏");
+        CrmScreens.button(details, 1);
+        AppTestSupport.settle(() -> !CrmScreens.texts(details).contains("取消收藏"));
+
+        ((RadioGroup) list.findViewById(R.id.table_group_button)).check(2);
+        CrmScreens.search(list, "");
+        assertFalse(CrmScreens.waitFor(list, "网络摄像机 A200").contains("N800"));
+        ProductInfomationDetailsActivity favourite = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
+        CrmScreens.button(favourite, 1);
+        CrmScreens.waitFor(favourite, "取消收藏");
+        CrmScreens.search(list, "");
+        RecyclerView rows = CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class);
+        assertTrue(AppTestSupport.settle(() -> rows.getAdapter().getItemCount() == 0));
     }
 }
