@@ -15,6 +15,7 @@ import com.talberel.app.databinding.EditChannelBinding;
 import com.talberel.app.databinding.EditChannelChangeBinding;
 import com.talberel.app.databinding.EditChannelContactBinding;
 import com.talberel.app.databinding.EditChannelOverdueBinding;
+import com.talberel.app.databinding.EditChannelPaydaysBinding;
 import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.view.BaseView;
@@ -145,6 +146,31 @@ public class ChannelTest {
         details.selectItem(6);
         String texts = CrmScreens.waitFor(details, "项目回款延后");
         assertTrue(texts, texts.contains("审批中") && !texts.contains("未启动"));
+    }
+
+    @Test
+    public void payTermRequestIsSubmitted() throws Exception {
+        ChannelDetailsActivity details = details("华东信息科技有限公司");
+        details.selectItem(8);
+        AppTestSupport.settle(() -> details.findViewById(R.id.channel_account_button) != null);
+        details.findViewById(R.id.channel_account_button).performClick();
+        ChannelPaydaysActivity records = (ChannelPaydaysActivity) CrmScreens.next();
+        records.findViewById(R.id.add_event).performClick();
+        ChannelPayDaysEditActivity apply = (ChannelPayDaysEditActivity) CrmScreens.next();
+        EditChannelPaydaysBinding p = (EditChannelPaydaysBinding) apply.baseDataBinding;
+        p.editPaydaysCreditLimit.setText("300000");
+        p.editPaydaysPayDays.setText("60");
+        CrmScreens.button(apply, 1);
+        AppTestSupport.settle(apply::isFinishing);
+        records.refresh(ChannelPayDaysEditActivity.class);
+        assertTrue(CrmScreens.waitFor(records, "300000").contains("未启动"));
+
+        ChannelPayDaysEditActivity saved = (ChannelPayDaysEditActivity) CrmScreens.press(records, "300000");
+        CrmScreens.button(saved, 2);
+        AppTestSupport.settle(saved::isFinishing);
+        records.refresh(ChannelPayDaysEditActivity.class);
+        String texts = CrmScreens.waitFor(records, "审批中");
+        assertTrue(texts, texts.contains("300000") && !texts.contains("未启动"));
     }
 
     @Test
