@@ -4,8 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.databinding.EditOwnerclientBinding;
 import com.talberel.app.databinding.EditOwnerclientChangeBinding;
 import com.talberel.app.databinding.EditOwnerclientContactBinding;
@@ -45,6 +47,22 @@ public class OwnerClientTest {
         CrmScreens.waitFor(details, "郑六");
         details.selectItem(3);
         assertTrue(CrmScreens.waitFor(details, "文三路2号").contains("文三路2号"));
+    }
+
+    @Test
+    public void newClientOpensItsDetails() throws Exception {
+        Activity list = CrmScreens.menu(210);
+        CrmScreens.waitFor(list, "宁波港务集团");
+        list.findViewById(R.id.add_event).performClick();
+        OwnerClientEditActivity add = (OwnerClientEditActivity) CrmScreens.next();
+        EditOwnerclientBinding e = (EditOwnerclientBinding) add.baseDataBinding;
+        e.editOwnerclientClientName.setText("温州市轨道交通集团");
+        e.editOwnerclientXAddress.setText("温州市鹿城区车站大道1号");
+        CrmScreens.button(add, 1);
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        Activity details = AppTestSupport.open(next[0]);
+        assertTrue(CrmScreens.waitFor(details, "车站大道1号").contains("温州市轨道交通集团"));
     }
 
     @Test
