@@ -245,6 +245,10 @@ public final class StubServer implements HttpHandler {
                 return acts;
             case "EnrolApActivityData":
                 return enrol(req);
+            case "GetCrmPACIndustryCateGoryListData":
+                // A level below the first is asked for by its parent's Name; the rows keep that as ParentName.
+                req.add("ParentName", req.remove("Name"));
+                break;
             case "GetCrmProductData":
                 return products(req);
             case "SetCrmProductCollection":

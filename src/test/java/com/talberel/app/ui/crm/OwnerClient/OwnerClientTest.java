@@ -12,10 +12,13 @@ import com.talberel.app.databinding.EditOwnerclientBinding;
 import com.talberel.app.databinding.EditOwnerclientChangeBinding;
 import com.talberel.app.databinding.EditOwnerclientContactBinding;
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.view.BasePushView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Menu 210: owner (party-A) clients, their details and tabs, contacts, edits and info changes. */
@@ -58,11 +61,23 @@ public class OwnerClientTest {
         EditOwnerclientBinding e = (EditOwnerclientBinding) add.baseDataBinding;
         e.editOwnerclientClientName.setText("温州市轨道交通集团");
         e.editOwnerclientXAddress.setText("温州市鹿城区车站大道1号");
+        // The industry levels come from the picker, the second level from the first's.
+        String[][] picks = {{"交通", "公安"}, {"轨道交通", "公安"}};
+        BasePushView[] levels = {e.editOwnerclientXIndOneCatg, e.editOwnerclientXIndTwoCatg};
+        for (int i = 0; i < picks.length; i++) {
+            levels[i].performClick();
+            Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            Activity picker = CrmScreens.next();
+            assertFalse(CrmScreens.waitFor(picker, picks[i][0]).contains(picks[i][1]));
+            CrmScreens.press(picker, picks[i][0]);
+            Shadows.shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        }
         CrmScreens.button(add, 1);
         final Intent[] next = new Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         Activity details = AppTestSupport.open(next[0]);
-        assertTrue(CrmScreens.waitFor(details, "车站大道1号").contains("温州市轨道交通集团"));
+        String texts = CrmScreens.waitFor(details, "车站大道1号");
+        assertTrue(texts, texts.contains("温州市轨道交通集团") && texts.contains("轨道交通|"));
     }
 
     @Test
