@@ -249,8 +249,23 @@ public final class StubServer implements HttpHandler {
                 // A level below the first is asked for by its parent's Name; the rows keep that as ParentName.
                 req.add("ParentName", req.remove("Name"));
                 break;
+            case "DeleteCustomerSaleTeam":
+                // The app sends the member without its RowId: the customer's row with the member's fields.
+                for (String f : new String[] {"FItemNumber", "FOperationType"}) {
+                    req.remove(f);
+                }
+                List<JsonObject> members = store.query("ChannelSaleTeamModel", req);
+                if (members.isEmpty()) {
+                    throw new Failure("要删除的记录不存在");
+                }
+                store.table("ChannelSaleTeamModel").remove(members.get(0));
+                return members.get(0);
             case "GetCrmProductData":
                 return products(req);
+            case "GetCrmProductDetailData":
+                JsonObject product = store.get("ProductModel", req);
+                collected(product, str(req, "FItemNumber"));
+                return product;
             case "SetCrmProductCollection":
                 return collect(req);
             case "GetWorkingHoursOrderList":
@@ -318,9 +333,18 @@ public final class StubServer implements HttpHandler {
         return fav;
     }
 
+    /** Marks the product FOperationType "collected" when it is among the user's favourites; says whether it is. */
+    private boolean collected(JsonObject product, String user) {
+        boolean yes = store.table("ProductCollection").contains(favourite(user, str(product, "Row_Id")));
+        if (yes) {
+            product.addProperty("FOperationType", "collected");
+        }
+        return yes;
+    }
+
     /**
      * GetCrmProductData: the products (for any caller), the caller's favourites marked
-     * FOperationType "collected"; FSearchType "collection" lists only those.
+     * collected (so is a product's detail); FSearchType "collection" lists only those.
      */
     private JsonArray products(JsonObject req) {
         JsonObject q = req.deepCopy();
@@ -330,10 +354,7 @@ public final class StubServer implements HttpHandler {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject p : store.query("ProductModel", q)) {
             JsonObject row = p.deepCopy();
-            if (store.table("ProductCollection").contains(favourite(str(req, "FItemNumber"), str(p, "Row_Id")))) {
-                row.addProperty("FOperationType", "collected");
-                rows.add(row);
-            } else if (!"collection".equals(str(req, "FSearchType"))) {
+            if (collected(row, str(req, "FItemNumber")) || !"collection".equals(str(req, "FSearchType"))) {
                 rows.add(row);
             }
         }

@@ -99,6 +99,28 @@ public final class CrmScreens {
         button.performClick();
     }
 
+    /** Presses the first view of the screen (a button, a label) that shows just the text. */
+    public static void tap(View view, String text) {
+        View found = tapped(view, text);
+        if (found == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        found.performClick();
+    }
+
+    private static View tapped(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tapped(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types the text into the list's search box and searches, as the keyboard's search key does. */
     public static void search(Activity screen, String text) {
         EditText box = (EditText) screen.findViewById(R.id.table_search_text);

@@ -16,6 +16,7 @@ import com.talberel.app.databinding.EditChannelChangeBinding;
 import com.talberel.app.databinding.EditChannelContactBinding;
 import com.talberel.app.databinding.EditChannelOverdueBinding;
 import com.talberel.app.databinding.EditChannelPaydaysBinding;
+import com.talberel.app.databinding.EditChannelSaleteamBinding;
 import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.view.BaseView;
@@ -24,7 +25,10 @@ import com.talberel.app.ui.view.ButtonGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -171,6 +175,29 @@ public class ChannelTest {
         records.refresh(ChannelPayDaysEditActivity.class);
         String texts = CrmScreens.waitFor(records, "审批中");
         assertTrue(texts, texts.contains("300000") && !texts.contains("未启动"));
+    }
+
+    @Test
+    public void salesTeamMemberIsAddedAndDeleted() throws Exception {
+        ChannelDetailsActivity details = details("华东信息科技有限公司");
+        CrmScreens.button(details, 4);
+        ChannelSaleTeamActivity add = (ChannelSaleTeamActivity) CrmScreens.next();
+        ((EditChannelSaleteamBinding) add.baseDataBinding).channelSaleteamLastName.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = CrmScreens.next();
+        CrmScreens.search(picker, "");
+        CrmScreens.waitFor(picker, "李四");
+        CrmScreens.press(picker, "李四");
+        Shadows.shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        CrmScreens.button(add, 1);
+        AppTestSupport.settle(add::isFinishing);
+
+        ChannelDetailsActivity shown = details("华东信息科技有限公司");
+        shown.selectItem(5);
+        assertTrue(CrmScreens.waitFor(shown, "李四").contains("售前工程师"));
+        CrmScreens.tap(shown.getWindow().getDecorView(), "删除");
+        CrmScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(AppTestSupport.settle(() -> !CrmScreens.texts(shown).contains("售前工程师")));
     }
 
     @Test

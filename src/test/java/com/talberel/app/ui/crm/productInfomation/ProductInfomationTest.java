@@ -44,14 +44,17 @@ public class ProductInfomationTest {
         CrmScreens.button(details, 1);
         AppTestSupport.settle(() -> !CrmScreens.texts(details).contains("取消收藏"));
 
+        RecyclerView rows = CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class);
         ((RadioGroup) list.findViewById(R.id.table_group_button)).check(2);
         CrmScreens.search(list, "");
+        AppTestSupport.settle(() -> rows.getAdapter().getItemCount() > 0);
         assertFalse(CrmScreens.waitFor(list, "网络摄像机 A200").contains("N800"));
         ProductInfomationDetailsActivity favourite = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
+        CrmScreens.waitFor(favourite, "1.0.01.01.00001");
+        assertFalse(CrmScreens.texts(favourite).contains("取消收藏"));
         CrmScreens.button(favourite, 1);
         CrmScreens.waitFor(favourite, "取消收藏");
         CrmScreens.search(list, "");
-        RecyclerView rows = CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class);
         assertTrue(AppTestSupport.settle(() -> rows.getAdapter().getItemCount() == 0));
     }
 }
