@@ -61,6 +61,10 @@ public class ChannelTest {
         CrmScreens.waitFor(list, "华东信息科技有限公司");
         ChannelDetailsActivity details = (ChannelDetailsActivity) CrmScreens.press(list, "华东信息科技有限公司");
         CrmScreens.waitFor(details, "上海市浦东新区");
+        CrmScreens.tap(details.getWindow().getDecorView(), "所有者");
+        assertTrue(CrmScreens.waitFor(CrmScreens.next(), "渠道经理").contains("张三"));
+        CrmScreens.tap(details.getWindow().getDecorView(), "业务实体");
+        assertTrue(CrmScreens.waitFor(CrmScreens.next(), "华东信息科技上海分公司").contains("华东信息科技上海分公司"));
         details.selectItem(1);
         CrmScreens.waitFor(details, "华东信息有限公司");
         details.selectItem(2);
