@@ -249,6 +249,29 @@ public final class StubServer implements HttpHandler {
                 return acts;
             case "EnrolApActivityData":
                 return enrol(req);
+            case "GetCrmPACIndustryCateGoryListData":
+                // A level below the first is asked for by its parent's Name; the rows keep that as ParentName.
+                req.add("ParentName", req.remove("Name"));
+                break;
+            case "DeleteCustomerSaleTeam":
+                // The app sends the member without its RowId: the customer's row with the member's fields.
+                for (String f : new String[] {"FItemNumber", "FOperationType"}) {
+                    req.remove(f);
+                }
+                List<JsonObject> members = store.query("ChannelSaleTeamModel", req);
+                if (members.isEmpty()) {
+                    throw new Failure("要删除的记录不存在");
+                }
+                store.table("ChannelSaleTeamModel").remove(members.get(0));
+                return members.get(0);
+            case "GetCrmProductData":
+                return products(req);
+            case "GetCrmProductDetailData":
+                JsonObject product = store.get("ProductModel", req);
+                collected(product, str(req, "FItemNumber"));
+                return product;
+            case "SetCrmProductCollection":
+                return collect(req);
             case "GetWorkingHoursOrderList":
             case "GetWorkingHoursConfirmationsList":
                 // The user's timesheet (or the hours to confirm) for the week of FStartDate.
@@ -396,6 +419,52 @@ public final class StubServer implements HttpHandler {
         row.addProperty("FEnrolled", str(row, "FEnrolled").isEmpty() ? number : str(row, "FEnrolled") + "," + number);
         row.addProperty("FRegNum", String.valueOf(Integer.parseInt("0" + str(row, "FRegNum")) + 1));
         return row.deepCopy();
+    }
+
+    /** The caller's favourite product as a ProductCollection row. */
+    private static JsonObject favourite(String user, String product) {
+        JsonObject fav = new JsonObject();
+        fav.addProperty("FItemNumber", user);
+        fav.addProperty("Row_Id", product);
+        return fav;
+    }
+
+    /** Marks the product FOperationType "collected" when it is among the user's favourites; says whether it is. */
+    private boolean collected(JsonObject product, String user) {
+        boolean yes = store.table("ProductCollection").contains(favourite(user, str(product, "Row_Id")));
+        if (yes) {
+            product.addProperty("FOperationType", "collected");
+        }
+        return yes;
+    }
+
+    /**
+     * GetCrmProductData: the products (for any caller), the caller's favourites marked
+     * collected (so is a product's detail); FSearchType "collection" lists only those.
+     */
+    private JsonArray products(JsonObject req) {
+        JsonObject q = req.deepCopy();
+        for (String f : new String[] {"FItemNumber", "FSearchType", "FOperationType"}) {
+            q.remove(f);
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : store.query("ProductModel", q)) {
+            JsonObject row = p.deepCopy();
+            if (collected(row, str(req, "FItemNumber")) || !"collection".equals(str(req, "FSearchType"))) {
+                rows.add(row);
+            }
+        }
+        return Store.page(rows, req);
+    }
+
+    /** SetCrmProductCollection: FOperationType "add" makes Row_Id a favourite of the caller, "remove" no more. */
+    private JsonObject collect(JsonObject req) {
+        JsonObject fav = favourite(str(req, "FItemNumber"), str(req, "Row_Id"));
+        store.table("ProductCollection").remove(fav);
+        if ("add".equals(str(req, "FOperationType"))) {
+            store.table("ProductCollection").add(0, fav);
+        }
+        return fav;
     }
 
     /**

@@ -14,14 +14,21 @@ import com.talberel.app.databinding.EditChannelAddressBinding;
 import com.talberel.app.databinding.EditChannelBinding;
 import com.talberel.app.databinding.EditChannelChangeBinding;
 import com.talberel.app.databinding.EditChannelContactBinding;
+import com.talberel.app.databinding.EditChannelOverdueBinding;
+import com.talberel.app.databinding.EditChannelPaydaysBinding;
+import com.talberel.app.databinding.EditChannelSaleteamBinding;
 import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.view.BaseView;
+import com.talberel.app.ui.view.ButtonGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -54,6 +61,10 @@ public class ChannelTest {
         CrmScreens.waitFor(list, "华东信息科技有限公司");
         ChannelDetailsActivity details = (ChannelDetailsActivity) CrmScreens.press(list, "华东信息科技有限公司");
         CrmScreens.waitFor(details, "上海市浦东新区");
+        CrmScreens.tap(details.getWindow().getDecorView(), "所有者");
+        assertTrue(CrmScreens.waitFor(CrmScreens.next(), "渠道经理").contains("张三"));
+        CrmScreens.tap(details.getWindow().getDecorView(), "业务实体");
+        assertTrue(CrmScreens.waitFor(CrmScreens.next(), "华东信息科技上海分公司").contains("华东信息科技上海分公司"));
         details.selectItem(1);
         CrmScreens.waitFor(details, "华东信息有限公司");
         details.selectItem(2);
@@ -119,6 +130,78 @@ public class ChannelTest {
         CrmScreens.button(change, 2);
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("单据已在审批中"));
         assertEquals("单据已在审批中", AppTestSupport.dialogText());
+        details = details("华东信息科技有限公司");
+        details.selectItem(1);
+        assertTrue(CrmScreens.waitFor(details, "审批中").contains("审批中"));
+    }
+
+    @Test
+    public void overdueRequestIsSubmitted() throws Exception {
+        ChannelDetailsActivity details = details("华东信息科技有限公司");
+        CrmScreens.button(details, 9);
+        ChannelOverDueActivity overdue = (ChannelOverDueActivity) CrmScreens.next();
+        ((EditChannelOverdueBinding) overdue.baseDataBinding).channelOverdueReason.setText("项目回款延后");
+        CrmScreens.button(overdue, 1);
+        AppTestSupport.settle(overdue::isFinishing);
+
+        details = details("华东信息科技有限公司");
+        details.selectItem(6);
+        assertTrue(CrmScreens.waitFor(details, "项目回款延后").contains("未启动"));
+        ChannelOverDueActivity saved = (ChannelOverDueActivity) CrmScreens.press(details, "项目回款延后");
+        CrmScreens.button(saved, 2);
+        AppTestSupport.settle(() -> CrmScreens.find(saved.getWindow().getDecorView(), ButtonGroup.class).findViewById(2) == null);
+        details = details("华东信息科技有限公司");
+        details.selectItem(6);
+        String texts = CrmScreens.waitFor(details, "项目回款延后");
+        assertTrue(texts, texts.contains("审批中") && !texts.contains("未启动"));
+    }
+
+    @Test
+    public void payTermRequestIsSubmitted() throws Exception {
+        ChannelDetailsActivity details = details("华东信息科技有限公司");
+        details.selectItem(8);
+        AppTestSupport.settle(() -> details.findViewById(R.id.channel_account_button) != null);
+        details.findViewById(R.id.channel_account_button).performClick();
+        ChannelPaydaysActivity records = (ChannelPaydaysActivity) CrmScreens.next();
+        records.findViewById(R.id.add_event).performClick();
+        ChannelPayDaysEditActivity apply = (ChannelPayDaysEditActivity) CrmScreens.next();
+        EditChannelPaydaysBinding p = (EditChannelPaydaysBinding) apply.baseDataBinding;
+        p.editPaydaysCreditLimit.setText("300000");
+        p.editPaydaysPayDays.setText("60");
+        CrmScreens.button(apply, 1);
+        AppTestSupport.settle(apply::isFinishing);
+        records.refresh(ChannelPayDaysEditActivity.class);
+        assertTrue(CrmScreens.waitFor(records, "300000").contains("未启动"));
+
+        ChannelPayDaysEditActivity saved = (ChannelPayDaysEditActivity) CrmScreens.press(records, "300000");
+        CrmScreens.button(saved, 2);
+        AppTestSupport.settle(saved::isFinishing);
+        records.refresh(ChannelPayDaysEditActivity.class);
+        String texts = CrmScreens.waitFor(records, "审批中");
+        assertTrue(texts, texts.contains("300000") && !texts.contains("未启动"));
+    }
+
+    @Test
+    public void salesTeamMemberIsAddedAndDeleted() throws Exception {
+        ChannelDetailsActivity details = details("华东信息科技有限公司");
+        CrmScreens.button(details, 4);
+        ChannelSaleTeamActivity add = (ChannelSaleTeamActivity) CrmScreens.next();
+        ((EditChannelSaleteamBinding) add.baseDataBinding).channelSaleteamLastName.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = CrmScreens.next();
+        CrmScreens.search(picker, "");
+        CrmScreens.waitFor(picker, "李四");
+        CrmScreens.press(picker, "李四");
+        Shadows.shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        CrmScreens.button(add, 1);
+        AppTestSupport.settle(add::isFinishing);
+
+        ChannelDetailsActivity shown = details("华东信息科技有限公司");
+        shown.selectItem(5);
+        assertTrue(CrmScreens.waitFor(shown, "李四").contains("售前工程师"));
+        CrmScreens.tap(shown.getWindow().getDecorView(), "删除");
+        CrmScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertTrue(AppTestSupport.settle(() -> !CrmScreens.texts(shown).contains("售前工程师")));
     }
 
     @Test
