@@ -62,6 +62,11 @@ public final class OptyScreens {
         detail.selectItem(index);
     }
 
+    /** Presses the phone's back key on the screen (the app closes it and refreshes the one below when asked). */
+    public static void back(Activity screen) {
+        screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+    }
+
     /** Presses the screen's bottom bar button of that id (a ButtonGroup button carries its BaseButtonModel). */
     public static boolean press(Activity screen, int id) {
         View button = button(screen, id);

@@ -64,4 +64,23 @@ public class CostPreApplyTest {
         String shown = OptyScreens.waitFor(OptyScreens.started(), "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
     }
+
+    @Test
+    public void reportedCostIsListedInApprovalThenRecalled() throws Exception {
+        Activity list = OptyScreens.openMenu(260, "费用预申请");
+        Activity edit = OptyScreens.openRow(list, "校方参观样板间");
+        AppTestSupport.settle(() -> OptyScreens.button(edit, 2) != null);
+        OptyScreens.press(edit, 2);
+        AppTestSupport.settle(() -> OptyScreens.button(edit, 3) != null);
+        OptyScreens.back(edit);
+        String shown = OptyScreens.waitFor(list, "审批中");
+        assertTrue(shown, shown.contains("审批中") && !shown.contains("未启动"));
+        Activity again = OptyScreens.openRow(list, "校方参观样板间");
+        AppTestSupport.settle(() -> OptyScreens.button(again, 4) != null);
+        OptyScreens.press(again, 4);
+        AppTestSupport.settle(() -> "召回成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        OptyScreens.back(again);
+        shown = OptyScreens.waitFor(list, "召回");
+        assertTrue(shown, shown.contains("召回") && !shown.contains("审批中"));
+    }
 }

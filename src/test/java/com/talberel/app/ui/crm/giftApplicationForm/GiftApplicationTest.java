@@ -1,5 +1,6 @@
 package com.talberel.app.ui.crm.giftApplicationForm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Menu 420: gift applications. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class GiftApplicationTest {
 
     @Test
-    public void addGiftRowThenSubmitIntoWorkflow() throws Exception {
+    public void addGiftRowThenSubmitIntoWorkflowAndRecall() throws Exception {
         Activity list = OptyScreens.openMenu(420, "礼品申请");
         GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "LP2026001");
         OptyScreens.tab(detail, 1);
@@ -39,9 +42,37 @@ public class GiftApplicationTest {
         assertTrue(shown, shown.contains("签字笔") && shown.contains("定制U盘"));
         OptyScreens.press(detail, 2);
         AppTestSupport.settle(() -> OptyScreens.button(detail, 4) != null);
-        OptyScreens.press(detail, 3);
-        shown = OptyScreens.waitFor(OptyScreens.started(), "审批中");
-        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("审批中"));
+        OptyScreens.back(detail);
+        shown = OptyScreens.waitFor(list, "直属主管审批");
+        assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四"));
+        GiftApplicationDetailsActivity again = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "LP2026001");
+        AppTestSupport.settle(() -> OptyScreens.button(again, 4) != null);
+        OptyScreens.press(again, 4);
+        OptyScreens.tap(again.getWindow().getDecorView(), "我要召回");
+        AppTestSupport.settle(() -> OptyScreens.button(again, 2) != null);
+        assertEquals("召回成功", ShadowToast.getTextOfLatestToast());
+        OptyScreens.back(again);
+        shown = OptyScreens.waitFor(list, "未启动");
+        assertTrue(shown, shown.contains("LP2026001") && !shown.contains("李四"));
+    }
+
+    @Test
+    public void giftRowAddedThenDeleted() throws Exception {
+        Activity list = OptyScreens.openMenu(420, "礼品申请");
+        GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "LP2026001");
+        OptyScreens.tab(detail, 1);
+        OptyScreens.waitFor(detail, "定制U盘");
+        OptyScreens.press(detail, 1);
+        GiftApplicationEntryEditActivity row = (GiftApplicationEntryEditActivity) OptyScreens.started();
+        ((AppGiftApplicationListEditBinding) row.baseDataBinding).giftName.setText("笔记本");
+        OptyScreens.press(row, 1);
+        AppTestSupport.settle(row::isFinishing);
+        OptyScreens.waitFor(detail, "笔记本");
+        OptyScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "笔记本").findViewById(R.id.item_delete).performClick();
+        OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即删除");
+        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("笔记本"));
+        String shown = OptyScreens.texts(detail);
+        assertTrue(shown, shown.contains("定制U盘") && !shown.contains("笔记本"));
     }
 
     @Test
