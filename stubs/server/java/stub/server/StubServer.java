@@ -223,6 +223,7 @@ public final class StubServer implements HttpHandler {
             case "UploadCheckData":
                 return clock(req);
             case "GetAddressBookData":
+            case "GetContactsData":
                 req.remove("FItemNumber"); // the caller's own number: the address book lists everyone
                 break;
             case "GetAbnormalAttendanceApplyDetailData":

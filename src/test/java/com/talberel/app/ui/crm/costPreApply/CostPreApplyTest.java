@@ -54,26 +54,19 @@ public class CostPreApplyTest {
     }
 
     @Test
-    public void reportStartsWorkflowAndFlowShowsApprover() throws Exception {
+    public void reportStartsWorkflowListedInApprovalThenRecalled() throws Exception {
         Activity list = OptyScreens.openMenu(260, "费用预申请");
         Activity edit = OptyScreens.openRow(list, "校方参观样板间");
         AppTestSupport.settle(() -> OptyScreens.button(edit, 2) != null);
         OptyScreens.press(edit, 2);
         AppTestSupport.settle(() -> "发起报备成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         OptyScreens.press(edit, 3);
-        String shown = OptyScreens.waitFor(OptyScreens.started(), "审批中");
+        Activity flow = OptyScreens.started();
+        String shown = OptyScreens.waitFor(flow, "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
-    }
-
-    @Test
-    public void reportedCostIsListedInApprovalThenRecalled() throws Exception {
-        Activity list = OptyScreens.openMenu(260, "费用预申请");
-        Activity edit = OptyScreens.openRow(list, "校方参观样板间");
-        AppTestSupport.settle(() -> OptyScreens.button(edit, 2) != null);
-        OptyScreens.press(edit, 2);
-        AppTestSupport.settle(() -> OptyScreens.button(edit, 3) != null);
+        OptyScreens.back(flow);
         OptyScreens.back(edit);
-        String shown = OptyScreens.waitFor(list, "审批中");
+        shown = OptyScreens.waitFor(list, "审批中");
         assertTrue(shown, shown.contains("审批中") && !shown.contains("未启动"));
         Activity again = OptyScreens.openRow(list, "校方参观样板间");
         AppTestSupport.settle(() -> OptyScreens.button(again, 4) != null);

@@ -1,20 +1,28 @@
 package com.talberel.app.ui.crm.withRisk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.AppWithRiskSaleInfoListEditBinding;
+import com.talberel.app.databinding.AppWithRiskSaleInfoTitleEditBinding;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.crm.withRisk.extend.WithRiskSaleInfoEditActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Menu 460: sales-info rows of a with-risk sale. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +50,37 @@ public class WithRiskTest {
         String shown = OptyScreens.texts(detail);
         assertTrue(shown, shown.contains("网络摄像机"));
         assertFalse(shown, shown.contains("硬盘录像机"));
+    }
+
+    @Test
+    public void submitAsksForPlanningManagerThenStartsWorkflow() throws Exception {
+        Activity list = OptyScreens.openMenu(460, "带风险销售");
+        WithRiskDetailsActivity detail = (WithRiskDetailsActivity) OptyScreens.openRow(list, "FX2026002");
+        OptyScreens.tab(detail, 1);
+        OptyScreens.waitFor(detail, "门禁主机");
+        OptyScreens.press(detail, 3);
+        assertEquals("请先进行“计划经理”操作再提交", ShadowToast.getTextOfLatestToast());
+        OptyScreens.press(detail, 2);
+        Activity title = OptyScreens.started();
+        ((AppWithRiskSaleInfoTitleEditBinding) ((com.talberel.app.base.BaseEditActivity<?>) title).baseDataBinding).planManager.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = OptyScreens.started();
+        EditText search = picker.findViewById(R.id.table_search_text);
+        search.setText("6602");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        OptyScreens.openRow(picker, "李四");
+        Shadows.shadowOf(title).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        OptyScreens.press(title, 1);
+        AppTestSupport.settle(title::isFinishing);
+        OptyScreens.back(detail);
+        WithRiskDetailsActivity again = (WithRiskDetailsActivity) OptyScreens.openRow(list, "FX2026002");
+        OptyScreens.tab(again, 1);
+        OptyScreens.waitFor(again, "门禁主机");
+        OptyScreens.press(again, 3);
+        AppTestSupport.settle(() -> OptyScreens.button(again, 4) != null);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        OptyScreens.back(again);
+        String shown = OptyScreens.waitFor(list, "直属主管审批");
+        assertTrue(shown, shown.contains("FX2026002") && shown.contains("直属主管审批"));
     }
 }
