@@ -22,6 +22,10 @@ public final class OptyScreens {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         Activity from = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        // The forms' drop-down values, as the app syncs them after logging in.
+        com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+        AppTestSupport.settle(() -> !org.litepal.crud.DataSupport.where("key=?", "YesOrNo").find(com.talberel.app.model.database.SystemDataModel.class).isEmpty());
+        com.talberel.app.common.AttrDataUtil.getInstance().initParam();
         MainTableModel menu = new MainTableModel();
         menu.setFMenuID(menuId);
         menu.setFTitle(title);

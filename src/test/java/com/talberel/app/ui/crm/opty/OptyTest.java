@@ -120,4 +120,22 @@ public class OptyTest {
         String shown = OptyScreens.texts(detail);
         assertTrue(shown, shown.contains("王五") && shown.contains("区域总监") && !shown.contains("李四"));
     }
+
+    @Test
+    public void businessTypePickedFromStubValuesSetsPassiveIntegration() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyScreens.waitFor(list, "滨江智慧园区项目");
+        list.findViewById(R.id.add_event).performClick();
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.BusType.performClick();
+        android.app.Dialog wheels = ShadowDialog.getLatestDialog();
+        android.view.ViewGroup level = (android.view.ViewGroup) ((android.view.ViewGroup) wheels.findViewById(R.id.dialog_view)).getChildAt(0);
+        ((com.talberel.app.lib.wheel.WheelView) level.getChildAt(0)).setCurrentItem(1);
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        assertEquals("产品类", form.BusType.getText());
+        assertEquals("被动集成", form.integratedType.getText());
+        form.integratedType.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() == wheels);
+    }
 }
