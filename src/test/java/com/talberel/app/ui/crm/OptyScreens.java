@@ -66,6 +66,13 @@ public final class OptyScreens {
         detail.selectItem(index);
     }
 
+    /** Types the text into the list's search box and presses the keyboard's search key. */
+    public static void search(Activity list, String text) {
+        android.widget.EditText box = list.findViewById(com.talberel.app.R.id.table_search_text);
+        box.setText(text);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
     /** Presses the phone's back key on the screen (the app closes it and refreshes the one below when asked). */
     public static void back(Activity screen) {
         screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));

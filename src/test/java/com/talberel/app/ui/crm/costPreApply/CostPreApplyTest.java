@@ -76,4 +76,19 @@ public class CostPreApplyTest {
         shown = OptyScreens.waitFor(list, "召回");
         assertTrue(shown, shown.contains("召回") && !shown.contains("审批中"));
     }
+
+    @Test
+    public void searchedCostEditedAmountIsSavedAndListed() throws Exception {
+        Activity list = OptyScreens.openMenu(260, "费用预申请");
+        OptyScreens.waitFor(list, "方案交流招待");
+        OptyScreens.search(list, "西湖区");
+        AppTestSupport.settle(() -> !OptyScreens.texts(list).contains("方案交流招待"));
+        CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.openRow(list, "校方参观样板间");
+        AppTestSupport.settle(() -> OptyScreens.button(edit, 1) != null);
+        ((EditCostBinding) edit.baseDataBinding).costAmount.setText("350");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(list, "350");
+        assertTrue(shown, shown.contains("校方参观样板间") && shown.contains("350"));
+    }
 }

@@ -76,7 +76,7 @@ public class GiftApplicationTest {
     }
 
     @Test
-    public void newGiftApplicationIsSavedAndListedWithItsNumber() throws Exception {
+    public void newGiftApplicationIsListedWithItsNumberAndAsksForARowOnSubmit() throws Exception {
         Activity list = OptyScreens.openMenu(420, "礼品申请");
         OptyScreens.waitFor(list, "LP2026001");
         list.findViewById(R.id.add_event).performClick();
@@ -86,5 +86,10 @@ public class GiftApplicationTest {
         AppTestSupport.settle(edit::isFinishing);
         String shown = OptyScreens.waitFor(list, "BILL");
         assertTrue(shown, shown.contains("BILL") && shown.contains("LP2026001"));
+        GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "BILL");
+        OptyScreens.tab(detail, 1);
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 2) != null);
+        OptyScreens.press(detail, 2);
+        assertEquals("请先“添加行”再进行提交操作", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -138,4 +138,36 @@ public class OptyTest {
         form.integratedType.performClick();
         assertTrue(ShadowDialog.getLatestDialog() == wheels);
     }
+
+    @Test
+    public void searchFindsOpportunityWhoseEditedNameIsSavedAndShown() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyScreens.waitFor(list, "滨江智慧园区项目");
+        OptyScreens.search(list, "城西");
+        AppTestSupport.settle(() -> !OptyScreens.texts(list).contains("滨江智慧园区项目"));
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "城西学校安防改造");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 1) != null);
+        OptyScreens.press(detail, 1);
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        assertEquals("OP2026002", form.FOptyNum.getText());
+        form.ProjectName.setText("城西学校安防改造二期");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        OptyScreens.back(detail);
+        String shown = OptyScreens.waitFor(list, "二期");
+        assertTrue(shown, shown.contains("城西学校安防改造二期") && shown.contains("OP2026002"));
+    }
+
+    @Test
+    public void contactsAskForPartyAClientFirst() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyScreens.waitFor(list, "滨江智慧园区项目");
+        list.findViewById(R.id.add_event).performClick();
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        ((EditOptyBinding) edit.baseDataBinding).linkman.performClick();
+        assertEquals(null, AppTestSupport.nextStarted());
+        String shown = OptyScreens.texts(edit);
+        assertTrue(shown, shown.contains("请选择甲方客户"));
+    }
 }

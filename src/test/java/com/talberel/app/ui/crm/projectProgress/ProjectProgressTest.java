@@ -44,4 +44,19 @@ public class ProjectProgressTest {
         String shown = OptyScreens.waitFor(list, "现场测试");
         assertTrue(shown, shown.contains("现场测试") && shown.contains("滨江智慧园区项目"));
     }
+
+    @Test
+    public void searchedEntryEditedIsSavedAndShownAgain() throws Exception {
+        Activity list = OptyScreens.openMenu(230, "项目进展");
+        OptyScreens.waitFor(list, "方案交流");
+        OptyScreens.search(list, "滨江");
+        ProjectProgressEditActivity edit = (ProjectProgressEditActivity) OptyScreens.openRow(list, "方案交流");
+        EditProgressBinding form = (EditProgressBinding) edit.baseDataBinding;
+        AppTestSupport.settle(() -> form.editProjectProgress.getText().contains("完成首轮方案汇报"));
+        form.editProjectProgress.setText("完成首轮方案汇报并确认点位");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(OptyScreens.openRow(list, "方案交流"), "确认点位");
+        assertTrue(shown, shown.contains("完成首轮方案汇报并确认点位"));
+    }
 }

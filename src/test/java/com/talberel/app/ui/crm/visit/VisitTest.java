@@ -48,4 +48,19 @@ public class VisitTest {
         String shown = OptyScreens.waitFor(list, "了解教学楼改造预算");
         assertTrue(shown, shown.contains("西湖区教育局") && shown.contains("了解教学楼改造预算"));
     }
+
+    @Test
+    public void searchedVisitEditedIsSavedAndListed() throws Exception {
+        Activity list = OptyScreens.openMenu(240, "客户拜访");
+        OptyScreens.waitFor(list, "需求调研");
+        OptyScreens.search(list, "滨江");
+        VisitEditActivity edit = (VisitEditActivity) OptyScreens.openRow(list, "需求调研");
+        EditVisitBinding form = (EditVisitBinding) edit.baseDataBinding;
+        AppTestSupport.settle(() -> "杭州滨江建设集团".equals(form.customerName.getText()) || "杭州滨江建设集团".equals(form.customerNameNew.getText()));
+        form.communicationContent.setText("确认机房点位");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(list, "确认机房点位");
+        assertTrue(shown, shown.contains("杭州滨江建设集团") && shown.contains("确认机房点位"));
+    }
 }

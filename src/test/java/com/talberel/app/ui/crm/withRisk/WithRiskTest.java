@@ -16,6 +16,7 @@ import com.talberel.app.databinding.AppWithRiskSaleInfoTitleEditBinding;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.crm.withRisk.extend.WithRiskSaleInfoEditActivity;
 
+import com.talberel.app.databinding.EditWithRiskBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,5 +83,21 @@ public class WithRiskTest {
         OptyScreens.back(again);
         String shown = OptyScreens.waitFor(list, "直属主管审批");
         assertTrue(shown, shown.contains("FX2026002") && shown.contains("直属主管审批"));
+    }
+
+    @Test
+    public void searchedBillEditedProjectNameIsSavedAndShown() throws Exception {
+        Activity list = OptyScreens.openMenu(460, "带风险销售");
+        OptyScreens.waitFor(list, "FX2026001");
+        OptyScreens.search(list, "2026001");
+        WithRiskDetailsActivity detail = (WithRiskDetailsActivity) OptyScreens.openRow(list, "FX2026001");
+        OptyScreens.waitFor(detail, "滨江智慧园区项目");
+        OptyScreens.press(detail, 0);
+        WithRiskEditActivity edit = (WithRiskEditActivity) OptyScreens.started();
+        ((EditWithRiskBinding) edit.baseDataBinding).projectName.setText("滨江智慧园区项目一期");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(detail, "一期");
+        assertTrue(shown, shown.contains("滨江智慧园区项目一期"));
     }
 }
