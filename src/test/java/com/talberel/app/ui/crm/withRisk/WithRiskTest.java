@@ -100,4 +100,21 @@ public class WithRiskTest {
         String shown = OptyScreens.waitFor(detail, "一期");
         assertTrue(shown, shown.contains("滨江智慧园区项目一期"));
     }
+
+    @Test
+    public void newBillOpensItsDetailsAndIsFoundInTheList() throws Exception {
+        Activity list = OptyScreens.openMenu(460, "带风险销售");
+        OptyScreens.waitFor(list, "FX2026001");
+        list.findViewById(R.id.add_event).performClick();
+        WithRiskEditActivity edit = (WithRiskEditActivity) OptyScreens.started();
+        ((EditWithRiskBinding) edit.baseDataBinding).projectName.setText("北站枢纽视频联网");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(OptyScreens.started(), "北站枢纽视频联网");
+        assertTrue(shown, shown.contains("北站枢纽视频联网") && shown.contains("BILL"));
+        OptyScreens.search(list, "北站枢纽");
+        AppTestSupport.settle(() -> !OptyScreens.texts(list).contains("FX2026001"));
+        shown = OptyScreens.waitFor(list, "BILL");
+        assertTrue(shown, shown.contains("BILL") && !shown.contains("FX2026001"));
+    }
 }
