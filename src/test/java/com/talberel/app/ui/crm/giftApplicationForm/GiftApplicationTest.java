@@ -92,4 +92,20 @@ public class GiftApplicationTest {
         OptyScreens.press(detail, 2);
         assertEquals("请先“添加行”再进行提交操作", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void searchedBillEditedPurposeIsSavedAndShown() throws Exception {
+        Activity list = OptyScreens.openMenu(420, "礼品申请");
+        OptyScreens.waitFor(list, "LP2026001");
+        OptyScreens.search(list, "2026001");
+        GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "LP2026001");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 0) != null);
+        OptyScreens.press(detail, 0);
+        GiftApplicationEditActivity edit = (GiftApplicationEditActivity) OptyScreens.started();
+        ((EditGiftApplicationBinding) edit.baseDataBinding).customerInformation.setText("客户答谢会");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(detail, "客户答谢会");
+        assertTrue(shown, shown.contains("客户答谢会") && shown.contains("LP2026001"));
+    }
 }
