@@ -91,4 +91,18 @@ public class CostPreApplyTest {
         String shown = OptyScreens.waitFor(list, "350");
         assertTrue(shown, shown.contains("校方参观样板间") && shown.contains("350"));
     }
+
+    @Test
+    public void salesActivityAsksForOpportunityOrCustomerFirst() throws Exception {
+        Activity list = OptyScreens.openMenu(260, "费用预申请");
+        OptyScreens.waitFor(list, "方案交流招待");
+        list.findViewById(R.id.add_event).performClick();
+        OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
+        CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.started();
+        AppTestSupport.settle();
+        ((EditCostBinding) edit.baseDataBinding).costActivityId.performClick();
+        assertEquals(null, AppTestSupport.nextStarted());
+        String shown = OptyScreens.texts(edit);
+        assertTrue(shown, shown.contains("请先选择所属商机或所属客户"));
+    }
 }

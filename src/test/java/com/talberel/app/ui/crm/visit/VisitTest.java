@@ -1,5 +1,6 @@
 package com.talberel.app.ui.crm.visit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,5 +63,18 @@ public class VisitTest {
         AppTestSupport.settle(edit::isFinishing);
         String shown = OptyScreens.waitFor(list, "确认机房点位");
         assertTrue(shown, shown.contains("杭州滨江建设集团") && shown.contains("确认机房点位"));
+    }
+
+    @Test
+    public void visitObjectAsksForCustomerFirst() throws Exception {
+        Activity list = OptyScreens.openMenu(240, "客户拜访");
+        OptyScreens.waitFor(list, "需求调研");
+        list.findViewById(R.id.add_event).performClick();
+        OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "新增客户活动");
+        VisitEditActivity edit = (VisitEditActivity) OptyScreens.started();
+        ((EditVisitBinding) edit.baseDataBinding).visitObject.performClick();
+        assertEquals(null, AppTestSupport.nextStarted());
+        String shown = OptyScreens.texts(edit);
+        assertTrue(shown, shown.contains("请先选择客户"));
     }
 }
