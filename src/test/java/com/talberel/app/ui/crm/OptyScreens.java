@@ -22,6 +22,10 @@ public final class OptyScreens {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         Activity from = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        // The forms' drop-down values, as the app syncs them after logging in.
+        com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+        AppTestSupport.settle(() -> !org.litepal.crud.DataSupport.where("key=?", "YesOrNo").find(com.talberel.app.model.database.SystemDataModel.class).isEmpty());
+        com.talberel.app.common.AttrDataUtil.getInstance().initParam();
         MainTableModel menu = new MainTableModel();
         menu.setFMenuID(menuId);
         menu.setFTitle(title);
@@ -60,6 +64,18 @@ public final class OptyScreens {
     public static void tab(com.talberel.app.base.BaseTabActivity<?> detail, int index) throws Exception {
         AppTestSupport.settle(() -> detail.baseFragments.size() > index);
         detail.selectItem(index);
+    }
+
+    /** Types the text into the list's search box and presses the keyboard's search key. */
+    public static void search(Activity list, String text) {
+        android.widget.EditText box = list.findViewById(com.talberel.app.R.id.table_search_text);
+        box.setText(text);
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Presses the phone's back key on the screen (the app closes it and refreshes the one below when asked). */
+    public static void back(Activity screen) {
+        screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
     }
 
     /** Presses the screen's bottom bar button of that id (a ButtonGroup button carries its BaseButtonModel). */

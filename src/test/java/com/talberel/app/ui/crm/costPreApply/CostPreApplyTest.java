@@ -54,14 +54,55 @@ public class CostPreApplyTest {
     }
 
     @Test
-    public void reportStartsWorkflowAndFlowShowsApprover() throws Exception {
+    public void reportStartsWorkflowListedInApprovalThenRecalled() throws Exception {
         Activity list = OptyScreens.openMenu(260, "费用预申请");
         Activity edit = OptyScreens.openRow(list, "校方参观样板间");
         AppTestSupport.settle(() -> OptyScreens.button(edit, 2) != null);
         OptyScreens.press(edit, 2);
         AppTestSupport.settle(() -> "发起报备成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         OptyScreens.press(edit, 3);
-        String shown = OptyScreens.waitFor(OptyScreens.started(), "审批中");
+        Activity flow = OptyScreens.started();
+        String shown = OptyScreens.waitFor(flow, "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
+        OptyScreens.back(flow);
+        OptyScreens.back(edit);
+        shown = OptyScreens.waitFor(list, "审批中");
+        assertTrue(shown, shown.contains("审批中") && !shown.contains("未启动"));
+        Activity again = OptyScreens.openRow(list, "校方参观样板间");
+        AppTestSupport.settle(() -> OptyScreens.button(again, 4) != null);
+        OptyScreens.press(again, 4);
+        AppTestSupport.settle(() -> "召回成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        OptyScreens.back(again);
+        shown = OptyScreens.waitFor(list, "召回");
+        assertTrue(shown, shown.contains("召回") && !shown.contains("审批中"));
+    }
+
+    @Test
+    public void searchedCostEditedAmountIsSavedAndListed() throws Exception {
+        Activity list = OptyScreens.openMenu(260, "费用预申请");
+        OptyScreens.waitFor(list, "方案交流招待");
+        OptyScreens.search(list, "西湖区");
+        AppTestSupport.settle(() -> !OptyScreens.texts(list).contains("方案交流招待"));
+        CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.openRow(list, "校方参观样板间");
+        AppTestSupport.settle(() -> OptyScreens.button(edit, 1) != null);
+        ((EditCostBinding) edit.baseDataBinding).costAmount.setText("350");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(list, "350");
+        assertTrue(shown, shown.contains("校方参观样板间") && shown.contains("350"));
+    }
+
+    @Test
+    public void salesActivityAsksForOpportunityOrCustomerFirst() throws Exception {
+        Activity list = OptyScreens.openMenu(260, "费用预申请");
+        OptyScreens.waitFor(list, "方案交流招待");
+        list.findViewById(R.id.add_event).performClick();
+        OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
+        CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.started();
+        AppTestSupport.settle();
+        ((EditCostBinding) edit.baseDataBinding).costActivityId.performClick();
+        assertEquals(null, AppTestSupport.nextStarted());
+        String shown = OptyScreens.texts(edit);
+        assertTrue(shown, shown.contains("请先选择所属商机或所属客户"));
     }
 }
