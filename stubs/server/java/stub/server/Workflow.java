@@ -269,6 +269,7 @@ final class Workflow {
             }
             bill.addProperty("FCurrentStep", at == null ? "" : str(at, "FStepFlagName"));
             bill.addProperty("FTaskers", at == null ? "" : str(at, "FItemName"));
+            bill.addProperty("Ftaskers", str(bill, "FTaskers")); // the name with-risk and demo bills read
         }
         if (at != null) {
             // The approver gets a workflow message (SystemID 1) that opens the task.

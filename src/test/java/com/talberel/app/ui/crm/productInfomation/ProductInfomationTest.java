@@ -38,11 +38,11 @@ public class ProductInfomationTest {
         Activity list = CrmScreens.menu(270);
         CrmScreens.waitFor(list, "硬盘录像机 N800");
         CrmScreens.search(list, "A200");
-        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("N800"));
+        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("N800") && CrmScreens.texts(list).contains("网络摄像机 A200"));
         ProductInfomationDetailsActivity details = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
-        CrmScreens.waitFor(details, "取消收藏");
+        CrmScreens.waitFor(details, "未收藏");
         CrmScreens.button(details, 1);
-        AppTestSupport.settle(() -> !CrmScreens.texts(details).contains("取消收藏"));
+        AppTestSupport.settle(() -> !CrmScreens.texts(details).contains("未收藏"));
 
         RecyclerView rows = CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class);
         ((RadioGroup) list.findViewById(R.id.table_group_button)).check(2);
@@ -51,9 +51,9 @@ public class ProductInfomationTest {
         assertFalse(CrmScreens.waitFor(list, "网络摄像机 A200").contains("N800"));
         ProductInfomationDetailsActivity favourite = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
         CrmScreens.waitFor(favourite, "1.0.01.01.00001");
-        assertFalse(CrmScreens.texts(favourite).contains("取消收藏"));
+        assertFalse(CrmScreens.texts(favourite).contains("未收藏"));
         CrmScreens.button(favourite, 1);
-        CrmScreens.waitFor(favourite, "取消收藏");
+        CrmScreens.waitFor(favourite, "未收藏");
         CrmScreens.search(list, "");
         assertTrue(AppTestSupport.settle(() -> rows.getAdapter().getItemCount() == 0));
     }
