@@ -267,6 +267,10 @@ final class Workflow {
                     bill.addProperty(f, "4".equals(status) ? "审批中" : "16".equals(status) ? "审批完成" : "召回");
                 }
             }
+            if (bill.has("OptyStatus")) {
+                // An opportunity is valid once approved; recalled or sent back it is a lead again.
+                bill.addProperty("OptyStatus", "4".equals(status) ? "审批中" : "16".equals(status) ? "有效" : "线索");
+            }
             bill.addProperty("FCurrentStep", at == null ? "" : str(at, "FStepFlagName"));
             bill.addProperty("FTaskers", at == null ? "" : str(at, "FItemName"));
             bill.addProperty("Ftaskers", str(bill, "FTaskers")); // the name with-risk and demo bills read

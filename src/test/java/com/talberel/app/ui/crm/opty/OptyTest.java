@@ -55,7 +55,7 @@ public class OptyTest {
     }
 
     @Test
-    public void detailShowsTeamReportGoesIntoWorkflowAndIsRecalled() throws Exception {
+    public void detailShowsTeamAndBidding() throws Exception {
         Activity list = OptyScreens.openMenu(220, "商机管理");
         OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "滨江智慧园区项目");
         OptyScreens.tab(detail, 2);
@@ -64,18 +64,40 @@ public class OptyTest {
         OptyScreens.tab(detail, 5);
         shown = OptyScreens.waitFor(detail, "浙江华安科技");
         assertTrue(shown, shown.contains("中标") && shown.contains("浙江华安科技"));
-        OptyScreens.press(detail, 2);
+    }
+
+    @Test
+    public void reportedLeadIsApprovingInTheListAndALeadAgainWhenRecalled() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyDetailActivity first = (OptyDetailActivity) OptyScreens.openRow(list, "城西学校安防改造");
+        AppTestSupport.settle(() -> OptyScreens.button(first, 2) != null);
+        OptyScreens.press(first, 2);
+        AppTestSupport.settle(() -> OptyScreens.button(first, 9) != null);
+        OptyScreens.back(first);
+        AppTestSupport.settle(() -> "审批中".equals(leadStatus(list)));
+        assertEquals("审批中", leadStatus(list));
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "城西学校安防改造");
         AppTestSupport.settle(() -> OptyScreens.button(detail, 9) != null);
         OptyScreens.press(detail, 6);
         assertEquals("1", detail.getModel().getIsAllowRecall());
         Activity flow = OptyScreens.started();
-        shown = OptyScreens.waitFor(flow, "审批中");
+        String shown = OptyScreens.waitFor(flow, "审批中");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四") && shown.contains("审批中"));
+        OptyScreens.back(flow);
         OptyScreens.press(detail, 9);
         OptyScreens.tap(detail.getWindow().getDecorView(), "立刻召回");
         AppTestSupport.settle(() -> OptyScreens.button(detail, 9) == null);
         assertEquals("召回成功", ShadowToast.getTextOfLatestToast());
         assertEquals("0", detail.getModel().getIsAllowRecall());
+        OptyScreens.back(detail);
+        AppTestSupport.settle(() -> "线索".equals(leadStatus(list)));
+        assertEquals("线索", leadStatus(list));
+    }
+
+    /** The status the list shows on the lead OP2026002's row ("" while the row isn't shown). */
+    private static String leadStatus(Activity list) {
+        android.view.View row = OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "OP2026002");
+        return row == null ? "" : ((android.widget.TextView) row.findViewById(R.id.btn_opty_background)).getText().toString();
     }
 
     @Test
@@ -122,21 +144,30 @@ public class OptyTest {
     }
 
     @Test
-    public void businessTypePickedFromStubValuesSetsPassiveIntegration() throws Exception {
+    public void ownerAndBusinessTypePickedFromStubValuesSetsPassiveIntegration() throws Exception {
         Activity list = OptyScreens.openMenu(220, "商机管理");
         OptyScreens.waitFor(list, "滨江智慧园区项目");
         list.findViewById(R.id.add_event).performClick();
         OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
         EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.Attrib40.performClick();
+        pickSecond();
+        assertEquals("李四", form.Attrib40.getText());
         form.BusType.performClick();
-        android.app.Dialog wheels = ShadowDialog.getLatestDialog();
-        android.view.ViewGroup level = (android.view.ViewGroup) ((android.view.ViewGroup) wheels.findViewById(R.id.dialog_view)).getChildAt(0);
-        ((com.talberel.app.lib.wheel.WheelView) level.getChildAt(0)).setCurrentItem(1);
-        wheels.findViewById(R.id.dialog_ok).performClick();
+        android.app.Dialog wheels = pickSecond();
         assertEquals("产品类", form.BusType.getText());
         assertEquals("被动集成", form.integratedType.getText());
         form.integratedType.performClick();
         assertTrue(ShadowDialog.getLatestDialog() == wheels);
+    }
+
+    /** Turns the open drop-down's wheel to its second value and confirms it. */
+    private static android.app.Dialog pickSecond() {
+        android.app.Dialog wheels = ShadowDialog.getLatestDialog();
+        android.view.ViewGroup level = (android.view.ViewGroup) ((android.view.ViewGroup) wheels.findViewById(R.id.dialog_view)).getChildAt(0);
+        ((com.talberel.app.lib.wheel.WheelView) level.getChildAt(0)).setCurrentItem(1);
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        return wheels;
     }
 
     @Test

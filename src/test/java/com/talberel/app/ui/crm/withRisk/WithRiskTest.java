@@ -83,6 +83,7 @@ public class WithRiskTest {
         OptyScreens.back(again);
         String shown = OptyScreens.waitFor(list, "直属主管审批");
         assertTrue(shown, shown.contains("FX2026002") && shown.contains("直属主管审批"));
+        assertTrue(shown, OptyScreens.contains(OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "FX2026002"), "李四"));
     }
 
     @Test
