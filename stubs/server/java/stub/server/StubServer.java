@@ -253,6 +253,10 @@ public final class StubServer implements HttpHandler {
                 // A level below the first is asked for by its parent's Name; the rows keep that as ParentName.
                 req.add("ParentName", req.remove("Name"));
                 break;
+            case "GetVideoAfterSaleFFaultReasonListData":
+                // The second level is asked for by the first level's name (FSearchText); the first sends none.
+                req.addProperty("FLevel", str(req, "FSearchText").isEmpty() ? "1" : "2");
+                break;
             case "DeleteCustomerSaleTeam":
                 // The app sends the member without its RowId: the customer's row with the member's fields.
                 for (String f : new String[] {"FItemNumber", "FOperationType"}) {

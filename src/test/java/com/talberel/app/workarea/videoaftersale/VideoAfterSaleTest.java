@@ -1,5 +1,7 @@
 package com.talberel.app.workarea.videoaftersale;
 
+import static com.talberel.app.ui.crm.postSaleService.PostSaleServiceTest.choose;
+import static com.talberel.app.ui.crm.postSaleService.PostSaleServiceTest.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +44,7 @@ public class VideoAfterSaleTest {
 
     @Test
     public void equipmentRowAddedThenDeleted() throws Exception {
-        Activity home = PartSupport.home();
+        Activity home = home();
         VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(home, 840);
         assertTrue(PartSupport.lists(list, "SP5601"));
         VideoAfterSaleModel bill = new VideoAfterSaleModel();
@@ -55,9 +57,9 @@ public class VideoAfterSaleTest {
         PartSupport.press(details, "更换设备");
         VideoAfterSaleSubEditActivity row = (VideoAfterSaleSubEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleSubEditBinding form = (ActivityVideoAfterSaleSubEditBinding) row.baseDataBinding;
-        form.equipmentType.setText("配件");
-        form.materialNumber.setText("M-2002");
-        form.productName.setText("摄像头");
+        choose(form.equipmentType, "配件");
+        PartSupport.pick(row, form.materialNumber, "S03");
+        assertEquals("高清摄像头", form.productName.getText());
         form.number.setText("1");
         form.detailsReason.setText("镜头进水");
         PartSupport.press(row, "保存");
@@ -79,11 +81,12 @@ public class VideoAfterSaleTest {
 
     @Test
     public void newApplicationWithPickedContractIsListed() throws Exception {
-        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(PartSupport.home(), 840);
+        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(home(), 840);
         // What the list's add button calls.
         AppUtil.showVideoAfterSaleEditActivity(list, "new", null);
         VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleAddBinding form = (ActivityVideoAfterSaleAddBinding) edit.baseDataBinding;
+        choose(form.afterSaleType, "项目型");
         PartSupport.pick(edit, form.projectContractName, "会议室升级");
         assertEquals("HT003", form.projectContractNumber.getText());
         assertEquals("钱七", form.consignee.getText());
@@ -98,17 +101,18 @@ public class VideoAfterSaleTest {
 
     @Test
     public void deliveryReturnAndConfirmFormsSavedToTheBill() throws Exception {
-        Activity home = PartSupport.home();
+        Activity home = home();
         VideoAfterSaleDetailsActivity details = details(home, "5603");
         PartSupport.press(details, "编辑");
         VideoAfterSaleEquipmentDeliveryEditActivity delivery = (VideoAfterSaleEquipmentDeliveryEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleEquipmentDeliveryEditBinding sent = (ActivityVideoAfterSaleEquipmentDeliveryEditBinding) delivery.baseDataBinding;
         sent.deliveryDate.setText("2026-12-20");
-        sent.originalEquipmentHandle.setText("返厂");
+        choose(sent.originalEquipmentHandle, "报废");
         sent.postSaleAdvice.setText("顺丰发出");
         PartSupport.press(delivery, "保存");
         AppTestSupport.settle(delivery::isFinishing);
         assertTrue(PartSupport.shows(details, "顺丰发出"));
+        assertTrue(PartSupport.screen(details).contains("报废"));
 
         details = details(home, "5604");
         PartSupport.press(details, "编辑");
@@ -123,6 +127,7 @@ public class VideoAfterSaleTest {
         PartSupport.row(picker, "李四").performClick();
         shadowOf(back).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppTestSupport.settle();
+        choose(returned.isProblemSolved, "否");
         returned.returnDestination.setText("深圳仓");
         returned.logisticsNumber.setText("SF1001");
         PartSupport.press(back, "保存");
@@ -143,7 +148,7 @@ public class VideoAfterSaleTest {
 
     @Test
     public void attachmentPreviewedAndDeletedThenBillEditedAndSubmitted() throws Exception {
-        VideoAfterSaleDetailsActivity details = details(PartSupport.home(), "5602");
+        VideoAfterSaleDetailsActivity details = details(home(), "5602");
         PartSupport.press(details, "附件信息");
         assertTrue(PartSupport.lists(details, "签收单.jpg"));
         PartSupport.row(details, "故障照片.jpg").performClick();
@@ -172,13 +177,11 @@ public class VideoAfterSaleTest {
 
     @Test
     public void projectTypeWithoutContractIsNotSaved() throws Exception {
-        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(PartSupport.home(), 840);
+        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(home(), 840);
         AppUtil.showVideoAfterSaleEditActivity(list, "new", null);
         VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleAddBinding form = (ActivityVideoAfterSaleAddBinding) edit.baseDataBinding;
-        // What the type drop-down does on a choice: sets the text, then tells the form.
-        form.afterSaleType.setText("项目型");
-        edit.endTextChanged(form.afterSaleType);
+        choose(form.afterSaleType, "项目型");
         PartSupport.press(edit, "保存");
         assertTrue(PartSupport.screen(edit).contains("必填项"));
         assertFalse(edit.isFinishing());
@@ -186,7 +189,7 @@ public class VideoAfterSaleTest {
 
     @Test
     public void rowPickersNeedTheTypeAndRowIsEdited() throws Exception {
-        VideoAfterSaleDetailsActivity details = details(PartSupport.home(), "5601");
+        VideoAfterSaleDetailsActivity details = details(home(), "5601");
         PartSupport.press(details, "更换设备");
         VideoAfterSaleSubEditActivity row = (VideoAfterSaleSubEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleSubEditBinding form = (ActivityVideoAfterSaleSubEditBinding) row.baseDataBinding;
@@ -195,11 +198,16 @@ public class VideoAfterSaleTest {
         // The latest screen started is still the form itself: no picker opened.
         assertEquals(VideoAfterSaleSubEditActivity.class.getName(), shadowOf(row).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-        form.equipmentType.setText("更换");
-        PartSupport.pick(row, form.materialNumber, "S01");
-        assertEquals("运输损坏", form.productName.getText());
+        choose(form.equipmentType, "配件");
+        PartSupport.pick(row, form.materialNumber, "S02");
+        assertEquals("遥控器", form.productName.getText());
+        assertEquals("2", form.number.getText());
         PartSupport.pick(row, form.reasonTypeOne, "视频终端");
-        assertEquals("视频终端", form.reasonTypeOne.getText());
+        // The second level lists only the reasons under the first level picked.
+        form.reasonTypeTwo.performClick();
+        Activity reasons = AppTestSupport.open(shadowOf(row).getNextStartedActivityForResult().intent);
+        assertTrue(PartSupport.lists(reasons, "无法开机"));
+        assertFalse(PartSupport.rows(reasons).contains("画面模糊") || PartSupport.rows(reasons).contains("视频终端"));
         row.finish();
 
         PartSupport.row(details, "屏幕碎裂").performClick();

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.common.AttrDataUtil;
+import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
+import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.app.R;
 import com.talberel.app.base.BasePushActivity;
 import com.talberel.app.databinding.EditAfterSalesBinding;
@@ -23,23 +29,26 @@ import com.talberel.app.ui.crm.postSaleService.extend.Daily.AddDailyRepairLogsAc
 import com.talberel.app.ui.crm.postSaleService.extend.Equipment.AddEquipmentRepairLogsActivity;
 import com.talberel.app.ui.crm.postSaleService.extend.Warranty.AddWarrantyReceiptRepairLogsActivity;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.BaseView;
 
 import org.junit.Test;
+import org.litepal.crud.DataSupport;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Menu 360: details, logs added and edited, edits and submission of daily-repair, warranty-receipt and equipment-repair
- * bills; a new equipment-repair bill with a picked contract.
+ * bills; a new equipment-repair bill with a picked contract and drop-down values.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostSaleServiceTest {
 
     @Test
     public void repairLogAddedThenBillSubmitted() throws Exception {
-        Activity home = PartSupport.home();
+        Activity home = home();
         postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(home, 360);
         assertTrue(PartSupport.lists(list, "SH5501"));
         PostSaleServiceModel bill = new PostSaleServiceModel();
@@ -67,7 +76,7 @@ public class PostSaleServiceTest {
 
     @Test
     public void warrantyArrivalTimeSetAndLogAddedThenEdited() throws Exception {
-        postSaleServiceDetailsActivity details = details(PartSupport.home(), "5502", "质保单签收");
+        postSaleServiceDetailsActivity details = details(home(), "5502", "质保单签收");
         PartSupport.press(details, "到达时间");
         PostSaleServiceEditActivity arrival = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesWarrantyBinding times = (EditAfterSalesWarrantyBinding) arrival.baseDataBinding;
@@ -107,7 +116,7 @@ public class PostSaleServiceTest {
 
     @Test
     public void equipmentRepairCreatedWithContractThenSignedOffAndLogged() throws Exception {
-        Activity home = PartSupport.home();
+        Activity home = home();
         postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(home, 360);
         // What the list's add button calls.
         AppUtil.showPostSaleServiceEditActivity(list, null, "opration_new", "0");
@@ -115,12 +124,15 @@ public class PostSaleServiceTest {
         EditAfterSalesBinding bill = (EditAfterSalesBinding) edit.baseDataBinding;
         pick(edit, bill.projectNum, "HT004");
         assertEquals("园区监控", bill.projectName.getText());
+        choose((BaseSelectView) bill.getRoot().findViewWithTag("10"), "保外");
+        choose((BaseSelectView) bill.getRoot().findViewWithTag("11"), "视频会议");
         bill.userUnitName.setText("西南客户");
         bill.contactName.setText("孙八");
         PartSupport.press(edit, "保存");
         postSaleServiceDetailsActivity created = (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         assertTrue(PartSupport.shows(created, "西南客户"));
         assertTrue(PartSupport.screen(created).contains("HT004"));
+        assertTrue(PartSupport.screen(created).contains("保外") && PartSupport.screen(created).contains("视频会议"));
         PartSupport.press(created, "申请");
         assertTrue(PartSupport.shows(created, "记录"));
 
@@ -128,12 +140,12 @@ public class PostSaleServiceTest {
         PartSupport.press(details, "确认");
         PostSaleServiceEditActivity signOff = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         // The sign-off field (tag "1"), bound privately.
-        ((BaseView) signOff.baseDataBinding.getRoot().findViewWithTag("1")).setText("已签收");
+        choose((BaseSelectView) signOff.baseDataBinding.getRoot().findViewWithTag("1"), "是");
         PartSupport.press(signOff, "保存");
         AppTestSupport.settle(signOff::isFinishing);
         PartSupport.press(details, "确认");
         signOff = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
-        assertEquals("已签收", ((BaseView) signOff.baseDataBinding.getRoot().findViewWithTag("1")).getText());
+        assertEquals("是", ((BaseView) signOff.baseDataBinding.getRoot().findViewWithTag("1")).getText());
         signOff.finish();
 
         PartSupport.press(details, "新增日志");
@@ -149,7 +161,7 @@ public class PostSaleServiceTest {
 
     @Test
     public void dailyRepairBillEdited() throws Exception {
-        postSaleServiceDetailsActivity details = details(PartSupport.home(), "5501", "日常报修");
+        postSaleServiceDetailsActivity details = details(home(), "5501", "日常报修");
         PartSupport.press(details, "编辑");
         PostSaleServiceEditActivity edit = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesBinding bill = (EditAfterSalesBinding) edit.baseDataBinding;
@@ -158,6 +170,29 @@ public class PostSaleServiceTest {
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(PartSupport.shows(details, "周九"));
+    }
+
+    /** Starts the app and logs in (PartSupport.home), then syncs the forms' drop-down values as the app does after logging in. */
+    public static Activity home() throws Exception {
+        Activity home = PartSupport.home();
+        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+        AppTestSupport.settle(() -> !DataSupport.where("key=?", "AfterSaleYesNo").find(SystemDataModel.class).isEmpty());
+        AttrDataUtil.getInstance().initParam();
+        return home;
+    }
+
+    /** Opens a drop-down field's wheels, turns the first to the value named name and presses OK. */
+    public static void choose(BaseSelectView field, String name) {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        ViewGroup level = (ViewGroup) ((ViewGroup) wheels.findViewById(R.id.dialog_view)).getChildAt(0);
+        int at = 0;
+        while (!name.equals(field.getDataList().get(at).getName())) {
+            at++;
+        }
+        ((WheelView) level.getChildAt(0)).setCurrentItem(at);
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(name, field.getText());
     }
 
     /** Opens the details of bill id as its row in the menu 360 list does. */
