@@ -9,6 +9,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.databinding.AppOfferInfoLockProjectMaterialListEditBinding;
+import com.talberel.app.databinding.AppOfferInfoProductListEditBinding;
 import com.talberel.app.databinding.EditLockProjectLibBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
@@ -22,6 +23,7 @@ import com.talberel.app.databinding.EditLendGoodBinding;
 import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.workarea.demoMachine.activity.DemoMachineEditActivity;
 import com.talberel.app.workarea.lendGood.activity.LendGoodEditActivity;
+import com.talberel.app.workarea.lendGood.activity.extend.LendGoodProductEditActivity;
 import com.talberel.app.workarea.lockProjectLib.activity.LockProjectLibEditActivity;
 import com.talberel.app.workarea.lockProjectLib.activity.extend.LockProjectLibProductEditActivity;
 
@@ -112,7 +114,9 @@ public class SalesFormsOfferTest {
         Activity offers = CrmScreens.menu(120);
         AppUtil.showDemoMachineActivity(offers, "OF1");
         Activity list = CrmScreens.next();
-        CrmScreens.waitFor(list, "客户现场演示");
+        // Only the offer's own demo bills are listed.
+        String bills = CrmScreens.waitFor(list, "客户现场演示");
+        assertTrue(bills, !bills.contains("T580013"));
         list.findViewById(R.id.add_event).performClick();
         DemoMachineEditActivity edit = (DemoMachineEditActivity) CrmScreens.next();
         EditDemoMachineBinding form = (EditDemoMachineBinding) edit.baseDataBinding;
@@ -142,6 +146,9 @@ public class SalesFormsOfferTest {
         EditLendGoodBinding form = (EditLendGoodBinding) edit.baseDataBinding;
         PartSupport.pick(edit, form.inWarehouse, "杭州中心仓");
         form.applyReason.setText("展会借用");
+        // The region the form indexes into is required: left empty, the save stops at it.
+        CrmScreens.button(edit, 1);
+        assertTrue(CrmScreens.texts(edit), CrmScreens.texts(edit).contains("必填项") && !edit.isFinishing());
         form.provinceCityArea.setSelectedList(Arrays.asList(new BaseSelectModel(null, "浙江省"),
                 new BaseSelectModel(null, "杭州市"), new BaseSelectModel(null, "滨江区")));
         CrmScreens.button(edit, 1);
@@ -154,5 +161,31 @@ public class SalesFormsOfferTest {
         AppUtil.showLendGoodActivity(offers, "OF1");
         shown = CrmScreens.waitFor(CrmScreens.next(), "直属主管审批");
         assertTrue(shown, shown.contains("展会借用") && shown.contains("直属主管审批") && shown.contains("李四"));
+    }
+
+    @Test
+    public void lendLineIsShownInItsTabOnly() throws Exception {
+        Activity offers = CrmScreens.menu(120);
+        AppUtil.showLendGoodActivity(offers, "OF1");
+        Activity list = CrmScreens.next();
+        BaseTabActivity<?> lend = (BaseTabActivity<?>) CrmScreens.press(list, "滨江样机借用");
+        CrmScreens.waitFor(lend, "滨江样机借用");
+        CrmScreens.button(lend, 1);
+        LendGoodProductEditActivity row = (LendGoodProductEditActivity) CrmScreens.next();
+        AppOfferInfoProductListEditBinding form = (AppOfferInfoProductListEditBinding) row.baseDataBinding;
+        form.materialNum.setText("M-3001");
+        form.productNumber.setText("2");
+        CrmScreens.button(row, 1);
+        AppTestSupport.settle(() -> row.isFinishing());
+        // The details do not reload their lines after an added one: the bill is opened again.
+        lend = (BaseTabActivity<?>) CrmScreens.press(list, "滨江样机借用");
+        OptyScreens.tab(lend, 1);
+        String lines = CrmScreens.waitFor(lend, "M-3001");
+        assertTrue(lines, lines.contains("M-3001") && !lines.contains("M-2001"));
+        // The offer's own product list does not take the lend line.
+        BaseTabActivity<?> offer = (BaseTabActivity<?>) CrmScreens.press(offers, "BJ2026001");
+        OptyScreens.tab(offer, 1);
+        String products = CrmScreens.waitFor(offer, "网络摄像机");
+        assertTrue(products, !products.contains("M-3001"));
     }
 }
