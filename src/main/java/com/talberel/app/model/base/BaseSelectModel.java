@@ -22,8 +22,9 @@ public class BaseSelectModel extends BaseModel {
         this.name = name;
     }
 
-    public BaseSelectModel(String id, String name, String value) {
-        this.id = id;
+    /** A drop-down table row: key names its list; the item's id is its value (the code the forms compare). */
+    public BaseSelectModel(String key, String name, String value) {
+        this.id = value;
         this.name = name;
         this.value = value;
     }

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.model.expense.ExpenseFlowDetailModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +21,13 @@ public class ExpenseTest {
         Activity home = PartSupport.home();
         ExpenseActivity list = (ExpenseActivity) PartSupport.menu(home, 50);
         assertTrue(PartSupport.lists(list, "客户拜访打车"));
-        ExpenseFlowDetailModel claim = new ExpenseFlowDetailModel();
-        claim.setFServerId("5001");
-        claim.setFExpendAmount("128.50");
-        claim.setFExpendTypeParent("2006");
-        list.onItemClick(null, claim, 0);
+        // The row's type (2006.01) shows its name from the ExpenseType drop-down.
+        android.view.View row = PartSupport.row(list, "客户拜访打车");
+        assertTrue(PartSupport.texts(row).contains("市内交通费"));
+        row.performClick();
         ExpenseEditActivity edit = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         assertEquals("128.50", ((com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding).ExpendAmount.getText());
+        assertEquals("差旅费,市内交通费", ((com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding).expenseType.getText());
         ((com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding).ExpendAmount.setText("99.00");
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
@@ -36,7 +35,7 @@ public class ExpenseTest {
     }
 
     @Test
-    public void newClaimWithClientAndProjectIsListed() throws Exception {
+    public void newClaimWithClientProjectAndTripLevelComesBack() throws Exception {
         ExpenseActivity list = (ExpenseActivity) PartSupport.menu(PartSupport.home(), 50);
         // What the list's add button calls.
         com.talberel.app.common.AppUtil.addExpense(list, null);
@@ -51,6 +50,11 @@ public class ExpenseTest {
         form.Cause.setText("项目现场午餐");
         PartSupport.pick(edit, form.CustomerName, "华南", "华南客户");
         PartSupport.pick(edit, form.ProjectName, "安防", "城市安防一期");
+        // Trip level: the second name on the picker's wheel.
+        form.BusinessLevel.performClick();
+        wheels = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((com.talberel.app.lib.wheel.WheelView) wheels.getWindow().getDecorView().findViewWithTag(0)).setCurrentItem(1);
+        wheels.findViewById(R.id.dialog_ok).performClick();
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         Activity again = PartSupport.menu(list, 50);
@@ -60,5 +64,6 @@ public class ExpenseTest {
         com.talberel.app.databinding.EditExpenseBinding back = (com.talberel.app.databinding.EditExpenseBinding) saved.baseDataBinding;
         assertEquals("华南客户", back.CustomerName.getText());
         assertEquals("城市安防一期", back.ProjectName.getText());
+        assertEquals("重要业务", back.BusinessLevel.getText());
     }
 }
