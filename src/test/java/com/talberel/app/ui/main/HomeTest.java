@@ -76,7 +76,7 @@ public class HomeTest {
     @Test
     public void splashSeedsLocalTablesFromAssets() throws Exception {
         splash();
-        assertTrue(AppTestSupport.settle(() -> DataSupport.where().find(MainTableModel.class).size() == 50 && DataSupport.where().find(SystemDataModel.class).size() == 18));
+        assertTrue(AppTestSupport.settle(() -> DataSupport.where().find(MainTableModel.class).size() == 50 && DataSupport.where().find(SystemDataModel.class).size() == 28));
         assertEquals("我的任务", DataSupport.where("FMenuID = ?", "10").find(MainTableModel.class).get(0).getFTitle());
     }
 
