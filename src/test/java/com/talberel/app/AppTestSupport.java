@@ -11,9 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talberel.app.common.AttrDataUtil;
+import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
 import com.talberel.app.databinding.LoginBinding;
+import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.app.ui.main.LoginActivity;
 
+import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -72,6 +76,13 @@ public final class AppTestSupport {
         final Intent[] next = new Intent[1];
         settle(() -> (next[0] = nextStarted()) != null || login.isFinishing());
         return next[0];
+    }
+
+    /** Syncs the forms' drop-down values as the app does after logging in, until those of key are there. */
+    public static void syncValues(String key) throws Exception {
+        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+        settle(() -> !DataSupport.where("key=?", key).find(SystemDataModel.class).isEmpty());
+        AttrDataUtil.getInstance().initParam();
     }
 
     /** The text of the latest dialog (the app's HUD shows the server's refusals in one). */

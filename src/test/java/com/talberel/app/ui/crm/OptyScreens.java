@@ -22,10 +22,7 @@ public final class OptyScreens {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         Activity from = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
-        // The forms' drop-down values, as the app syncs them after logging in.
-        com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
-        AppTestSupport.settle(() -> !org.litepal.crud.DataSupport.where("key=?", "YesOrNo").find(com.talberel.app.model.database.SystemDataModel.class).isEmpty());
-        com.talberel.app.common.AttrDataUtil.getInstance().initParam();
+        AppTestSupport.syncValues("YesOrNo");
         MainTableModel menu = new MainTableModel();
         menu.setFMenuID(menuId);
         menu.setFTitle(title);
@@ -64,13 +61,6 @@ public final class OptyScreens {
     public static void tab(com.talberel.app.base.BaseTabActivity<?> detail, int index) throws Exception {
         AppTestSupport.settle(() -> detail.baseFragments.size() > index);
         detail.selectItem(index);
-    }
-
-    /** Types the text into the list's search box and presses the keyboard's search key. */
-    public static void search(Activity list, String text) {
-        android.widget.EditText box = list.findViewById(com.talberel.app.R.id.table_search_text);
-        box.setText(text);
-        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Presses the phone's back key on the screen (the app closes it and refreshes the one below when asked). */

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditCostBinding;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 
 import org.junit.Test;
@@ -81,7 +82,7 @@ public class CostPreApplyTest {
     public void searchedCostEditedAmountIsSavedAndListed() throws Exception {
         Activity list = OptyScreens.openMenu(260, "费用预申请");
         OptyScreens.waitFor(list, "方案交流招待");
-        OptyScreens.search(list, "西湖区");
+        CrmScreens.search(list, "西湖区");
         AppTestSupport.settle(() -> !OptyScreens.texts(list).contains("方案交流招待"));
         CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.openRow(list, "校方参观样板间");
         AppTestSupport.settle(() -> OptyScreens.button(edit, 1) != null);

@@ -9,6 +9,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.AppGiftApplicationListEditBinding;
 import com.talberel.app.databinding.EditGiftApplicationBinding;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.crm.giftApplicationForm.extend.GiftApplicationEntryEditActivity;
 
@@ -97,7 +98,7 @@ public class GiftApplicationTest {
     public void searchedBillEditedPurposeIsSavedAndShown() throws Exception {
         Activity list = OptyScreens.openMenu(420, "礼品申请");
         OptyScreens.waitFor(list, "LP2026001");
-        OptyScreens.search(list, "2026001");
+        CrmScreens.search(list, "2026001");
         GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "LP2026001");
         AppTestSupport.settle(() -> OptyScreens.button(detail, 0) != null);
         OptyScreens.press(detail, 0);

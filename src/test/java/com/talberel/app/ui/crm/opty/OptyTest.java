@@ -14,6 +14,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditOptyBinding;
 import com.talberel.app.databinding.EditOptySalesTeamBinding;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 
 import org.junit.Test;
@@ -174,7 +175,7 @@ public class OptyTest {
     public void searchFindsOpportunityWhoseEditedNameIsSavedAndShown() throws Exception {
         Activity list = OptyScreens.openMenu(220, "商机管理");
         OptyScreens.waitFor(list, "滨江智慧园区项目");
-        OptyScreens.search(list, "城西");
+        CrmScreens.search(list, "城西");
         AppTestSupport.settle(() -> !OptyScreens.texts(list).contains("滨江智慧园区项目"));
         OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "城西学校安防改造");
         AppTestSupport.settle(() -> OptyScreens.button(detail, 1) != null);

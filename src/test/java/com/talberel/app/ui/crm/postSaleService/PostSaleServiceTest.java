@@ -3,22 +3,15 @@ package com.talberel.app.ui.crm.postSaleService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.ViewGroup;
-import android.view.View;
-import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.common.AppUtil;
-import com.talberel.app.common.AttrDataUtil;
-import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
 import com.talberel.app.lib.wheel.WheelView;
-import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.app.R;
-import com.talberel.app.base.BasePushActivity;
 import com.talberel.app.databinding.EditAfterSalesBinding;
 import com.talberel.app.databinding.EditAfterSalesEquipmentLogsBinding;
 import com.talberel.app.databinding.EditAfterSalesWarrantyBinding;
@@ -33,10 +26,8 @@ import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.BaseView;
 
 import org.junit.Test;
-import org.litepal.crud.DataSupport;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -122,7 +113,7 @@ public class PostSaleServiceTest {
         AppUtil.showPostSaleServiceEditActivity(list, null, "opration_new", "0");
         PostSaleServiceEditActivity edit = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesBinding bill = (EditAfterSalesBinding) edit.baseDataBinding;
-        pick(edit, bill.projectNum, "HT004");
+        PartSupport.pick(edit, bill.projectNum, "HT004", "HT004");
         assertEquals("园区监控", bill.projectName.getText());
         choose((BaseSelectView) bill.getRoot().findViewWithTag("10"), "保外");
         choose((BaseSelectView) bill.getRoot().findViewWithTag("11"), "视频会议");
@@ -175,9 +166,7 @@ public class PostSaleServiceTest {
     /** Starts the app and logs in (PartSupport.home), then syncs the forms' drop-down values as the app does after logging in. */
     public static Activity home() throws Exception {
         Activity home = PartSupport.home();
-        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
-        AppTestSupport.settle(() -> !DataSupport.where("key=?", "AfterSaleYesNo").find(SystemDataModel.class).isEmpty());
-        AttrDataUtil.getInstance().initParam();
+        AppTestSupport.syncValues("AfterSaleYesNo");
         return home;
     }
 
@@ -203,18 +192,5 @@ public class PostSaleServiceTest {
         bill.setFBusinessType(type);
         list.onItemClick(null, bill, 0);
         return (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
-    }
-
-    /** Opens the picker of a form field, searches it for text, picks that row and hands it back to the form. */
-    private static void pick(Activity form, View field, String text) throws Exception {
-        field.performClick();
-        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
-        BasePushActivity<?> picker = (BasePushActivity<?>) AppTestSupport.open(asked.intent);
-        ((EditText) picker.findViewById(R.id.table_search_text)).setText(text);
-        picker.searchServiceEvent();
-        assertTrue(PartSupport.lists(picker, text));
-        PartSupport.row(picker, text).performClick();
-        shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppTestSupport.settle();
     }
 }

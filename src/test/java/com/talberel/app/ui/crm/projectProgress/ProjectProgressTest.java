@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditProgressBinding;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 
 import org.junit.Test;
@@ -49,7 +50,7 @@ public class ProjectProgressTest {
     public void searchedEntryEditedIsSavedAndShownAgain() throws Exception {
         Activity list = OptyScreens.openMenu(230, "项目进展");
         OptyScreens.waitFor(list, "方案交流");
-        OptyScreens.search(list, "滨江");
+        CrmScreens.search(list, "滨江");
         ProjectProgressEditActivity edit = (ProjectProgressEditActivity) OptyScreens.openRow(list, "方案交流");
         EditProgressBinding form = (EditProgressBinding) edit.baseDataBinding;
         AppTestSupport.settle(() -> form.editProjectProgress.getText().contains("完成首轮方案汇报"));

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditVisitBinding;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class VisitTest {
     public void searchedVisitEditedIsSavedAndListed() throws Exception {
         Activity list = OptyScreens.openMenu(240, "客户拜访");
         OptyScreens.waitFor(list, "需求调研");
-        OptyScreens.search(list, "滨江");
+        CrmScreens.search(list, "滨江");
         VisitEditActivity edit = (VisitEditActivity) OptyScreens.openRow(list, "需求调研");
         EditVisitBinding form = (EditVisitBinding) edit.baseDataBinding;
         AppTestSupport.settle(() -> "杭州滨江建设集团".equals(form.customerName.getText()) || "杭州滨江建设集团".equals(form.customerNameNew.getText()));

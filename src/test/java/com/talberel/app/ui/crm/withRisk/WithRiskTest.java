@@ -13,6 +13,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.AppWithRiskSaleInfoListEditBinding;
 import com.talberel.app.databinding.AppWithRiskSaleInfoTitleEditBinding;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.crm.withRisk.extend.WithRiskSaleInfoEditActivity;
 
@@ -90,7 +91,7 @@ public class WithRiskTest {
     public void searchedBillEditedProjectNameIsSavedAndShown() throws Exception {
         Activity list = OptyScreens.openMenu(460, "带风险销售");
         OptyScreens.waitFor(list, "FX2026001");
-        OptyScreens.search(list, "2026001");
+        CrmScreens.search(list, "2026001");
         WithRiskDetailsActivity detail = (WithRiskDetailsActivity) OptyScreens.openRow(list, "FX2026001");
         OptyScreens.waitFor(detail, "滨江智慧园区项目");
         OptyScreens.press(detail, 0);
@@ -113,7 +114,7 @@ public class WithRiskTest {
         AppTestSupport.settle(edit::isFinishing);
         String shown = OptyScreens.waitFor(OptyScreens.started(), "北站枢纽视频联网");
         assertTrue(shown, shown.contains("北站枢纽视频联网") && shown.contains("BILL"));
-        OptyScreens.search(list, "北站枢纽");
+        CrmScreens.search(list, "北站枢纽");
         AppTestSupport.settle(() -> !OptyScreens.texts(list).contains("FX2026001"));
         shown = OptyScreens.waitFor(list, "BILL");
         assertTrue(shown, shown.contains("BILL") && !shown.contains("FX2026001"));
