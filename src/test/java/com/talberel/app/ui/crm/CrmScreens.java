@@ -63,6 +63,7 @@ public final class CrmScreens {
 
     /** Presses the first row of the screen's list that shows the text; returns the screen it opens. */
     public static Activity press(Activity screen, String text) throws Exception {
+        AppTestSupport.settle(() -> row(screen.getWindow().getDecorView(), text) != null);
         View row = row(screen.getWindow().getDecorView(), text);
         if (row == null) {
             throw new AssertionError("no row shows " + text + ": " + texts(screen));
@@ -90,7 +91,9 @@ public final class CrmScreens {
     }
 
     /** Presses the screen's bottom-bar button with the tag (ButtonGroup gives each button its tag as id). */
-    public static void button(Activity screen, int tag) {
+    public static void button(Activity screen, int tag) throws Exception {
+        AppTestSupport.settle(() -> find(screen.getWindow().getDecorView(), ButtonGroup.class) != null
+                && find(screen.getWindow().getDecorView(), ButtonGroup.class).findViewById(tag) != null);
         ButtonGroup bar = find(screen.getWindow().getDecorView(), ButtonGroup.class);
         View button = bar == null ? null : bar.findViewById(tag);
         if (button == null) {
@@ -100,7 +103,8 @@ public final class CrmScreens {
     }
 
     /** Presses the first view of the screen (a button, a label) that shows just the text. */
-    public static void tap(View view, String text) {
+    public static void tap(View view, String text) throws Exception {
+        AppTestSupport.settle(() -> tapped(view, text) != null);
         View found = tapped(view, text);
         if (found == null) {
             throw new AssertionError("nothing shows " + text);
