@@ -39,11 +39,11 @@ public class OwnerClientTest {
         Activity list = CrmScreens.menu(210);
         assertTrue(CrmScreens.waitFor(list, "宁波港务集团").contains("杭州市第一人民医院"));
         CrmScreens.search(list, "宁波");
-        AppTestSupport.settle(() -> CrmScreens.texts(list).contains("宁波港务集团"));
+        AppTestSupport.settle(() -> CrmScreens.texts(list).contains("宁波港务集团") && !CrmScreens.texts(list).contains("杭州市第一人民医院"));
         assertFalse(CrmScreens.texts(list).contains("杭州市第一人民医院"));
 
         OwnerClientDetailsActivity details = details("杭州市第一人民医院");
-        assertTrue(CrmScreens.texts(details).contains("PA-0001"));
+        assertTrue(CrmScreens.waitFor(details, "PA-0001").contains("PA-0001"));
         details.selectItem(1);
         CrmScreens.waitFor(details, "杭州一院");
         details.selectItem(2);

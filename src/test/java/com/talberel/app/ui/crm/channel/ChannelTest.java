@@ -51,7 +51,7 @@ public class ChannelTest {
         Activity list = CrmScreens.menu(200);
         assertTrue(CrmScreens.waitFor(list, "西南网络工程有限公司").contains("华东信息科技有限公司"));
         CrmScreens.search(list, "西南");
-        AppTestSupport.settle(() -> CrmScreens.texts(list).contains("西南网络工程有限公司"));
+        AppTestSupport.settle(() -> CrmScreens.texts(list).contains("西南网络工程有限公司") && !CrmScreens.texts(list).contains("华东信息科技有限公司"));
         assertFalse(CrmScreens.texts(list).contains("华东信息科技有限公司"));
         CrmScreens.search(list, "没有这个客户");
         AppTestSupport.settle();
