@@ -113,7 +113,8 @@ public final class PartSupport {
     }
 
     /** The bound row of the screen's lists that shows text. */
-    public static View row(Activity activity, String text) {
+    public static View row(Activity activity, String text) throws Exception {
+        lists(activity, text);
         for (View row : rowViews(activity)) {
             if (texts(row).contains(text)) {
                 return row;
@@ -158,6 +159,7 @@ public final class PartSupport {
 
     /** Clicks the button or text that reads label (the app's bottom bars and dialogs). */
     public static void press(Activity activity, String label) throws Exception {
+        AppTestSupport.settle(() -> find(activity.getWindow().getDecorView(), label) != null);
         View view = find(activity.getWindow().getDecorView(), label);
         if (view == null) {
             throw new AssertionError("no " + label + " in " + screen(activity));

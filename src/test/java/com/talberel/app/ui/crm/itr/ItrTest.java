@@ -94,12 +94,13 @@ public class ItrTest {
     }
 
     /** Presses the button of the latest dialog that shows the word. */
-    public static void press(String word) {
+    public static void press(String word) throws Exception {
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
     }
 
     /** Clicks the view that shows the word, or the nearest of its parents that listens. */
-    public static void click(View root, String word) {
+    public static void click(View root, String word) throws Exception {
+        AppTestSupport.settle(() -> find(root, word) != null);
         View view = find(root, word);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
