@@ -34,7 +34,7 @@ public class OldItrTest {
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
         ItrTest.press("确定响应");
         details.viewPager.setCurrentItem(1);
-        AppTestSupport.settle(() -> ItrTest.text(details).contains("|响应|"));
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|张三|"));
         String shown = ItrTest.text(details);
         assertTrue(shown, shown.contains("|响应|") && shown.contains("|张三|"));
     }
