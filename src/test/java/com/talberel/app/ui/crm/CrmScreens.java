@@ -92,14 +92,17 @@ public final class CrmScreens {
 
     /** Presses the screen's bottom-bar button with the tag (ButtonGroup gives each button its tag as id). */
     public static void button(Activity screen, int tag) throws Exception {
-        AppTestSupport.settle(() -> find(screen.getWindow().getDecorView(), ButtonGroup.class) != null
-                && find(screen.getWindow().getDecorView(), ButtonGroup.class).findViewById(tag) != null);
-        ButtonGroup bar = find(screen.getWindow().getDecorView(), ButtonGroup.class);
-        View button = bar == null ? null : bar.findViewById(tag);
+        AppTestSupport.settle(() -> button(screen.getWindow().getDecorView(), tag) != null);
+        View button = button(screen.getWindow().getDecorView(), tag);
         if (button == null) {
             throw new AssertionError("no button " + tag + ": " + texts(screen));
         }
         button.performClick();
+    }
+
+    private static View button(View root, int tag) {
+        ButtonGroup bar = find(root, ButtonGroup.class);
+        return bar == null ? null : bar.findViewById(tag);
     }
 
     /** Presses the first view of the screen (a button, a label) that shows just the text. */
