@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talberel.app.common.AppInitSysDataUtil;
 import com.talberel.app.common.AttrDataUtil;
 import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
 import com.talberel.app.databinding.LoginBinding;
 import com.talberel.app.model.database.SystemDataModel;
+import com.talberel.app.ui.main.AppGuide;
+import com.talberel.app.ui.main.AppStart;
 import com.talberel.app.ui.main.LoginActivity;
 
 import org.litepal.crud.DataSupport;
@@ -62,15 +65,32 @@ public final class AppTestSupport {
         }
     }
 
-    /** Logs in through the login screen; returns the screen the app started next, or null. */
+    /**
+     * Starts the app as a user does, from the splash (which seeds the local menus and drop-down
+     * values) through the guide's start button to the login screen, and logs in there; returns the
+     * screen the app started next, or null.
+     */
     public static Intent login(String number, String password) throws Exception {
         startStubs();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Activity screen = Robolectric.buildActivity(AppStart.class).setup().get();
+        while (!(screen instanceof LoginActivity)) {
+            final Intent[] started = new Intent[1];
+            settle(() -> (started[0] = nextStarted()) != null);
+            if (started[0] == null) {
+                throw new AssertionError("the app stopped at " + screen.getClass().getSimpleName());
+            }
+            screen = open(started[0]);
+            if (screen instanceof AppGuide) {
+                screen.findViewById(R.id.guide_viewpager_start).performClick();
+            }
+        }
+        settle(() -> AppInitSysDataUtil.isDataInit && AppInitSysDataUtil.isMenuInit);
+        LoginActivity login = (LoginActivity) screen;
         LoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
         binding.fItemNumberEdit.setText(number);
         binding.fPasswordEdit.setText(password);
         while (nextStarted() != null) {
-            // screens started before the login (the splash's) are not its answer
+            // screens started before the login are not its answer
         }
         login.loginClick(null);
         final Intent[] next = new Intent[1];
