@@ -16,8 +16,10 @@ import com.talberel.app.common.AttrDataUtil;
 import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
 import com.talberel.app.databinding.LoginBinding;
 import com.talberel.app.model.database.SystemDataModel;
+import com.talberel.app.ui.home.SettingFragment;
 import com.talberel.app.ui.main.AppGuide;
 import com.talberel.app.ui.main.AppStart;
+import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.ui.main.LoginActivity;
 
 import org.litepal.crud.DataSupport;
@@ -68,7 +70,8 @@ public final class AppTestSupport {
     /**
      * Starts the app as a user does, from the splash (which seeds the local menus and drop-down
      * values) through the guide's start button to the login screen, and logs in there; returns the
-     * screen the app started next, or null.
+     * screen the app started next, or null. Where a user is still logged in (a second login in one
+     * test), the splash goes home and that user logs out as the settings' 退出登录 does.
      */
     public static Intent login(String number, String password) throws Exception {
         startStubs();
@@ -80,7 +83,9 @@ public final class AppTestSupport {
                 throw new AssertionError("the app stopped at " + screen.getClass().getSimpleName());
             }
             screen = open(started[0]);
-            if (screen instanceof AppGuide) {
+            if (screen instanceof HomeActivity) {
+                SettingFragment.stopApp(true);
+            } else if (screen instanceof AppGuide) {
                 screen.findViewById(R.id.guide_viewpager_start).performClick();
             }
         }

@@ -1,16 +1,32 @@
 package com.talberel.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.WindowManagerGlobal;
+
+import com.lzy.okgo.OkGo;
+import com.talberel.app.base.net.AppClient;
 import com.talberel.app.common.AppInitSysDataUtil;
 import com.talberel.app.common.ControllerManager;
 import com.talberel.app.ui.main.AppContext;
 
+import net.lemonsoft.lemonbubble.LemonBubble;
+
+import org.robolectric.shadows.ShadowDialog;
+
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import okhttp3.Dispatcher;
 
 /**
  * The app's Application as each test gets it. A device makes one Application per process, and
  * AppContext, AppInitSysDataUtil and ControllerManager (the open screens) keep theirs in statics;
  * Robolectric makes a new one per test in the same JVM, so this forgets the previous test's before
- * AppContext starts.
+ * AppContext starts; and at the test's end (Robolectric terminates the Application) it ends
+ * what the test left running, so that nothing of it reaches the next test.
  */
 public class TestAppContext extends AppContext {
 
@@ -30,5 +46,44 @@ public class TestAppContext extends AppContext {
         AppInitSysDataUtil.isDataInit = false;
         ControllerManager.getInstance().clear();
         super.onCreate();
+    }
+
+    /**
+     * Lets the requests still in flight answer on the main looper while the test's screens are
+     * there, then dismisses the dialogs (the bubble too) and closes every window that is left, so
+     * no late answer or frame of this test runs in the next one.
+     */
+    @Override
+    public void onTerminate() {
+        Dispatcher[] dispatchers = {AppClient.getInstance().getClient().dispatcher(), OkGo.client.dispatcher()};
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            int busy = 0;
+            for (Dispatcher d : dispatchers) {
+                busy += d.runningCallsCount() + d.queuedCallsCount();
+            }
+            if (busy == 0) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        LemonBubble.hide();
+        for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        super.onTerminate();
     }
 }
