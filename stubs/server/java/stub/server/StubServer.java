@@ -564,6 +564,19 @@ public final class StubServer implements HttpHandler {
         row.addProperty("FPersonName", str(req, "FItemName").isEmpty() ? str(user, "FItemName") : str(req, "FItemName"));
         row.addProperty("FType", action);
         row.addProperty("FMessage", note);
+        // The user's second-line row the request names takes its ItrRowEffect fields; the progress row names its role.
+        JsonObject line = store.find("ItrSecondLineTechnicalSupportModel", "FEntryID", str(req, "FEntryID"));
+        if (line != null && str(line, "FID").equals(str(req, "FID"))) {
+            for (JsonObject effect : store.table("ItrRowEffect")) {
+                for (Map.Entry<String, JsonElement> f : effect.entrySet()) {
+                    if (base.equals(str(effect, "FMethod")) && !f.getKey().equals("FMethod")) {
+                        line.add(f.getKey(), f.getValue());
+                    }
+                }
+            }
+            row.addProperty("FRole", str(line, "FSecondLVLRole"));
+            row.addProperty("FProductLine", str(line, "FProductLine"));
+        }
         store.table(store.entity("GetITRProblemProgressDataNew")).add(0, row);
     }
 

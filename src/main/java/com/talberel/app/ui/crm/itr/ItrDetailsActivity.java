@@ -964,6 +964,7 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                     failedRole.clear();
                     final List<ItrSecondLineTechnicalSupportModel> listModels = new ArrayList<>();
                     listModels.clear();
+                    final List<ItrSecondLineTechnicalSupportModel> openModels = new ArrayList<>();
                     ItrSecondLineTechnicalSupportModel updateModel = new ItrSecondLineTechnicalSupportModel();
                     updateModel.setFItemNumber(userInfo.getFItemNumber());
                     updateModel.setFID(fid);
@@ -975,14 +976,20 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                 for (ItrSecondLineTechnicalSupportModel model : itrSecondLineTechnicalSupportModels) {
                                     if (model.getFResponsePesonNo().contains(userInfo.getFItemNumber())) {
                                         listModels.add(model);
+                                        // Rows not yet responded to (type empty or 0) are offered.
+                                        if (StringUtils.isEmpty(model.getFResponseType()) || "0".equals(model.getFResponseType())) {
+                                            openModels.add(0, model);
+                                        }
                                     } else {
                                         failedRole.add(model.getFSecondLVLRole());
                                     }
                                 }
                                 ItrSecondLineTechnicalSupportModel currentModel = null;
-                                // The first row assigned to the user supplies the org and role for
-                                // the response screen.
-                                if (listModels != null && listModels.size() > 0) {
+                                // With several rows assigned to the user, the user picks one; a
+                                // single row responds with its entry.
+                                if (listModels.size() > 1) {
+                                    chooseRow(3, "请选择响应条目", openModels);
+                                } else if (listModels != null && listModels.size() > 0) {
                                     currentModel = listModels.get(0);
                                     respond(currentModel.getFEntryID());
                                 } else {
@@ -1019,6 +1026,7 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                     failedRole.clear();
                     final List<ItrSecondLineTechnicalSupportModel> listModels = new ArrayList<>();
                     listModels.clear();
+                    final List<ItrSecondLineTechnicalSupportModel> openModels = new ArrayList<>();
                     ItrSecondLineTechnicalSupportModel feedBackModel = new ItrSecondLineTechnicalSupportModel();
                     feedBackModel.setFItemNumber(userInfo.getFItemNumber());
                     feedBackModel.setFID(fid);
@@ -1030,12 +1038,18 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                 for (ItrSecondLineTechnicalSupportModel model : itrSecondLineTechnicalSupportModels) {
                                     if (model.getFResponsePesonNo().contains(userInfo.getFItemNumber())) {
                                         listModels.add(model);
+                                        // Responded rows without feedback yet are offered, except the 研发产品经理's.
+                                        if ("1".equals(model.getFResponseType()) && (StringUtils.isEmpty(model.getFFeeBackType()) || "0".equals(model.getFFeeBackType())) && !"研发产品经理".equals(model.getFSecondLVLRole())) {
+                                            openModels.add(0, model);
+                                        }
                                     } else {
                                         failedRole.add(model.getFSecondLVLRole());
                                     }
                                 }
-                                if (listModels.size() > 0) {
-                                    AppUtil.showFeedBackNew(ItrDetailsActivity.this, fid, null, null, pageName, "2", listModels.get(0).getFProductLine(), null);
+                                if (listModels.size() > 1) {
+                                    chooseRow(4, "请选择反馈条目", openModels);
+                                } else if (listModels.size() > 0) {
+                                    feedBack(listModels.get(0));
                                 } else if (failedRole.size() > 0) {
                                     AppCommonUtils.showToast(ItrDetailsActivity.this, "没有符合条件的角色，无法进行此操作");
                                 }
@@ -1100,7 +1114,8 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                 });
                 break;
             case 5:
-                // State 2 opens the update screen for the first row assigned to the user. When
+                // State 2 opens the update screen for the first row assigned to the user, or, with
+                // several rows responded to and fed back, for the one the user picks. When
                 // none is assigned, or there are no rows at all, every tab is reloaded and the
                 // progress tab is shown.
                 if (progressState != null && progressState.equals("2")) {
@@ -1114,6 +1129,16 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                         public void onNext(List<ItrSecondLineTechnicalSupportModel> itrSecondLineTechnicalSupportModels) {
                             super.onNext((itrSecondLineTechnicalSupportModels));
                             if (itrSecondLineTechnicalSupportModels != null && itrSecondLineTechnicalSupportModels.size() > 0) {
+                                List<ItrSecondLineTechnicalSupportModel> doneModels = new ArrayList<>();
+                                for (ItrSecondLineTechnicalSupportModel model : itrSecondLineTechnicalSupportModels) {
+                                    if (model.getFResponsePesonNo().contains(userInfo.getFItemNumber()) && "1".equals(model.getFResponseType()) && "1".equals(model.getFFeeBackType())) {
+                                        doneModels.add(0, model);
+                                    }
+                                }
+                                if (doneModels.size() > 1) {
+                                    chooseRow(5, "请选择更新条目", doneModels);
+                                    return;
+                                }
                                 boolean isFind = false;
                                 for (ItrSecondLineTechnicalSupportModel model : itrSecondLineTechnicalSupportModels) {
                                     if (model.getFResponsePesonNo().contains(userInfo.getFItemNumber())) {
@@ -1579,10 +1604,6 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
     }
 
     /**
-     * Asks to confirm, then sends the response; entryId names the second-line row that responds,
-     * or is null when the ticket has none for this user.
-     */
-    /**
      * Manual upgrade: with second-line rows, a sheet of the bringing person's second line and the
      * responders of type 1, each upgrading after "是"; without rows it upgrades at once.
      */
@@ -1656,38 +1677,74 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
         });
     }
 
+    /**
+     * Asks to confirm, then sends the response; entryId names the second-line row that responds,
+     * or is null when the ticket has none for this user.
+     */
     private void respond(final String entryId) {
         AlertDialog.alertDialogTwoBtnShowNoTitle(this, "是否响应问题", "确定响应", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ItrBtnFuncModel itrBtnFuncModel = new ItrBtnFuncModel();
-                itrBtnFuncModel.setFID(fid);
-                itrBtnFuncModel.setFItemName(userInfo.getFItemName());
-                itrBtnFuncModel.setFEntryID(entryId);
-                if (CommomUtil.loadNewResource()) {
-                    itrBtnFuncModel.setUrlUpdateMethod("ITRResponseNew");
-                }
-                itrBtnFuncModel.executeUpdate(true, true, new BaseSubscriber() {
-                    @Override
-                    public void onCompleted() {
-                        super.onCompleted();
-                        List<BaseFragment> fragments = baseFragments;
-                        refreshButton();
-                        refreshBaseModel();
-                        // After a direct response, every tab is reloaded and the
-                        // progress tab is selected.
-                        for (int i = 0; i < fragments.size(); i++) {
-                            fragments.get(i).refresh();
-                        }
-                        viewPager.setCurrentItem(1);
-                        isRefresh = true;
-                    }
-                });
+                sendResponse(entryId);
             }
         }, "取消", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+            }
+        });
+    }
+
+    /**
+     * A sheet of the user's second-line rows, each named by role and product line; the chosen row
+     * is responded to (button 3), fed back as a third-line row (4) or has its progress updated (5).
+     */
+    private void chooseRow(final int button, String title, List<ItrSecondLineTechnicalSupportModel> rows) {
+        ActionSheetDialog sheet = ActionSheetDialog.getActionSheetDialogTitle(this, title);
+        for (final ItrSecondLineTechnicalSupportModel row : rows) {
+            sheet.addSheetItem("角色名:" + row.getFSecondLVLRole() + "\n产品线:" + row.getFProductLine(), SheetItemColor.Blue, new ActionSheetDialog.OnSheetItemClickListener() {
+                @Override
+                public void onClick(int which) {
+                    if (button == 3) {
+                        sendResponse(row.getFEntryID());
+                    } else if (button == 4) {
+                        feedBack(row);
+                    } else {
+                        AppUtil.showUpdateProgress(ItrDetailsActivity.this, fid, row.getFEntryID());
+                    }
+                }
+            });
+        }
+        sheet.showLeftMulti();
+    }
+
+    /** Feedback on a third-line row: type "3" (its R&D fields), the row's entry, demand time and product line. */
+    private void feedBack(ItrSecondLineTechnicalSupportModel row) {
+        AppUtil.showFeedBackNew(this, fid, row.getFEntryID(), row.getEntry4FDemandCompteTime(), pageName, "3", row.getFProductLine(), null);
+    }
+
+    private void sendResponse(final String entryId) {
+        ItrBtnFuncModel itrBtnFuncModel = new ItrBtnFuncModel();
+        itrBtnFuncModel.setFID(fid);
+        itrBtnFuncModel.setFItemName(userInfo.getFItemName());
+        itrBtnFuncModel.setFEntryID(entryId);
+        if (CommomUtil.loadNewResource()) {
+            itrBtnFuncModel.setUrlUpdateMethod("ITRResponseNew");
+        }
+        itrBtnFuncModel.executeUpdate(true, true, new BaseSubscriber() {
+            @Override
+            public void onCompleted() {
+                super.onCompleted();
+                List<BaseFragment> fragments = baseFragments;
+                refreshButton();
+                refreshBaseModel();
+                // After the response, every tab is reloaded and the
+                // progress tab is selected.
+                for (int i = 0; i < fragments.size(); i++) {
+                    fragments.get(i).refresh();
+                }
+                viewPager.setCurrentItem(1);
+                isRefresh = true;
             }
         });
     }

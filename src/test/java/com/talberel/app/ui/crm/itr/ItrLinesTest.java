@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** ITR (menu 880): second-line execution with its deliveries, the delivery list, problem transfer, the H5 ITR page. */
+/**
+ * ITR (menu 880): second-line execution with its deliveries, the delivery list, problem transfer, the H5 ITR page;
+ * respond, feedback and progress update on the one of the user's second-line rows the user picks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ItrLinesTest {
 
@@ -147,5 +150,52 @@ public class ItrLinesTest {
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|补充机房照片|驳回|"));
         String shown = ItrTest.text(details);
         assertTrue(shown, shown.contains("|区域工程师已到场|区域进度更新|") && shown.contains("|补充机房照片|驳回|"));
+    }
+
+    /** Presses the details' toolbar button, waits for the row sheet titled title; returns the sheet's text. */
+    private static String sheet(Activity details, int button, String title) throws Exception {
+        ItrTest.click(details.getWindow().getDecorView(), details.getString(button));
+        AppTestSupport.settle(() -> AppTestSupport.dialogText().contains(title));
+        return AppTestSupport.dialogText();
+    }
+
+    @Test
+    public void respondOffersTheUsersRowsAndSendsTheChosenOne() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
+        String rows = sheet(details, R.string.toolbar_response, "请选择响应条目");
+        assertTrue(rows, rows.contains("角色名:研发工程师\n产品线:门禁产品线") && rows.contains("角色名:测试工程师\n产品线:门禁产品线"));
+        ItrTest.press("角色名:测试工程师\n产品线:门禁产品线");
+        // The progress records the response of the chosen row (role, product line).
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|张三|测试工程师|门禁产品线||响应|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|张三|测试工程师|门禁产品线||响应|"));
+    }
+
+    @Test
+    public void feedbackOnTheChosenThirdLineRowHasRdFields() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880003", "存储阵列频繁掉盘");
+        String rows = sheet(details, R.string.toolbar_feedback, "请选择反馈条目");
+        assertTrue(rows, rows.contains("角色名:研发工程师\n产品线:存储产品线") && rows.contains("角色名:测试工程师\n产品线:视频产品线"));
+        ItrTest.press("角色名:研发工程师\n产品线:存储产品线");
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle();
+        com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
+        assertTrue(form.firstType.isShown() && form.secondModel.isShown() && form.problemReason.isShown());
+        form.specificPlan.setText("更换阵列背板");
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|张三|研发工程师|存储产品线|更换阵列背板|方案反馈|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|张三|研发工程师|存储产品线|更换阵列背板|方案反馈|"));
+    }
+
+    @Test
+    public void progressUpdateGoesToTheChosenRow() throws Exception {
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880004", "会议终端音频断续");
+        String rows = sheet(details, R.string.toolbar_progress_update, "请选择更新条目");
+        assertTrue(rows, rows.contains("角色名:研发工程师\n产品线:视频产品线") && rows.contains("角色名:测试工程师\n产品线:视频产品线"));
+        ItrTest.press("角色名:测试工程师\n产品线:视频产品线");
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        ((com.talberel.app.databinding.EditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("音频模块已更换");
+        ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|张三|测试工程师|视频产品线|音频模块已更换|进度更新|"));
+        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|张三|测试工程师|视频产品线|音频模块已更换|进度更新|"));
     }
 }
