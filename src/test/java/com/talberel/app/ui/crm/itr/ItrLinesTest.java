@@ -179,7 +179,8 @@ public class ItrLinesTest {
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
-        assertTrue(form.firstType.isShown() && form.secondModel.isShown() && form.problemReason.isShown());
+        String fields = ItrTest.text(edit);
+        assertTrue(fields, fields.contains("|研发一级大类|") && fields.contains("|研发二级大类|") && fields.contains("|问题原因|"));
         form.specificPlan.setText("更换阵列背板");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|张三|研发工程师|存储产品线|更换阵列背板|方案反馈|"));

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
-import com.talberel.app.ui.main.AppContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,10 +24,9 @@ public class ItrTest {
 
     /** Logs in and opens the menu through AppUtil as the home screen does; returns the list screen. */
     public static Activity openMenu(int menuId) throws Exception {
-        // The local drop-down data (attr.json) as the splash seeds it.
-        org.litepal.crud.DataSupport.saveAll(com.talberel.app.common.AppCommonUtils.json2List(com.talberel.app.common.AppCommonUtils.getJson(AppContext.getAppContext(), "attr.json"), com.talberel.app.model.database.SystemDataModel.class));
-        com.talberel.app.common.AttrDataUtil.getInstance().initParam();
         Activity next = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        // The ITR forms' drop-down values, which the home screen downloads after the login.
+        AppTestSupport.syncValues("ItrRating");
         MainTableModel menu = new MainTableModel();
         menu.setFMenuID(menuId);
         menu.setFMenuType("0");
@@ -106,6 +104,21 @@ public class ItrTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** Opens a drop-down's wheel, turns it to the value named name and presses the wheel's OK. */
+    public static void pick(com.talberel.app.ui.view.BaseSelectView field, String name) {
+        field.performClick();
+        android.app.Dialog wheels = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        com.talberel.app.lib.wheel.WheelView wheel = (com.talberel.app.lib.wheel.WheelView) ((ViewGroup) wheels.findViewById(com.talberel.app.R.id.dialog_view)).findViewWithTag(0);
+        com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter values = (com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter) wheel.getViewAdapter();
+        int at = 0;
+        while (!name.equals(values.getItemBaseSelectModel(at).getName())) {
+            at++;
+        }
+        wheel.setCurrentItem(at);
+        wheels.findViewById(com.talberel.app.R.id.dialog_ok).performClick();
+        assertEquals(name, field.getText());
     }
 
     static View find(View view, String word) {

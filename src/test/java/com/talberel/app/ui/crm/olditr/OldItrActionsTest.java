@@ -122,10 +122,15 @@ public class OldItrActionsTest {
         assertTrue(ItrTest.text(again), ItrTest.text(again).contains("|问题中转|"));
     }
 
+    /** Presses the details' toolbar button that reads the string button. */
+    private static void press(Activity details, int button) throws Exception {
+        ItrTest.click(details.getWindow().getDecorView(), details.getString(button));
+    }
+
     @Test
     public void feedbackAndRegionConfirmAreRecorded() throws Exception {
         final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
-        details.onButtonClick(4);
+        press(details, R.string.toolbar_feedback);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrFeedBackBinding form = (com.talberel.app.databinding.OldEditItrFeedBackBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrFeedbackActivity) edit).baseDataBinding;
         form.estimateCompleteDate.setText("2026-12-30");
@@ -133,7 +138,7 @@ public class OldItrActionsTest {
         save(edit);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版更换主板|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|方案反馈|张三|"));
-        details.onButtonClick(0);
+        press(details, R.string.toolbar_edit);
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.OldEditItrRegionConfirmBinding confirm = (com.talberel.app.databinding.OldEditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionConfirmEditActivity) edit).baseDataBinding;
@@ -141,7 +146,7 @@ public class OldItrActionsTest {
         // A technical-support ticket must say whether it needs verification.
         save(edit);
         assertEquals("必填项", confirm.isNeedVerify.getErrorMessage());
-        confirm.isNeedVerify.setText("否");
+        ItrTest.pick(confirm.isNeedVerify, "否");
         save(edit);
         details.viewPager.setCurrentItem(1);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版验证通过|"));
@@ -151,14 +156,20 @@ public class OldItrActionsTest {
     @Test
     public void lineTechSupportNeedsDeptForRootCauseThenIsSaved() throws Exception {
         final OldItrDetailsActivity details = open("ITR880002", "读卡器批量离线");
-        details.onButtonClick(0);
+        press(details, R.string.toolbar_edit);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.OldEditItrOneTechOperationBinding form = (com.talberel.app.databinding.OldEditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrOneTechOperationActivity) edit).baseDataBinding;
         form.itrRootCause.performClick();
         assertEquals("请选择责任部门，再进行此操作", ShadowToast.getTextOfLatestToast());
         // With a department the root cause is picked from the stub's list.
-        form.respDept.setText("研发部");
+        form.respDept.performClick();
+        android.app.AlertDialog depts = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.ListView list = depts.getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        depts.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(() -> "研发部".equals(form.respDept.getText()));
+        assertEquals("研发部", form.respDept.getText());
         form.itrRootCause.performClick();
         android.content.Intent pick = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
