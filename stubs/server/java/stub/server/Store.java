@@ -162,7 +162,10 @@ final class Store {
         return out;
     }
 
-    /** The row with the request's key, else the first row the request's fields match; {} when none. */
+    /**
+     * The row with the request's key, else the first row the request's fields match; with no key
+     * and no row, a new one as it starts (the entity's defaults); {} when none.
+     */
     JsonObject get(String entity, JsonObject req) {
         String id = str(req, key(entity, req));
         JsonObject row = id.isEmpty() ? null : find(entity, key(entity, req), id);
@@ -171,6 +174,10 @@ final class Store {
                 // A new form's request (no field the row has but the user's number) asks for no row.
                 row = row == null && shares(r, req) ? r : row;
             }
+        }
+        if (row == null && id.isEmpty()) {
+            row = new JsonObject();
+            starts(entity, row, req.get("FItemNumber"));
         }
         return row == null ? new JsonObject() : row.deepCopy();
     }
@@ -206,15 +213,7 @@ final class Store {
                 rec.addProperty("RowId", str(rec, key));
             }
         }
-        if (defaults.has(entity)) {
-            for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
-                if (str(rec, d.getKey()).isEmpty()) {
-                    // "@FItemNumber" stamps the caller's number (the bill's creator).
-                    boolean caller = "@FItemNumber".equals(str(defaults.getAsJsonObject(entity), d.getKey()));
-                    rec.add(d.getKey(), caller ? rec.get("FItemNumber") : d.getValue());
-                }
-            }
-        }
+        starts(entity, rec, rec.get("FItemNumber"));
         JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
         if (def != null && def.size() > 1) {
             String billField = def.get(1).getAsString();
@@ -240,6 +239,19 @@ final class Store {
         }
         table(entity).add(0, rec);
         return rec;
+    }
+
+    /** Fills in the fields the entity's "defaults" give a new row where the row has none. */
+    private void starts(String entity, JsonObject rec, JsonElement caller) {
+        if (defaults.has(entity)) {
+            for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
+                if (str(rec, d.getKey()).isEmpty()) {
+                    // "@FItemNumber" stamps the caller's number (the bill's creator).
+                    boolean isCaller = "@FItemNumber".equals(str(defaults.getAsJsonObject(entity), d.getKey()));
+                    rec.add(d.getKey(), isCaller ? caller : d.getValue());
+                }
+            }
+        }
     }
 
     /** What the server fills in on a new bill: number, date, the biller and "saved" status. */
