@@ -1,10 +1,12 @@
 package com.talberel.app.workarea;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +19,12 @@ import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
 
-import com.talberel.app.databinding.EditHolidayApplyBinding;
 import com.talberel.app.databinding.EditPaidLeaveApplyBinding;
 import com.talberel.app.databinding.EditUseCarSubBinding;
-import com.talberel.app.model.base.BaseSelectModel;
+import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.ui.view.BaseDateView;
+import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.BaseView;
-import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
-import com.talberel.app.workarea.holidayApply.activity.HolidayApplyEditActivity;
-import com.talberel.app.workarea.holidayApply.model.HolidayApplyModel;
 import com.talberel.app.workarea.paidLeaveApply.activity.PaidLeaveApplyActivity;
 import com.talberel.app.workarea.paidLeaveApply.activity.edit.PaidLeaveApplyInfoEditActivity;
 import com.talberel.app.workarea.paidLeaveApply.model.PaidLeaveApplyModel;
@@ -36,12 +36,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,6 +68,8 @@ public class WorkAreaFormsTest {
     static Activity openMenu(int id) throws Exception {
         if (from == null) {
             from = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+            // The forms' drop-down values of this part come with the download after login.
+            AppTestSupport.syncValues("HolidayType");
         }
         MainTableModel menu = new MainTableModel();
         menu.setFMenuID(id);
@@ -151,50 +154,87 @@ public class WorkAreaFormsTest {
         return false;
     }
 
-    /** Holiday leave (720): add a leave line, the bill comes back in the list; submit it, then recall it. */
+    /** Waits for the shown view reading text (a bottom-bar button, a dialog's action) and presses it. */
+    static void tap(Activity screen, String text) throws Exception {
+        final View root = screen.getWindow().getDecorView();
+        assertTrue(text + " not in " + texts(root), AppTestSupport.settle(() -> press(root, text)));
+    }
+
+    /** The form field labelled title. */
+    static BaseView labelled(View root, String title) {
+        if (root instanceof BaseView && title.equals(((BaseView) root).getTableTitle())) {
+            return (BaseView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            BaseView found = labelled(((ViewGroup) root).getChildAt(i), title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a drop-down's wheel, turns it to the value named name and confirms. */
+    static void choose(BaseSelectView field, String name) throws Exception {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        ViewGroup level = (ViewGroup) ((ViewGroup) wheels.findViewById(R.id.dialog_view)).getChildAt(0);
+        int at = 0;
+        while (!name.equals(field.getDataList().get(at).getName())) {
+            at++;
+        }
+        ((WheelView) level.getChildAt(0)).setCurrentItem(at);
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(name, field.getText());
+    }
+
+    /** Opens a date field's calendar and confirms the day it offers (today). */
+    static void today(BaseDateView field) throws Exception {
+        final Dialog before = ShadowDialog.getLatestDialog();
+        field.performClick();
+        assertTrue(AppTestSupport.settle(() -> ShadowDialog.getLatestDialog() != before));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        assertFalse(field.getText().isEmpty());
+    }
+
+    /** Adds a leave line through the details' 编辑 button; the saved line comes back to the details as the app's result. */
+    static void leaveLine(Activity details, String type, String start, String end, String reason) throws Exception {
+        tap(details, "编辑");
+        ShadowActivity.IntentForResult asked = shadowOf(details).getNextStartedActivityForResult();
+        Activity edit = AppTestSupport.open(asked.intent);
+        View form = edit.getWindow().getDecorView();
+        choose((BaseSelectView) labelled(form, "请假类型"), type);
+        today((BaseDateView) labelled(form, "开始时间"));
+        choose((BaseSelectView) labelled(form, "起始时间PM"), start);
+        today((BaseDateView) labelled(form, "结束时间"));
+        choose((BaseSelectView) labelled(form, "结束时间AM"), end);
+        labelled(form, "理由").setText(reason);
+        tap(edit, "保存");
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "新增成功".equals(ShadowToast.getTextOfLatestToast()) && edit.isFinishing()));
+        shadowOf(details).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+    }
+
+    /** Holiday leave (720): a new bill opens with its buttons, takes two leave lines and is submitted, then recalled. */
     @Test
-    public void holidayLeaveIsSavedSubmittedAndRecalled() throws Exception {
+    public void newHolidayBillTakesTwoLinesAndIsSubmitted() throws Exception {
         from = null;
         final Activity list = openMenu(720);
         AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("QJ720001"));
         list.findViewById(R.id.add_event).performClick();
-        Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
-        call(details, "onButtonClick", 0);
-        final HolidayApplyEditActivity edit = (HolidayApplyEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
-        EditHolidayApplyBinding b = (EditHolidayApplyBinding) field(edit, "baseDataBinding");
-        b.holidayType.setSelectedList(new ArrayList<>(Arrays.asList(new BaseSelectModel("1", "事假", "1"))));
-        b.holidayType.setText("事假");
-        b.applyStartDate.setText("2026-12-21");
-        b.leaveStartTime.setText("上午");
-        b.applyEndDate.setText("2026-12-21");
-        b.leaveEndTime.setText("下午");
-        b.applyReason.setText("家中有事");
-        for (BaseView v : Arrays.asList(b.holidayType, b.applyStartDate, b.leaveStartTime, b.applyEndDate, b.leaveEndTime, b.applyReason)) {
-            edit.afterVerification(v);
-        }
-        call(edit, "onButtonClick", 1);
-        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "新增成功".equals(ShadowToast.getTextOfLatestToast())));
-        final String bill = (String) shadowOf(edit).getResultIntent().getExtras().getSerializable("Object_id");
+        final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        leaveLine(details, "事假", "上午", "下午", "家中有事");
+        final View root = details.getWindow().getDecorView();
+        assertTrue(texts(root), AppTestSupport.settle(() -> texts(root).contains("发起审批") && texts(root).contains("家中有事")));
+        leaveLine(details, "年假", "下午", "下午", "探亲");
+        assertTrue(texts(root), AppTestSupport.settle(() -> texts(root).contains("探亲") && texts(root).contains("年假")));
 
-        final Activity again = openMenu(720);
-        assertTrue(bill + texts(again.getWindow().getDecorView()), AppTestSupport.settle(() -> texts(again.getWindow().getDecorView()).contains("BILL" + bill)));
-        HolidayApplyModel row = null;
-        for (Object m : (List<?>) field(again, "dataList")) {
-            row = bill.equals(((HolidayApplyModel) m).getFID()) ? (HolidayApplyModel) m : row;
-        }
-        ((HolidayApplyActivity) again).onItemClick(null, row, 0);
-        final Activity view = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("事假")));
-        call(view, "onButtonClick", 1);
-        AppTestSupport.settle();
-        assertTrue(texts(view.getWindow().getDecorView()), press(view.getWindow().getDecorView(), "我要提交"));
+        tap(details, "发起审批");
+        tap(details, "我要提交");
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("召回")));
+        assertTrue(AppTestSupport.settle(() -> texts(root).contains("召回") && texts(root).contains("事假")));
 
-        call(view, "onButtonClick", 3);
-        AppTestSupport.settle();
-        assertTrue(press(view.getWindow().getDecorView(), "我要召回"));
+        tap(details, "召回");
+        tap(details, "我要召回");
         assertTrue(AppTestSupport.settle(() -> "召回成功".equals(ShadowToast.getTextOfLatestToast())));
     }
 
@@ -219,14 +259,13 @@ public class WorkAreaFormsTest {
         AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("TX760001"));
         list.findViewById(R.id.add_event).performClick();
         Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
-        call(details, "onButtonClick", 0);
+        tap(details, "编辑");
         PaidLeaveApplyInfoEditActivity edit = (PaidLeaveApplyInfoEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditPaidLeaveApplyBinding b = (EditPaidLeaveApplyBinding) field(edit, "baseDataBinding");
         AppTestSupport.settle();
         b.paidLeaveDate.setText("2026-12-22");
-        b.amEndTime.setText("12:00");
-        b.pmEndTime.setText("17:30");
+        choose(b.amEndTime, "12:00");
+        choose(b.pmEndTime, "17:30");
         b.paidLeaveLong.setText("7.5");
         b.paidLeaveReason.setText("项目加班调休");
         for (BaseView v : Arrays.asList(b.paidLeaveDate, b.amStartTime, b.amEndTime, b.pmStartTime, b.pmEndTime, b.paidLeaveLong, b.paidLeaveReason)) {

@@ -29,6 +29,7 @@ import com.talberel.app.model.base.BaseModel;
 import com.talberel.app.ui.view.BaseView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class WorkAreaReviewsTest {
+
+    /** Each test logs in once; its later menus open from the same home screen. */
+    @Before
+    public void setUp() {
+        WorkAreaFormsTest.from = null;
+    }
 
     @After
     public void tearDown() {
@@ -184,7 +191,6 @@ public class WorkAreaReviewsTest {
 
     /** Opens menu id, waits for want in its list and opens the first row as a user's tap does. */
     static Activity openRow(int id, String want) throws Exception {
-        WorkAreaFormsTest.from = null;
         Activity list = openMenu(id);
         assertTrue(shows(list, want));
         call(list, "onItemClick", null, ((List<?>) field(list, "dataList")).get(0), 0L);
@@ -217,7 +223,7 @@ public class WorkAreaReviewsTest {
         call(tr, "onButtonClick", 1);
         Activity vote = AppTestSupport.open(AppTestSupport.nextStarted());
         EditTrApplyApprovalBinding b = (EditTrApplyApprovalBinding) field(vote, "baseDataBinding");
-        b.reviewVote.setText("含风险通过");
+        WorkAreaFormsTest.choose(b.reviewVote, "含风险通过");
         call(vote, "onButtonClick", 1);
         assertTrue(shows(vote, "必填项"));
         b.reviewReason.setText("接口未冻结");
@@ -232,7 +238,7 @@ public class WorkAreaReviewsTest {
         final Intent[] next = new Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         Activity adrVote = AppTestSupport.open(next[0]);
-        ((EditAdrApplyApprovalBinding) field(adrVote, "baseDataBinding")).reviewVote.setText("发布");
+        WorkAreaFormsTest.choose(((EditAdrApplyApprovalBinding) field(adrVote, "baseDataBinding")).reviewVote, "发布");
         call(adrVote, "onButtonClick", 1);
         ((ViewPager) field(adr, "viewPager")).setCurrentItem(1);
         assertTrue(texts(adr.getWindow().getDecorView()), shows(adr, "发布"));
