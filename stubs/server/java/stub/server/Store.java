@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
@@ -209,9 +210,12 @@ final class Store {
         if (defaults.has(entity)) {
             for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
                 if (str(rec, d.getKey()).isEmpty()) {
-                    // "@FItemNumber" stamps the caller's number (the bill's creator).
-                    boolean caller = "@FItemNumber".equals(str(defaults.getAsJsonObject(entity), d.getKey()));
-                    rec.add(d.getKey(), caller ? rec.get("FItemNumber") : d.getValue());
+                    // "@FItemNumber" stamps the caller's number (the bill's creator), "@FItemName" and the
+                    // like the caller's own field, "@today" the date.
+                    String value = str(defaults.getAsJsonObject(entity), d.getKey());
+                    JsonObject caller = find("UserInfo", "FItemNumber", str(rec, "FItemNumber"));
+                    rec.add(d.getKey(), "@today".equals(value) ? new JsonPrimitive(now("yyyy-MM-dd"))
+                            : value.startsWith("@") ? (caller == null ? rec : caller).get(value.substring(1)) : d.getValue());
                 }
             }
         }

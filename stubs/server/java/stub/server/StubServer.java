@@ -227,8 +227,35 @@ public final class StubServer implements HttpHandler {
                 return clock(req);
             case "GetAddressBookData":
             case "GetContactsData":
-                req.remove("FItemNumber"); // the caller's own number: the address book lists everyone
+            case "GetCostpayerList":
+            case "GetPreSalesTechnicianListData":
+            case "GetEmpListData":
+            case "ItrGetTechnicalDirectorData":
+            case "ItrGetTechnicalDirectorDataNew":
+                req.remove("FItemNumber"); // the caller's own number: a list of people lists everyone
                 break;
+            case "GetFOPTYListData":
+                // The add button marks the list's own request "add" and 我的团队 sets IsTeam: they tell
+                // the call, not the opportunities (an edit stores FOperationType "update" on its row).
+                req.remove("FOperationType");
+                req.remove("IsTeam");
+                break;
+            case "SetOptyPositonPrimary":
+                // The member becomes the opportunity's primary owner, the others of its team not.
+                JsonObject primary = null;
+                for (JsonObject member : store.table("OptySaleTeam")) {
+                    boolean named = str(member, "OptyId").equals(str(req, "OptyId")) && str(member, "PositionId").equals(str(req, "PositionId"));
+                    primary = named ? member : primary;
+                }
+                if (primary == null) {
+                    throw new Failure("团队成员不存在");
+                }
+                for (JsonObject member : store.table("OptySaleTeam")) {
+                    if (str(member, "OptyId").equals(str(req, "OptyId"))) {
+                        member.addProperty("IsOwner", member == primary ? "Y" : "N");
+                    }
+                }
+                return primary.deepCopy();
             case "GetAbnormalAttendanceApplyDetailData":
                 return abnormalApply(req);
             case "GetAttendance":

@@ -241,6 +241,7 @@ public class EditOptyBinding extends ViewDataBinding {
         String BaseModelComments1 = null;
         String BaseModelFOptyNum = null;
         String BaseModelBusType = null;
+        String BaseModelPreSalesTechnicianName = null;
         // Flags are read and cleared in one locked step. A setBaseModel that arrives during this
         // pass sets a fresh bit and gets its own pass.
         synchronized (this) {
@@ -275,6 +276,7 @@ public class EditOptyBinding extends ViewDataBinding {
             BaseModelComments1 = baseModel.getComments1();
             BaseModelFOptyNum = baseModel.getFOptyNum();
             BaseModelBusType = baseModel.getBusType();
+            BaseModelPreSalesTechnicianName = baseModel.getPreSalesTechnicianName();
             BaseModelDesignedEngineeringFlag = baseModel.getDesignedEngineeringFlag();
         }
         // This runs after setBaseModel (bit 1) or invalidateAll (bit 2). For flags 1, 1 & 3 = 1,
@@ -291,7 +293,7 @@ public class EditOptyBinding extends ViewDataBinding {
             this.OptyDesc.setText(BaseModelOptyDesc);
             this.PartAClient.setText(BaseModelPartAClient);
             this.Partner.setText(BaseModelPartner);
-            this.PreSalesTechnician.setText(BaseModelPartAClient);
+            this.PreSalesTechnician.setText(BaseModelPreSalesTechnicianName);
             this.ProjectName.setText(BaseModelProjectName);
             this.WaterProcurement.setText(BaseModelWaterProcurement);
             this.affectScope.setText(BaseModelAffectScope);

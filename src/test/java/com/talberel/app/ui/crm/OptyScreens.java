@@ -105,6 +105,34 @@ public final class OptyScreens {
         return false;
     }
 
+    /** Whether a shown view under view (a button, a label) shows just the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens the drop-down's wheels, turns the first to the value that shows name and confirms it. */
+    public static void choose(com.talberel.app.ui.view.BaseSelectView field, String name) {
+        field.performClick();
+        android.app.Dialog wheels = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewGroup level = (ViewGroup) ((ViewGroup) wheels.findViewById(com.talberel.app.R.id.dialog_view)).getChildAt(0);
+        com.talberel.app.lib.wheel.WheelView wheel = (com.talberel.app.lib.wheel.WheelView) level.getChildAt(0);
+        com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter values = (com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter) wheel.getViewAdapter();
+        for (int i = 0; i < values.getItemsCount(); i++) {
+            if (name.contentEquals(values.getItemText(i))) {
+                wheel.setCurrentItem(i);
+            }
+        }
+        wheels.findViewById(com.talberel.app.R.id.dialog_ok).performClick();
+    }
+
     /** The list row (a RecyclerView child) that shows the text. */
     public static View rowOf(View view, String text) {
         if (view.getParent() instanceof android.support.v7.widget.RecyclerView && contains(view, text)) {

@@ -79,6 +79,51 @@ public class CostPreApplyTest {
     }
 
     @Test
+    public void newCostWithPayerPickedAmongSeveralPeopleIsReportedAndRecalled() throws Exception {
+        Activity list = OptyScreens.openMenu(260, "费用预申请");
+        OptyScreens.waitFor(list, "方案交流招待");
+        list.findViewById(R.id.add_event).performClick();
+        OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
+        CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.started();
+        AppTestSupport.settle();
+        EditCostBinding form = (EditCostBinding) edit.baseDataBinding;
+        pick(edit, form.optyName, "教育", "西湖区教育局");
+        form.costSubject.getEditText().setText("校园安防演示会");
+        form.costAmount.getEditText().setText("900");
+        pick(edit, form.costPeopleName, "王五", "王五");
+        assertEquals("王五", form.costPeopleName.getText());
+        assertEquals("总经办", form.costDepartment.getText());
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        String shown = OptyScreens.waitFor(list, "校园安防演示会");
+        android.view.View row = OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "校园安防演示会");
+        assertTrue(shown, OptyScreens.shows(row, "未启动") && OptyScreens.shows(row, "张三")
+                && OptyScreens.shows(row, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        Activity saved = OptyScreens.openRow(list, "校园安防演示会");
+        AppTestSupport.settle(() -> OptyScreens.button(saved, 2) != null);
+        OptyScreens.press(saved, 2);
+        AppTestSupport.settle(() -> OptyScreens.button(saved, 4) != null);
+        assertEquals("发起报备成功", ShadowToast.getTextOfLatestToast());
+        OptyScreens.press(saved, 4);
+        AppTestSupport.settle(() -> OptyScreens.button(saved, 2) != null);
+        assertEquals("召回成功", ShadowToast.getTextOfLatestToast());
+        OptyScreens.back(saved);
+        AppTestSupport.settle(() -> OptyScreens.shows(OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "校园安防演示会"), "召回"));
+        assertTrue(OptyScreens.texts(list), OptyScreens.shows(OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "校园安防演示会"), "召回"));
+    }
+
+    /** Opens the field's picker, searches it for the text and picks the row that shows the name. */
+    private static void pick(Activity edit, android.view.View field, String search, String name) throws Exception {
+        field.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = OptyScreens.started();
+        CrmScreens.search(picker, search);
+        AppTestSupport.settle(() -> OptyScreens.rowOf(picker.findViewById(R.id.swipe_target), name) != null);
+        OptyScreens.openRow(picker, name);
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+    }
+
+    @Test
     public void searchedCostEditedAmountIsSavedAndListed() throws Exception {
         Activity list = OptyScreens.openMenu(260, "费用预申请");
         OptyScreens.waitFor(list, "方案交流招待");

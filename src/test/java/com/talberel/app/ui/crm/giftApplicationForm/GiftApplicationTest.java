@@ -95,6 +95,26 @@ public class GiftApplicationTest {
     }
 
     @Test
+    public void receivedByAnotherAsksForTheirName() throws Exception {
+        Activity list = OptyScreens.openMenu(420, "礼品申请");
+        OptyScreens.waitFor(list, "LP2026001");
+        list.findViewById(R.id.add_event).performClick();
+        GiftApplicationEditActivity edit = (GiftApplicationEditActivity) OptyScreens.started();
+        EditGiftApplicationBinding form = (EditGiftApplicationBinding) edit.baseDataBinding;
+        form.customerInformation.getEditText().setText("客户拜访");
+        OptyScreens.choose(form.receiveType, "他人代领");
+        assertEquals("他人代领", form.receiveType.getText());
+        assertTrue(form.otherGeneration.isShown() && form.otherGeneration.isRequired());
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle();
+        assertTrue(!edit.isFinishing() && "必填项".equals(form.otherGeneration.getErrorMessage()));
+        form.otherGeneration.getEditText().setText("李四");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
     public void searchedBillEditedPurposeIsSavedAndShown() throws Exception {
         Activity list = OptyScreens.openMenu(420, "礼品申请");
         OptyScreens.waitFor(list, "LP2026001");

@@ -95,6 +95,85 @@ public class OptyTest {
         assertEquals("线索", leadStatus(list));
     }
 
+    @Test
+    public void editedLeadReportedStaysListedApprovingAndIsRecalled() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyScreens.waitFor(list, "城西学校安防改造");
+        list.findViewById(R.id.add_event).performClick();
+        OptyScreens.back(OptyScreens.started());
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "城西学校安防改造");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 1) != null);
+        OptyScreens.press(detail, 1);
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        ((EditOptyBinding) edit.baseDataBinding).ProjectName.getEditText().setText("城西学校安防改造三期");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        AppTestSupport.settle(() -> OptyScreens.texts(detail).contains("三期"));
+        OptyScreens.press(detail, 2);
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 9) != null);
+        OptyScreens.back(detail);
+        AppTestSupport.settle(() -> "审批中".equals(leadStatus(list)));
+        assertEquals("审批中", leadStatus(list));
+        OptyDetailActivity again = (OptyDetailActivity) OptyScreens.openRow(list, "三期");
+        AppTestSupport.settle(() -> OptyScreens.button(again, 9) != null);
+        OptyScreens.press(again, 9);
+        OptyScreens.tap(again.getWindow().getDecorView(), "立刻召回");
+        AppTestSupport.settle(() -> OptyScreens.button(again, 9) == null);
+        assertEquals("召回成功", ShadowToast.getTextOfLatestToast());
+        OptyScreens.back(again);
+        AppTestSupport.settle(() -> "线索".equals(leadStatus(list)));
+        assertEquals("线索", leadStatus(list));
+    }
+
+    @Test
+    public void technicianPickedAmongSeveralPeopleIsSavedAsTheTechnician() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "城西学校安防改造");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 1) != null);
+        OptyScreens.press(detail, 1);
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.PreSalesTechnician.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = OptyScreens.started();
+        ((EditText) picker.findViewById(R.id.table_search_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        OptyScreens.waitFor(picker, "李四");
+        OptyScreens.openRow(picker, "王五");
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        assertEquals("王五", form.PreSalesTechnician.getText());
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        OptyScreens.waitFor(detail, "王五");
+        OptyScreens.press(detail, 1);
+        OptyEditActivity again = (OptyEditActivity) OptyScreens.started();
+        EditOptyBinding saved = (EditOptyBinding) again.baseDataBinding;
+        assertEquals("西湖区教育局", saved.PartAClient.getText());
+        assertEquals("王五", saved.PreSalesTechnician.getText());
+    }
+
+    @Test
+    public void primaryOwnerMovesToThePickedMember() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "滨江智慧园区项目");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 4) != null);
+        OptyScreens.press(detail, 4);
+        Activity owners = OptyScreens.started();
+        OptyScreens.waitFor(owners, "李四");
+        OptyScreens.rowOf(owners.findViewById(R.id.crm_opty_team_list), "李四").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(owners::isFinishing);
+        OptyScreens.tab(detail, 2);
+        AppTestSupport.settle(() -> !deletable(detail, "李四"));
+        assertTrue("the new owner can't be deleted", !deletable(detail, "李四"));
+        assertTrue("the former owner can", deletable(detail, "张三"));
+    }
+
+    /** Whether the sales team tab offers 删除 on the member's row (the owner's row hides it). */
+    private static boolean deletable(Activity detail, String member) {
+        android.view.View row = OptyScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), member);
+        return row != null && OptyScreens.shows(row, "删除");
+    }
+
     /** The status the list shows on the lead OP2026002's row ("" while the row isn't shown). */
     private static String leadStatus(Activity list) {
         android.view.View row = OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "OP2026002");
