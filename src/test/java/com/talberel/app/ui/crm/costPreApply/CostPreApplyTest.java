@@ -46,12 +46,12 @@ public class CostPreApplyTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         OptyScreens.openRow(picker, "西湖区教育局");
         Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
-        form.costSubject.setText("教学楼方案评审会");
-        form.costAmount.setText("1500");
+        OptyScreens.choose(form.costSubject, "方案交流会");
+        form.costAmount.getEditText().setText("1500");
         OptyScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
-        String shown = OptyScreens.waitFor(list, "教学楼方案评审会");
-        assertTrue(shown, shown.contains("教学楼方案评审会") && shown.contains("1500"));
+        String shown = OptyScreens.waitFor(list, "方案交流会");
+        assertTrue(shown, shown.contains("方案交流会") && shown.contains("1500"));
     }
 
     @Test
@@ -88,18 +88,18 @@ public class CostPreApplyTest {
         AppTestSupport.settle();
         EditCostBinding form = (EditCostBinding) edit.baseDataBinding;
         pick(edit, form.optyName, "教育", "西湖区教育局");
-        form.costSubject.getEditText().setText("校园安防演示会");
+        OptyScreens.choose(form.costSubject, "客户参观接待");
         form.costAmount.getEditText().setText("900");
         pick(edit, form.costPeopleName, "王五", "王五");
         assertEquals("王五", form.costPeopleName.getText());
         assertEquals("总经办", form.costDepartment.getText());
         OptyScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
-        String shown = OptyScreens.waitFor(list, "校园安防演示会");
-        android.view.View row = OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "校园安防演示会");
+        String shown = OptyScreens.waitFor(list, "客户参观接待");
+        android.view.View row = OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "客户参观接待");
         assertTrue(shown, OptyScreens.shows(row, "未启动") && OptyScreens.shows(row, "张三")
                 && OptyScreens.shows(row, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
-        Activity saved = OptyScreens.openRow(list, "校园安防演示会");
+        Activity saved = OptyScreens.openRow(list, "客户参观接待");
         AppTestSupport.settle(() -> OptyScreens.button(saved, 2) != null);
         OptyScreens.press(saved, 2);
         AppTestSupport.settle(() -> OptyScreens.button(saved, 4) != null);
@@ -108,8 +108,8 @@ public class CostPreApplyTest {
         AppTestSupport.settle(() -> OptyScreens.button(saved, 2) != null);
         assertEquals("召回成功", ShadowToast.getTextOfLatestToast());
         OptyScreens.back(saved);
-        AppTestSupport.settle(() -> OptyScreens.shows(OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "校园安防演示会"), "召回"));
-        assertTrue(OptyScreens.texts(list), OptyScreens.shows(OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "校园安防演示会"), "召回"));
+        AppTestSupport.settle(() -> OptyScreens.shows(OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "客户参观接待"), "召回"));
+        assertTrue(OptyScreens.texts(list), OptyScreens.shows(OptyScreens.rowOf(list.findViewById(R.id.swipe_target), "客户参观接待"), "召回"));
     }
 
     /** Opens the field's picker, searches it for the text and picks the row that shows the name. */

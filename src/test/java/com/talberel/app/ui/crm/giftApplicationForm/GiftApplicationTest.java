@@ -82,7 +82,13 @@ public class GiftApplicationTest {
         OptyScreens.waitFor(list, "LP2026001");
         list.findViewById(R.id.add_event).performClick();
         GiftApplicationEditActivity edit = (GiftApplicationEditActivity) OptyScreens.started();
-        ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.setText("客户拜访");
+        ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.performClick();
+        android.app.AlertDialog uses = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.ListView items = uses.getListView();
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        uses.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(() -> !uses.isShowing());
+        assertEquals("客户拜访", ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.getText());
         OptyScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
         String shown = OptyScreens.waitFor(list, "BILL");

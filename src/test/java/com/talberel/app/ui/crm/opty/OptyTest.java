@@ -158,13 +158,13 @@ public class OptyTest {
         AppTestSupport.settle(() -> OptyScreens.button(detail, 4) != null);
         OptyScreens.press(detail, 4);
         Activity owners = OptyScreens.started();
-        OptyScreens.waitFor(owners, "李四");
-        OptyScreens.rowOf(owners.findViewById(R.id.crm_opty_team_list), "李四").performClick();
+        OptyScreens.waitFor(owners, "赵六");
+        OptyScreens.rowOf(owners.findViewById(R.id.crm_opty_team_list), "赵六").performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.settle(owners::isFinishing);
         OptyScreens.tab(detail, 2);
-        AppTestSupport.settle(() -> !deletable(detail, "李四"));
-        assertTrue("the new owner can't be deleted", !deletable(detail, "李四"));
+        AppTestSupport.settle(() -> !deletable(detail, "赵六"));
+        assertTrue("the new owner can't be deleted", !deletable(detail, "赵六"));
         assertTrue("the former owner can", deletable(detail, "张三"));
     }
 

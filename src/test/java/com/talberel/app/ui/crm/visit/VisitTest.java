@@ -43,7 +43,7 @@ public class VisitTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         OptyScreens.openRow(picker, "西湖区教育局");
         Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
-        form.visitType.setText("电话");
+        OptyScreens.choose(form.visitType, "电话");
         form.communicationContent.setText("了解教学楼改造预算");
         OptyScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
