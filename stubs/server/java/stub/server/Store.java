@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
@@ -177,7 +178,7 @@ final class Store {
         }
         if (row == null && id.isEmpty()) {
             row = new JsonObject();
-            starts(entity, row, req.get("FItemNumber"));
+            starts(entity, row, str(req, "FItemNumber"));
         }
         return row == null ? new JsonObject() : row.deepCopy();
     }
@@ -213,7 +214,7 @@ final class Store {
                 rec.addProperty("RowId", str(rec, key));
             }
         }
-        starts(entity, rec, rec.get("FItemNumber"));
+        starts(entity, rec, str(rec, "FItemNumber"));
         JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
         if (def != null && def.size() > 1) {
             String billField = def.get(1).getAsString();
@@ -242,13 +243,16 @@ final class Store {
     }
 
     /** Fills in the fields the entity's "defaults" give a new row where the row has none. */
-    private void starts(String entity, JsonObject rec, JsonElement caller) {
+    private void starts(String entity, JsonObject rec, String number) {
         if (defaults.has(entity)) {
             for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
                 if (str(rec, d.getKey()).isEmpty()) {
-                    // "@FItemNumber" stamps the caller's number (the bill's creator).
-                    boolean isCaller = "@FItemNumber".equals(str(defaults.getAsJsonObject(entity), d.getKey()));
-                    rec.add(d.getKey(), isCaller ? caller : d.getValue());
+                    // "@FItemNumber" stamps the caller's number (the bill's creator), "@FItemName" and the
+                    // like the caller's own field, "@today" the date.
+                    String value = str(defaults.getAsJsonObject(entity), d.getKey());
+                    JsonObject caller = find("UserInfo", "FItemNumber", number);
+                    rec.add(d.getKey(), "@today".equals(value) ? new JsonPrimitive(now("yyyy-MM-dd"))
+                            : value.startsWith("@") ? (caller == null ? rec : caller).get(value.substring(1)) : d.getValue());
                 }
             }
         }

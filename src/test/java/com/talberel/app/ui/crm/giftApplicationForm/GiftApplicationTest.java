@@ -82,7 +82,13 @@ public class GiftApplicationTest {
         OptyScreens.waitFor(list, "LP2026001");
         list.findViewById(R.id.add_event).performClick();
         GiftApplicationEditActivity edit = (GiftApplicationEditActivity) OptyScreens.started();
-        ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.setText("客户拜访");
+        ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.performClick();
+        android.app.AlertDialog uses = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        android.widget.ListView items = uses.getListView();
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        uses.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.settle(() -> !uses.isShowing());
+        assertEquals("客户拜访", ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.getText());
         OptyScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
         String shown = OptyScreens.waitFor(list, "BILL");
@@ -92,6 +98,26 @@ public class GiftApplicationTest {
         AppTestSupport.settle(() -> OptyScreens.button(detail, 2) != null);
         OptyScreens.press(detail, 2);
         assertEquals("请先“添加行”再进行提交操作", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void receivedByAnotherAsksForTheirName() throws Exception {
+        Activity list = OptyScreens.openMenu(420, "礼品申请");
+        OptyScreens.waitFor(list, "LP2026001");
+        list.findViewById(R.id.add_event).performClick();
+        GiftApplicationEditActivity edit = (GiftApplicationEditActivity) OptyScreens.started();
+        EditGiftApplicationBinding form = (EditGiftApplicationBinding) edit.baseDataBinding;
+        form.customerInformation.getEditText().setText("客户拜访");
+        OptyScreens.choose(form.receiveType, "他人代领");
+        assertEquals("他人代领", form.receiveType.getText());
+        assertTrue(form.otherGeneration.isShown() && form.otherGeneration.isRequired());
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle();
+        assertTrue(!edit.isFinishing() && "必填项".equals(form.otherGeneration.getErrorMessage()));
+        form.otherGeneration.getEditText().setText("李四");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        assertTrue(edit.isFinishing());
     }
 
     @Test
