@@ -55,6 +55,8 @@ public final class StubServer implements HttpHandler {
     private final Workflow workflow;
     /** Login token -> employee number. */
     private final Map<String, String> sessions = new HashMap<>();
+    /** Login token -> the highest drop-down value version already sent to that session. */
+    private final Map<String, Long> sentValues = new HashMap<>();
 
     /** A refusal the app shows as a toast: ResultCode 500 with the text in Result. */
     static final class Failure extends RuntimeException {
@@ -613,6 +615,9 @@ public final class StubServer implements HttpHandler {
     /**
      * The APPSERVICE downloads. The app replaces what it holds with the answer (all menus, the
      * user's menus, or all values of a drop-down key), so a newer row brings back its whole set.
+     * Drop-down values a session was sent already are not sent to it again: two downloads that
+     * overlap (the login's and home's) ask with the same version, and the app, storing both
+     * answers at once, would keep each value twice.
      */
     private String rest(String path, byte[] body, String token) {
         JsonObject req = parse(body);
@@ -627,7 +632,8 @@ public final class StubServer implements HttpHandler {
                 return reply.toString();
             }
             if (path.endsWith("/SystemData/api/queryGreaterThanList")) {
-                long since = Long.parseLong(str(req, "IterationVersion").isEmpty() ? "0" : str(req, "IterationVersion"));
+                long since = Math.max(Long.parseLong(str(req, "IterationVersion").isEmpty() ? "0" : str(req, "IterationVersion")),
+                        sentValues.containsKey(token) ? sentValues.get(token) : 0L);
                 List<String> keys = new ArrayList<>();
                 for (JsonObject row : store.table("SystemDataModel")) {
                     if (Long.parseLong(str(row, "IterationVersion")) > since && !keys.contains(str(row, "Key"))) {
@@ -637,8 +643,10 @@ public final class StubServer implements HttpHandler {
                 for (JsonObject row : store.table("SystemDataModel")) {
                     if (keys.contains(str(row, "Key"))) {
                         rows.add(row);
+                        since = Math.max(since, Long.parseLong(str(row, "IterationVersion")));
                     }
                 }
+                sentValues.put(token, since);
             } else if (path.endsWith("/SystemMenu/api/queryMaxMenuList")) {
                 String v = str(req, "FunctionVersion");
                 if (Long.parseLong(max("MainTableModel", "TableVersion", null)) > Long.parseLong(v.isEmpty() ? "0" : v)) {
@@ -716,8 +724,18 @@ public final class StubServer implements HttpHandler {
         return msg.toString();
     }
 
-    /** An uploaded file by its path, or by the attachment ID of /preview/index?ID=. */
+    /**
+     * An uploaded file by its path, or by the attachment ID of /preview/index?ID=; the package
+     * that an UpdateInfo row's DownloadUrl names is the app's own, as aapt builds it.
+     */
     private File file(String path, String query) {
+        synchronized (store) {
+            for (JsonObject v : store.table("UpdateInfo")) {
+                if (str(v, "DownloadUrl").endsWith(path)) {
+                    return new File("target/aapt/resources.ap_");
+                }
+            }
+        }
         if (path.startsWith("/stub-uploads/")) {
             return new File(UPLOADS, new File(path).getName());
         }

@@ -18,6 +18,8 @@ import com.talberel.app.ui.view.BaseView;
 
 /**
  * Binds one ProblemFeedbackModel to the view_problemfeedback layout.
+ * The problem type is not bound: the screen preselects it and reads it back, so a rebind
+ * would clear that pick.
  */
 public class ViewProblemfeedbackBinding extends ViewDataBinding {
 
@@ -107,14 +109,12 @@ public class ViewProblemfeedbackBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String baseModelFFeedbackType = null;
         String baseModelFFeedbackName = null;
         String baseModelFFeedbackContent = null;
         ProblemFeedbackModel baseModel = mBaseModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (baseModel != null) {
-                baseModelFFeedbackType = baseModel.getFFeedbackType();
                 baseModelFFeedbackName = baseModel.getFFeedbackName();
                 baseModelFFeedbackContent = baseModel.getFFeedbackContent();
             }
@@ -122,7 +122,6 @@ public class ViewProblemfeedbackBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView2.setText(baseModelFFeedbackContent);
             this.mboundView3.setText(baseModelFFeedbackName);
-            this.problemType.setText(baseModelFFeedbackType);
         }
     }
 

@@ -4,25 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.model.UserInfo;
 import com.talberel.app.model.database.PushMessageModel;
 import com.talberel.app.service.PushService;
 import com.talberel.app.ui.main.AppContext;
-import com.talberel.app.R;
 import com.talberel.app.base.BaseSubscriber;
 import com.talberel.app.model.task.TaskApprovalModel;
-import com.talberel.app.ui.pushmessage.PushMessageActivity;
+import com.talberel.app.ui.home.SettingTest;
+import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.ui.task.TaskDetailsActivity;
 import com.talberel.push.client.base.PushClientManager;
 import com.talberel.push.client.base.PushConnectStatus;
@@ -40,7 +35,7 @@ import java.util.Map;
 
 import stub.push.PushServer;
 
-/** The push channel: login after the app's login, a pushed workflow message, its read state. */
+/** The push channel: login after the app's login, a pushed workflow message, its notification and read state. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
@@ -90,7 +85,13 @@ public class PushMessageTest {
 
     @Test
     public void pushedWorkflowMessageIsStoredNotifiedAndOpensTask() throws Exception {
-        assertEquals(PushConnectStatus.SUCCESS_CONNECTION, loginAndConnect(null));
+        Intent choice = AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        startPushService();
+        assertTrue(AppTestSupport.settle(() -> status() == PushConnectStatus.SUCCESS_CONNECTION));
+        SettingTest.home(choice);
+        AppTestSupport.settle();
+        while (AppTestSupport.nextStarted() != null) {
+        }
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("SystemID", 1);
         fields.put("MessageTitle", "请假单待审批");
@@ -104,23 +105,15 @@ public class PushMessageTest {
         PushServer.push(AppTestSupport.USER, fields);
         AppTestSupport.settle(() -> !stored("请假单待审批").isEmpty());
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("请假单待审批", shadowOf(manager).getAllNotifications().get(0).extras.getString("android.title"));
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("请假单待审批", notification.extras.getString("android.title"));
 
-        // The message centre lists it; tapping the row marks it read, reports it (600) and
-        // opens the task.
-        Activity centre = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) centre.findViewById(R.id.swipe_target);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        AppTestSupport.settle(() -> list.getChildCount() > 0
-                && "请假单待审批".equals(((TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(1)).getChildAt(0)).getText().toString()));
-        View row = list.getChildAt(0).findViewById(R.id.swipeLayout);
-        ViewGroup content = (ViewGroup) ((ViewGroup) row).getChildAt(1);
-        assertEquals("请假单待审批", ((TextView) content.getChildAt(0)).getText().toString());
-        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
-        Intent task = AppTestSupport.nextStarted();
-        assertEquals(TaskDetailsActivity.class.getName(), task.getComponent().getClassName());
+        // Tapping the notification, with home open, opens the task and marks the message read
+        // (reported to the server).
+        notification.contentIntent.send();
+        Intent[] task = new Intent[1];
+        assertTrue(AppTestSupport.settle(() -> (task[0] = AppTestSupport.nextStarted()) != null));
+        assertEquals(TaskDetailsActivity.class.getName(), task[0].getComponent().getClassName());
         assertEquals("1", stored("请假单待审批").get(0).getIsConsult());
         AppTestSupport.settle();
 
@@ -135,7 +128,7 @@ public class PushMessageTest {
     @Test
     public void billReachingAnApproverIsPushedToHim() throws Exception {
         // Submitted from a screen of the app (the request reports to the current screen).
-        AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        HomeActivity home = SettingTest.home(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
         TaskApprovalModel start = new TaskApprovalModel();
         start.setServiceName("StartWorkflow");
         start.setFItemNumber(AppTestSupport.USER);
@@ -152,7 +145,11 @@ public class PushMessageTest {
         });
         assertTrue(AppTestSupport.settle(() -> done[0]));
 
-        // The supervisor's phone gets it at his push login.
+        // The supervisor gets it at his push login (on this phone, once the user has logged out).
+        SettingTest.logout(home);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // the first login's push service is running already
+        }
         AppTestSupport.login(AppTestSupport.SUPERVISOR, AppTestSupport.PASSWORD);
         startPushService();
         assertTrue(AppTestSupport.settle(() -> !stored("渠道信息变更待审批").isEmpty()));

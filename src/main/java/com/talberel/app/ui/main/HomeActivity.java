@@ -38,6 +38,7 @@ import com.talberel.app.event.DownloadInitDataStatusEvent;
 import com.talberel.app.event.NetStatusChangeEvent;
 import com.talberel.app.event.NotificationRefreshEvent;
 import com.talberel.app.event.PushLoginEvent;
+import com.talberel.app.event.PushServiceAlertEvent;
 import com.talberel.app.model.UserInfo;
 import com.talberel.app.model.WatermarkModel;
 import com.talberel.app.model.database.PushMessageModel;
@@ -577,6 +578,15 @@ public class HomeActivity extends BaseActivity implements RadioGroup.OnCheckedCh
             }
         });
 
+    }
+
+    /**
+     * A tapped notification (NotificationClickReceiver): opens its message and marks it read, as
+     * onResume does for a pending one.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPushServiceAlertEvent(PushServiceAlertEvent event) {
+        PushMessageEventViewHolder.alertClick(this, event.getModel());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +20,12 @@ import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.common.AttrDataUtil;
 import com.talberel.app.common.ConfigUtil;
-import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
 import com.talberel.app.common.DBHelper;
+import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
+import com.talberel.app.databinding.ViewProblemfeedbackBinding;
+import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter;
 import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.app.ui.main.AppContext;
 import com.talberel.app.ui.main.HomeActivity;
@@ -28,15 +33,22 @@ import com.talberel.app.ui.main.InviteActivity;
 import com.talberel.app.ui.main.LoginActivity;
 import com.talberel.app.ui.main.ProblemFeedbackActivity;
 import com.talberel.app.ui.main.QrCodeActivity;
+import com.talberel.app.ui.view.BaseSelectView;
 
 import org.junit.Test;
 import org.litepal.crud.DataSupport;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /** Home tab 4: the rows of res/xml/menu_seting.xml. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,24 +56,43 @@ public class SettingTest {
 
     HomeActivity home;
 
-    /** Logs in, opens home and its settings tab. */
-    void openSettings() throws Exception {
-        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
-        DBHelper.removeKey("ServiceSystemVersion");
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        // Home re-checks the login first; the drop-down values come as after the start-up sync.
-        AppTestSupport.settle(() -> !DBHelper.querySystemConfigObject("ServiceSystemVersion").isEmpty());
-        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+    /**
+     * Opens the verification choice that a login started, skips it as a user does and opens home;
+     * waits for the drop-down values that the login downloads.
+     */
+    public static HomeActivity home(Intent choice) throws Exception {
+        AppTestSupport.open(choice).findViewById(R.id.skip).performClick();
+        HomeActivity home = (HomeActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle(() -> !DataSupport.where("key=?", "problemType").find(SystemDataModel.class).isEmpty());
-        AttrDataUtil.getInstance().initParam();
+        return home;
+    }
+
+    /** Logs in from the splash, opens home and its settings tab. */
+    void openSettings() throws Exception {
+        home = settings(home(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD)));
+    }
+
+    /** Opens home's settings tab. */
+    static HomeActivity settings(HomeActivity home) throws Exception {
         home.findViewById(R.id.menu_bottom_navigationbar_4).performClick();
         AppTestSupport.settle();
         while (AppTestSupport.nextStarted() != null) {
         }
+        return home;
+    }
+
+    /** Logs out from home's settings tab (the app goes back to its login screen). */
+    public static void logout(HomeActivity home) throws Exception {
+        row(settings(home), "退出登录");
+        AppTestSupport.settle();
     }
 
     /** Presses the settings row with this title. */
     void row(String title) {
+        row(home, title);
+    }
+
+    static void row(HomeActivity home, String title) {
         RecyclerView list = home.findViewById(R.id.rv_setting);
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
@@ -148,20 +179,87 @@ public class SettingTest {
         assertEquals("发送给：王五", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void feedbackIsSentToTheStub() throws Exception {
-        openSettings();
+    /** Opens 问题反馈 from the settings tab; returns its form. */
+    ViewProblemfeedbackBinding feedbackForm() throws Exception {
         row("问题反馈");
         Intent next = AppTestSupport.nextStarted();
         assertEquals(ProblemFeedbackActivity.class.getName(), next.getComponent().getClassName());
         Activity form = AppTestSupport.open(next);
         AppTestSupport.settle();
-        ViewGroup content = form.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(((ViewGroup) form.findViewById(R.id.edit_scrollView)).getChildAt(0));
+    }
+
+    /** The names the drop-down's wheel offers. */
+    static List<String> wheel(BaseSelectView field) {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        ArrayWheelAdapter first = (ArrayWheelAdapter) ((WheelView) wheels.getWindow().getDecorView().findViewWithTag(0)).getViewAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < first.getItemsCount(); i++) {
+            names.add(first.getItemBaseSelectModel(i).getName());
+        }
+        wheels.dismiss();
+        return names;
+    }
+
+    @Test
+    public void feedbackIsSentWithThePickedType() throws Exception {
+        openSettings();
+        ViewProblemfeedbackBinding form = feedbackForm();
+        Activity screen = (Activity) form.getRoot().getContext();
+        // The first type is preselected and stays shown once the form's binding has run.
+        assertEquals("功能异常", form.problemType.getText());
+        form.problemType.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        ((WheelView) wheels.getWindow().getDecorView().findViewWithTag(0)).setCurrentItem(1);
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        assertEquals("使用建议", form.problemType.getText());
         EditText[] edits = new EditText[1];
-        find(content, edits);
+        find(form.getRoot(), edits);
         edits[0].setText("打卡页面定位很慢");
-        assertTrue(click(form.getWindow().getDecorView(), form.getString(R.string.toolbar_send)));
+        assertTrue(click(screen.getWindow().getDecorView(), screen.getString(R.string.toolbar_send)));
         assertTrue(AppTestSupport.settle(() -> "问题反馈成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("使用建议", form.problemType.getText());
+    }
+
+    /** After a second login each drop-down lists each of its values once. */
+    @Test
+    public void dropDownListsEachValueOnceAfterTwoLogins() throws Exception {
+        Intent choice = AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        // Two more downloads of the values while the login's is under way, as home's and a
+        // retry's overlap it on a slow network: all ask with the same stored version.
+        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
+        logout(home(choice));
+        home = settings(home(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD)));
+        assertEquals(Arrays.asList("功能异常", "使用建议", "其他"), wheel(feedbackForm().problemType));
+        Set<String> values = new HashSet<>();
+        for (SystemDataModel value : DataSupport.where().find(SystemDataModel.class)) {
+            assertTrue(value.getKey() + " " + value.getName(), values.add(value.getKey() + "/" + value.getFID()));
+        }
+    }
+
+    @Test
+    public void updateDownloadCompletesAndOffersTheInstall() throws Exception {
+        openSettings();
+        // An older build is installed than the 1.0 that the stand-in offers.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 0;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            row("检查更新");
+            assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("首个版本")));
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_upload).performClick();
+            assertEquals("正在后台下载新版本", ShadowToast.getTextOfLatestToast());
+            Intent[] install = new Intent[1];
+            assertTrue(AppTestSupport.settle(() -> (install[0] = AppTestSupport.nextStarted()) != null));
+            assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+            assertTrue(new File(Environment.getExternalStorageDirectory(), "dahuaMobile/Update/app-1.0.apk").length() > 0);
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
     }
 
     /** The first editable text field (the feedback content). */

@@ -14,10 +14,7 @@ import android.widget.TextView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
-import com.talberel.app.common.AttrDataUtil;
 import com.talberel.app.databinding.AppAbnormalAttendanceApplicationEditBinding;
-import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
-import com.talberel.app.model.database.SystemDataModel;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.ui.home.SettingTest;
 import com.talberel.app.ui.main.HomeActivity;
@@ -25,9 +22,7 @@ import com.talberel.app.workarea.abnormalAttendance.activity.AbnormalAttendanceD
 import com.talberel.app.workarea.abnormalAttendance.model.AbnormalAttendanceModel;
 
 import org.junit.Test;
-import org.litepal.crud.DataSupport;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -71,13 +66,7 @@ public class AbnormalAttendanceTest {
 
     @Test
     public void applyFromRecordSeeItInMyApplicationsThenDelete() throws Exception {
-        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppTestSupport.settle();
-        while (AppTestSupport.nextStarted() != null) {
-        }
-        AppUtil.mainNewRedirect(home, new MainTableModel("异常考勤", 750, "1", "2838", "", "750", "0", "", 1, false));
-        Activity screen = AppTestSupport.open(AppTestSupport.nextStarted());
+        Activity screen = openMenu750();
         assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 2));
 
         list(screen).getChildAt(0).performClick();
@@ -107,14 +96,10 @@ public class AbnormalAttendanceTest {
         assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 0));
     }
 
-    /** Opens menu 750 as the user, with the drop-down values of the start-up sync; returns the list screen. */
+    /** Logs in from the splash as the user, opens home and from it menu 750; returns the list screen. */
     static Activity openMenu750() throws Exception {
-        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = SettingTest.home(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
         AppTestSupport.settle();
-        AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
-        AppTestSupport.settle(() -> !DataSupport.where("key=?", "attendanceResult").find(SystemDataModel.class).isEmpty());
-        AttrDataUtil.getInstance().initParam();
         while (AppTestSupport.nextStarted() != null) {
         }
         AppUtil.mainNewRedirect(home, new MainTableModel("异常考勤", 750, "1", "2838", "", "750", "0", "", 1, false));
