@@ -475,7 +475,8 @@ public final class StubServer implements HttpHandler {
 
     /**
      * UploadCheckData: a user's first clock of the day in an attend type checks in (status 2), a
-     * later one checks out (status 3); the day's row of the attendance log follows it.
+     * later one checks out (status 3); the day's row of the attendance log follows it. Each
+     * outside clock (attend type 2) is a record and a log row of its own.
      */
     private JsonObject clock(JsonObject req) {
         String today = Store.now("yyyy-MM-dd");
@@ -485,7 +486,7 @@ public final class StubServer implements HttpHandler {
         day.addProperty("FAttendType", str(req, "FAttendType"));
         day.addProperty("FAttendDate", today);
         JsonObject row = store.get("AdCheckModel", day);
-        boolean in = row.size() == 0;
+        boolean in = row.size() == 0 || "2".equals(str(req, "FAttendType"));
         req.addProperty("FID", in ? "" : str(row, "FID"));
         req.addProperty("FAttendDate", today);
         req.addProperty("FStatus", in ? "2" : "3");

@@ -26,18 +26,35 @@ import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.workarea.abnormalAttendance.AbnormalAttendanceTest;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Menu 20: the card tab of NewAttendanceActivity; the location client gets its fix from the test. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceTest {
+
+    /** The sounds the screens played. */
+    final List<ShadowMediaPlayer> played = new ArrayList<>();
+
+    /** The device's player: it plays each of the screens' sounds, a short one. */
+    @Before
+    public void player() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow));
+    }
 
     /** Logs in (each test its own user: the stub keeps today's clocks), opens home and from it the menu entry; returns the screen the menu started. */
     static NewAttendanceActivity openMenu20(String user) throws Exception {
@@ -109,7 +126,7 @@ public class AttendanceTest {
     }
 
     @Test
-    public void outsideClockShowsInTheOuterLog() throws Exception {
+    public void outsideClocksAreEachARowOfTheOuterLogAndPlayTheirSound() throws Exception {
         NewAttendanceActivity screen = openMenu20(AppTestSupport.USER);
         screen.findViewById(R.id.attendanceOutside).performClick();
         AppTestSupport.settle();
@@ -121,17 +138,26 @@ public class AttendanceTest {
         }
         fix(31.2304, 121.4737, "客户现场");
         outside.findViewById(R.id.attendance_clock_btn).performClick();
-        assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("考勤打卡成功")));
+        assertTrue(AppTestSupport.settle(() -> played.size() == 1));
+        assertTrue(AppTestSupport.dialogText().contains("考勤打卡成功"));
+        assertEquals(ShadowMediaPlayer.State.STARTED, played.get(0).getState());
+        fix(31.2410, 121.4890, "展会现场");
+        outside.findViewById(R.id.attendance_clock_btn).performClick();
+        assertTrue(AppTestSupport.settle(() -> played.size() == 2));
 
         screen.findViewById(R.id.attendanceLog).performClick();
         AppTestSupport.settle();
         screen.findViewById(R.id.outer_attendance).performClick();
         RecyclerView log = screen.findViewById(R.id.recycler_view);
-        assertTrue(AppTestSupport.settle(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 1
+        assertTrue(AppTestSupport.settle(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 2
                 && log.getAdapter().getItemViewType(0) == 1));
         log.measure(0, 0);
         log.layout(0, 0, 480, 800);
-        assertEquals("客户现场", ((TextView) log.getChildAt(0).findViewById(R.id.attendanceLocation)).getText().toString());
+        Set<String> places = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            places.add(((TextView) log.getChildAt(i).findViewById(R.id.attendanceLocation)).getText().toString());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("客户现场", "展会现场")), places);
     }
 
     /** The single-page clock screen (no menu opens it): map, state and button, then its log screen. */
