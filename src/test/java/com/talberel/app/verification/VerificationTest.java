@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
@@ -21,6 +22,7 @@ import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.ui.main.HomeTest;
 import com.talberel.app.ui.main.LocusLoginActivity;
 import com.talberel.app.ui.main.LoginActivity;
+import com.talberel.app.verification.dialog.VerificationErrorDialog;
 import com.talberel.app.verification.dialog.home.VerificationFullDialog;
 import com.talberel.app.verification.model.VerificationModel;
 
@@ -98,6 +100,28 @@ public class VerificationTest {
         draw(lock, 0, 1, 2, 5);
         assertFalse(dialog.isShowing());
         assertEquals("验证通过", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void fiveWrongGesturesAfter72HoursLockOutToLogin() throws Exception {
+        android.content.Intent home = HomeTest.splashFor(AppTestSupport.USER, 73);
+        ContentValues values = new ContentValues();
+        values.put("isUseGesture", true);
+        values.put("gestureKey", "00010212");
+        DataSupport.updateAll(VerificationModel.class, values, "employeeNumber = ?", AppTestSupport.USER);
+        HomeTest.home(home);
+        View lock = ShadowDialog.getLatestDialog().findViewById(R.id.gesture_password_view);
+        for (int i = 0; i < 5; i++) {
+            draw(lock, 0, 1, 2, 4);
+        }
+        Dialog locked = ShadowDialog.getLatestDialog();
+        assertTrue(locked instanceof VerificationErrorDialog && locked.isShowing());
+        Button relogin = locked.findViewById(R.id.btn_ok);
+        assertEquals("重新登录", relogin.getText().toString());
+        while (AppTestSupport.nextStarted() != null) {
+        }
+        relogin.performClick();
+        assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
@@ -158,6 +159,29 @@ public class AttendanceTest {
             places.add(((TextView) log.getChildAt(i).findViewById(R.id.attendanceLocation)).getText().toString());
         }
         assertEquals(new HashSet<>(Arrays.asList("客户现场", "展会现场")), places);
+    }
+
+    @Test
+    public void logFilterBoxesStartTickedAndKeepOneTicked() throws Exception {
+        NewAttendanceActivity screen = openMenu20(AppTestSupport.USER);
+        screen.findViewById(R.id.attendanceLog).performClick();
+        assertTrue(AppTestSupport.settle(() -> screen.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter() != null));
+        RecyclerView log = screen.findViewById(R.id.recycler_view);
+        assertTrue(log.getAdapter().getItemCount() > 0);
+        CheckBox normal = screen.findViewById(R.id.cb_normal);
+        CheckBox wrong = screen.findViewById(R.id.cb_wrong);
+        assertEquals("内勤", text(screen, R.id.inner_attendance));
+        assertEquals("外勤", text(screen, R.id.outer_attendance));
+        assertEquals("正常", normal.getText().toString());
+        assertEquals("异常", wrong.getText().toString());
+        assertTrue(normal.isChecked() && wrong.isChecked());
+        // Unticking 正常 leaves the abnormal days (the user has none); the last ticked box stays.
+        screen.findViewById(R.id.normal_father).performClick();
+        assertEquals(0, log.getAdapter().getItemCount());
+        screen.findViewById(R.id.wrong_father).performClick();
+        assertEquals("至少选择一种状态查询", ShadowToast.getTextOfLatestToast());
+        assertTrue(wrong.isChecked());
     }
 
     /** The single-page clock screen (no menu opens it): map, state and button, then its log screen. */

@@ -103,6 +103,8 @@ public class HomeTest {
         ViewGroup content = (ViewGroup) home.findViewById(android.R.id.content);
         View watermark = content.getChildAt(content.getChildCount() - 1);
         assertEquals(AppTestSupport.SUPERVISOR, ((TextView) watermark.findViewById(R.id.tv01)).getText().toString());
+        // Faint, so that the content under it stays readable.
+        assertTrue(android.graphics.Color.alpha(((TextView) watermark.findViewById(R.id.tv01)).getCurrentTextColor()) < 0x40);
     }
 
     @Test

@@ -79,6 +79,7 @@ public class AllFunctionsTest {
         assertTrue(AppTestSupport.settle(() -> grid.getAdapter() != null));
         AppTestSupport.settle();
         assertEquals(3, grid.getAdapter().getCount());
+        assertEquals(4, grid.getNumColumns());
         ExpandableListAdapter adapter = groups.getExpandableListAdapter();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < adapter.getGroupCount(); i++) {
