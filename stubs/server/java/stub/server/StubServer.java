@@ -55,6 +55,8 @@ public final class StubServer implements HttpHandler {
     private final Workflow workflow;
     /** Login token -> employee number. */
     private final Map<String, String> sessions = new HashMap<>();
+    /** Login token -> the highest drop-down value version already sent to that session. */
+    private final Map<String, Long> sentValues = new HashMap<>();
 
     /** A refusal the app shows as a toast: ResultCode 500 with the text in Result. */
     static final class Failure extends RuntimeException {
@@ -500,7 +502,8 @@ public final class StubServer implements HttpHandler {
 
     /**
      * UploadCheckData: a user's first clock of the day in an attend type checks in (status 2), a
-     * later one checks out (status 3); the day's row of the attendance log follows it.
+     * later one checks out (status 3); the day's row of the attendance log follows it. Each
+     * outside clock (attend type 2) is a record and a log row of its own.
      */
     private JsonObject clock(JsonObject req) {
         String today = Store.now("yyyy-MM-dd");
@@ -510,7 +513,7 @@ public final class StubServer implements HttpHandler {
         day.addProperty("FAttendType", str(req, "FAttendType"));
         day.addProperty("FAttendDate", today);
         JsonObject row = store.get("AdCheckModel", day);
-        boolean in = row.size() == 0;
+        boolean in = row.size() == 0 || "2".equals(str(req, "FAttendType"));
         req.addProperty("FID", in ? "" : str(row, "FID"));
         req.addProperty("FAttendDate", today);
         req.addProperty("FStatus", in ? "2" : "3");
@@ -653,6 +656,9 @@ public final class StubServer implements HttpHandler {
     /**
      * The APPSERVICE downloads. The app replaces what it holds with the answer (all menus, the
      * user's menus, or all values of a drop-down key), so a newer row brings back its whole set.
+     * Drop-down values a session was sent already are not sent to it again: two downloads that
+     * overlap (the login's and home's) ask with the same version, and the app, storing both
+     * answers at once, would keep each value twice.
      */
     private String rest(String path, byte[] body, String token) {
         JsonObject req = parse(body);
@@ -667,7 +673,8 @@ public final class StubServer implements HttpHandler {
                 return reply.toString();
             }
             if (path.endsWith("/SystemData/api/queryGreaterThanList")) {
-                long since = Long.parseLong(str(req, "IterationVersion").isEmpty() ? "0" : str(req, "IterationVersion"));
+                long since = Math.max(Long.parseLong(str(req, "IterationVersion").isEmpty() ? "0" : str(req, "IterationVersion")),
+                        sentValues.containsKey(token) ? sentValues.get(token) : 0L);
                 List<String> keys = new ArrayList<>();
                 for (JsonObject row : store.table("SystemDataModel")) {
                     if (Long.parseLong(str(row, "IterationVersion")) > since && !keys.contains(str(row, "Key"))) {
@@ -677,8 +684,10 @@ public final class StubServer implements HttpHandler {
                 for (JsonObject row : store.table("SystemDataModel")) {
                     if (keys.contains(str(row, "Key"))) {
                         rows.add(row);
+                        since = Math.max(since, Long.parseLong(str(row, "IterationVersion")));
                     }
                 }
+                sentValues.put(token, since);
             } else if (path.endsWith("/SystemMenu/api/queryMaxMenuList")) {
                 String v = str(req, "FunctionVersion");
                 if (Long.parseLong(max("MainTableModel", "TableVersion", null)) > Long.parseLong(v.isEmpty() ? "0" : v)) {
@@ -756,8 +765,18 @@ public final class StubServer implements HttpHandler {
         return msg.toString();
     }
 
-    /** An uploaded file by its path, or by the attachment ID of /preview/index?ID=. */
+    /**
+     * An uploaded file by its path, or by the attachment ID of /preview/index?ID=; the package
+     * that an UpdateInfo row's DownloadUrl names is the app's own, as aapt builds it.
+     */
     private File file(String path, String query) {
+        synchronized (store) {
+            for (JsonObject v : store.table("UpdateInfo")) {
+                if (str(v, "DownloadUrl").endsWith(path)) {
+                    return new File("target/aapt/resources.ap_");
+                }
+            }
+        }
         if (path.startsWith("/stub-uploads/")) {
             return new File(UPLOADS, new File(path).getName());
         }
