@@ -271,6 +271,10 @@ final class Workflow {
                 // An opportunity is valid once approved; recalled or sent back it is a lead again.
                 bill.addProperty("OptyStatus", "4".equals(status) ? "审批中" : "16".equals(status) ? "有效" : "线索");
             }
+            if (bill.has("CustStatCd")) {
+                // A channel or owner client is reported once approved; recalled or sent back it is unreported again.
+                bill.addProperty("CustStatCd", "4".equals(status) ? "审批中" : "16".equals(status) ? "已报备" : "未报备");
+            }
             bill.addProperty("FCurrentStep", at == null ? "" : str(at, "FStepFlagName"));
             bill.addProperty("FTaskers", at == null ? "" : str(at, "FItemName"));
             bill.addProperty("Ftaskers", str(bill, "FTaskers")); // the name with-risk and demo bills read

@@ -251,8 +251,8 @@ public class OwnerClientContactModel extends BaseObservableModel<OwnerClientCont
     }
 
     /**
-     * customerRowId is the only lower-camel field, so under default naming it binds to the key
-     * customerRowId, not CustomerRowId. It is distinct from RowId, and both can be set
+     * customerRowId is the only lower-camel field; the app's Gson (GsonHelper, upper camel case)
+     * binds it to the key CustomerRowId. It is distinct from RowId, and both can be set
      * independently.
      */
     private String customerRowId;

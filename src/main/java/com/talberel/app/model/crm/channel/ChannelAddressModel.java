@@ -18,8 +18,8 @@ public class ChannelAddressModel extends BaseObservableModel<ChannelAddressModel
     private String Contact;
     private String County;
     /**
-     * Unlike the other fields, this name starts in lower case. With Gson's default naming that
-     * spelling is also the JSON key, so the case cannot change on its own.
+     * Unlike the other fields, this name starts in lower case. The app's Gson (GsonHelper, upper
+     * camel case) still sends it as CustomerRowId, the key the lists filter on.
      */
     private String customerRowId;
     private String FaxNumber;

@@ -25,8 +25,8 @@ public class ChannelContactModel extends BaseObservableModel<ChannelContactModel
     private String CellPhNum;
     private String Comments;
     /**
-     * This name starts in lower case, as in the address, bill and credit models. With Gson's
-     * default naming that exact spelling is the JSON key.
+     * This name starts in lower case, as in the address, bill and credit models. The app's Gson
+     * (GsonHelper, upper camel case) sends it as CustomerRowId.
      */
     private String customerRowId;
     private String EmailAddr;
