@@ -1,6 +1,8 @@
 package com.talberel.app.ui.crm;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,12 +16,20 @@ import com.talberel.app.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.common.AttrDataUtil;
 import com.talberel.app.common.GsonHelper;
+import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter;
 import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.model.database.SystemDataModel;
+import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.ButtonGroup;
 import com.talberel.app.ui.main.HomeActivity;
 
+import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -31,13 +41,25 @@ public final class CrmScreens {
     private CrmScreens() {
     }
 
-    /** Logs in as the stub user and opens the menu's screen from the home screen, as its menu entry does. */
+    /** The app the stub user logged into last (a test's app logs in once; later menus start from its home). */
+    private static Application loggedIn;
+
+    /** Logs in as the stub user (once a test) and opens the menu's screen from the home screen, as its menu entry does. */
     public static Activity menu(int id) throws Exception {
-        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        boolean first = loggedIn != RuntimeEnvironment.getApplication();
+        if (first) {
+            AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+            loggedIn = RuntimeEnvironment.getApplication();
+        }
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppTestSupport.settle();
         while (AppTestSupport.nextStarted() != null) {
             // the home screen's own start-ups
+        }
+        if (first) {
+            // The forms' drop-down values come with the home screen's download after the login.
+            AppTestSupport.settle(() -> !DataSupport.where("key=?", "ChannelCustStat").find(SystemDataModel.class).isEmpty());
+            AttrDataUtil.getInstance().initParam();
         }
         // The menu's row of the app's menu data, read as the home screen reads a pressed entry.
         for (JsonElement row : JsonParser.parseString(new String(Files.readAllBytes(Paths.get("src/main/assets/menu.json")),
@@ -100,9 +122,13 @@ public final class CrmScreens {
         button.performClick();
     }
 
+    /** The button of any of the screen's bottom bars (a bill page keeps an empty one beside its own). */
     private static View button(View root, int tag) {
-        ButtonGroup bar = find(root, ButtonGroup.class);
-        return bar == null ? null : bar.findViewById(tag);
+        View found = root instanceof ButtonGroup ? root.findViewById(tag) : null;
+        for (int i = 0; found == null && root instanceof ViewGroup && !(root instanceof ButtonGroup) && i < ((ViewGroup) root).getChildCount(); i++) {
+            found = button(((ViewGroup) root).getChildAt(i), tag);
+        }
+        return found;
     }
 
     /** Presses the first view of the screen (a button, a label) that shows just the text. */
@@ -128,6 +154,25 @@ public final class CrmScreens {
         return null;
     }
 
+    /** Opens a drop-down's wheels, turns each level to the value named there and presses OK. */
+    public static void choose(BaseSelectView field, String... names) {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < names.length; level++) {
+            WheelView wheel = (WheelView) wheels.getWindow().getDecorView().findViewWithTag(level);
+            ArrayWheelAdapter values = (ArrayWheelAdapter) wheel.getViewAdapter();
+            int at = 0;
+            while (at < values.getItemsCount() && !names[level].equals(values.getItemBaseSelectModel(at).getName())) {
+                at++;
+            }
+            if (at == values.getItemsCount()) {
+                throw new AssertionError("the drop-down offers no " + names[level]);
+            }
+            wheel.setCurrentItem(at);
+        }
+        wheels.findViewById(R.id.dialog_ok).performClick();
+    }
+
     /** Types the text into the list's search box and searches, as the keyboard's search key does. */
     public static void search(Activity screen, String text) {
         EditText box = (EditText) screen.findViewById(R.id.table_search_text);
@@ -149,8 +194,13 @@ public final class CrmScreens {
     }
 
     public static String texts(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    /** The texts a part of a screen (a tab's page) shows. */
+    public static String texts(View view) {
         StringBuilder out = new StringBuilder();
-        collect(screen.getWindow().getDecorView(), out);
+        collect(view, out);
         return out.toString();
     }
 

@@ -62,16 +62,8 @@ public class OwnerClientTest {
         e.editOwnerclientClientName.setText("温州市轨道交通集团");
         e.editOwnerclientXAddress.setText("温州市鹿城区车站大道1号");
         // The industry levels come from the picker, the second level from the first's.
-        String[][] picks = {{"交通", "公安"}, {"轨道交通", "公安"}};
-        BasePushView[] levels = {e.editOwnerclientXIndOneCatg, e.editOwnerclientXIndTwoCatg};
-        for (int i = 0; i < picks.length; i++) {
-            levels[i].performClick();
-            Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            Activity picker = CrmScreens.next();
-            assertFalse(CrmScreens.waitFor(picker, picks[i][0]).contains(picks[i][1]));
-            CrmScreens.press(picker, picks[i][0]);
-            Shadows.shadowOf(add).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
-        }
+        pick(add, e.editOwnerclientXIndOneCatg, "交通", "公安");
+        pick(add, e.editOwnerclientXIndTwoCatg, "轨道交通", "公安");
         CrmScreens.button(add, 1);
         final Intent[] next = new Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
@@ -80,8 +72,46 @@ public class OwnerClientTest {
         assertTrue(texts, texts.contains("温州市轨道交通集团") && texts.contains("轨道交通|"));
     }
 
+    /** Opens the industry picker of a field, checks it lists no other's branch (not), picks name and hands it back. */
+    private static void pick(Activity form, BasePushView field, String name, String not) throws Exception {
+        field.performClick();
+        Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        Activity picker = CrmScreens.next();
+        assertFalse(CrmScreens.waitFor(picker, name).contains(not));
+        CrmScreens.press(picker, name);
+        Shadows.shadowOf(form).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+    }
+
     @Test
-    public void contactEditAndInfoChangeAreSaved() throws Exception {
+    public void infoChangeIsSavedReopenedAndSubmitted() throws Exception {
+        OwnerClientDetailsActivity details = details("杭州市第一人民医院");
+        CrmScreens.button(details, 8);
+        OwnerClientChangeActivity change = (OwnerClientChangeActivity) CrmScreens.next();
+        EditOwnerclientChangeBinding c = (EditOwnerclientChangeBinding) change.baseDataBinding;
+        c.changeOwnerAccNameNew.setText("杭州市第一医院集团");
+        // A new first level makes the three below it required: each comes from the level above.
+        pick(change, c.changeOwnerIndustry1New, "交通", "公安");
+        pick(change, c.changeOwnerIndustry2New, "轨道交通", "公安");
+        pick(change, c.changeOwnerIndustry3New, "地铁", "刑侦");
+        pick(change, c.changeOwnerIndustry4New, "地铁运营", "视频侦查");
+        CrmScreens.button(change, 1);
+        AppTestSupport.settle(change::isFinishing);
+
+        details = details("杭州市第一人民医院");
+        details.selectItem(1);
+        assertTrue(CrmScreens.waitFor(details, "杭州市第一医院集团").contains("未启动"));
+        OwnerClientChangeActivity saved = (OwnerClientChangeActivity) CrmScreens.press(details, "杭州市第一医院集团");
+        assertTrue(CrmScreens.waitFor(saved, "地铁运营").contains("杭州市第一医院集团"));
+        CrmScreens.button(saved, 2);
+        AppTestSupport.settle(saved::isFinishing);
+        details = details("杭州市第一人民医院");
+        details.selectItem(1);
+        String texts = CrmScreens.waitFor(details, "审批中");
+        assertTrue(texts, texts.contains("杭州市第一医院集团") && !texts.contains("未启动"));
+    }
+
+    @Test
+    public void contactAndEditAreSaved() throws Exception {
         OwnerClientDetailsActivity details = details("杭州市第一人民医院");
         CrmScreens.button(details, 2);
         OwnerClientContactActivity contact = (OwnerClientContactActivity) CrmScreens.next();
@@ -91,17 +121,9 @@ public class OwnerClientTest {
         CrmScreens.button(contact, 1);
         AppTestSupport.settle(contact::isFinishing);
 
-        CrmScreens.button(details, 8);
-        OwnerClientChangeActivity change = (OwnerClientChangeActivity) CrmScreens.next();
-        ((EditOwnerclientChangeBinding) change.baseDataBinding).changeOwnerAccNameNew.setText("杭州市第一医院集团");
-        CrmScreens.button(change, 1);
-        AppTestSupport.settle(change::isFinishing);
-
         details = details("杭州市第一人民医院");
         details.selectItem(2);
         assertTrue(CrmScreens.waitFor(details, "冯七").contains("院长助理"));
-        details.selectItem(1);
-        assertTrue(CrmScreens.waitFor(details, "杭州市第一医院集团").contains("未启动"));
 
         details = details("宁波港务集团");
         CrmScreens.button(details, 6);

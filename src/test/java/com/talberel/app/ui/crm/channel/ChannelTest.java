@@ -17,7 +17,6 @@ import com.talberel.app.databinding.EditChannelContactBinding;
 import com.talberel.app.databinding.EditChannelOverdueBinding;
 import com.talberel.app.databinding.EditChannelPaydaysBinding;
 import com.talberel.app.databinding.EditChannelSaleteamBinding;
-import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.view.BaseView;
 import com.talberel.app.ui.view.ButtonGroup;
@@ -29,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Arrays;
 
 /** Menu 200: channel customers, their details and tabs, contacts, addresses, edits and info changes. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +72,7 @@ public class ChannelTest {
     }
 
     @Test
-    public void contactAndAddressAreSaved() throws Exception {
+    public void contactAndAddressAreTheCustomersOwn() throws Exception {
         ChannelDetailsActivity details = details("华东信息科技有限公司");
         CrmScreens.button(details, 2);
         ChannelContactActivity contact = (ChannelContactActivity) CrmScreens.next();
@@ -88,8 +85,7 @@ public class ChannelTest {
         CrmScreens.button(details, 3);
         ChannelAddressActivity address = (ChannelAddressActivity) CrmScreens.next();
         EditChannelAddressBinding a = (EditChannelAddressBinding) address.baseDataBinding;
-        a.channelAddressStateCity.setSelectedList(Arrays.asList(new BaseSelectModel(null, "上海"),
-                new BaseSelectModel(null, "上海市"), new BaseSelectModel(null, "浦东新区")));
+        CrmScreens.choose(a.channelAddressStateCity, "上海市", "上海市", "浦东新区");
         ((BaseView) address.findViewById(android.R.id.content).findViewWithTag("4")).setText("张江路88号");
         CrmScreens.button(address, 1);
         AppTestSupport.settle(address::isFinishing);
@@ -99,6 +95,13 @@ public class ChannelTest {
         assertTrue(CrmScreens.waitFor(details, "李小龙").contains("13700000009"));
         details.selectItem(3);
         assertTrue(CrmScreens.waitFor(details, "张江路88号").contains("浦东新区"));
+        // Another customer lists none of them: its contact and address pages stay empty.
+        ChannelDetailsActivity other = details("西南网络工程有限公司");
+        for (int tab : new int[] {2, 3}) {
+            other.selectItem(tab);
+            AppTestSupport.settle(() -> CrmScreens.texts(other.baseFragments.get(tab).getView()).contains("没有查询到数据"));
+            assertTrue(CrmScreens.texts(other.baseFragments.get(tab).getView()).contains("没有查询到数据"));
+        }
     }
 
     @Test
@@ -160,7 +163,8 @@ public class ChannelTest {
     public void payTermRequestIsSubmitted() throws Exception {
         ChannelDetailsActivity details = details("华东信息科技有限公司");
         details.selectItem(8);
-        AppTestSupport.settle(() -> details.findViewById(R.id.channel_account_button) != null);
+        // The customer's own standard pay terms, whose customer the requests then carry.
+        assertTrue(CrmScreens.waitFor(details, "DB-2026-001").contains("500000"));
         details.findViewById(R.id.channel_account_button).performClick();
         ChannelPaydaysActivity records = (ChannelPaydaysActivity) CrmScreens.next();
         records.findViewById(R.id.add_event).performClick();
@@ -205,19 +209,43 @@ public class ChannelTest {
     }
 
     @Test
-    public void newChannelOpensItsDetails() throws Exception {
+    public void newChannelNeedsItsRegionAndIsReported() throws Exception {
         Activity list = CrmScreens.menu(200);
         CrmScreens.waitFor(list, "华东信息科技有限公司");
         list.findViewById(R.id.add_event).performClick();
         ChannelEditActivity add = (ChannelEditActivity) CrmScreens.next();
         EditChannelBinding e = (EditChannelBinding) add.baseDataBinding;
         e.channelCompanyName.setText("华北安防系统有限公司");
-        e.channelProvincialCity.setSelectedList(Arrays.asList(new BaseSelectModel(null, "河北"),
-                new BaseSelectModel(null, "石家庄市"), new BaseSelectModel(null, "长安区")));
+        CrmScreens.choose(e.channelXCircle, "Y");
+        // Without a region the form refuses the save with its own message.
+        CrmScreens.button(add, 1);
+        assertTrue(CrmScreens.waitFor(add, "必填项").contains("必填项"));
+        assertFalse(add.isFinishing());
+        CrmScreens.choose(e.channelProvincialCity, "广东省", "深圳市", "南山区");
         CrmScreens.button(add, 1);
         final Intent[] next = new Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
-        Activity details = AppTestSupport.open(next[0]);
-        assertTrue(CrmScreens.waitFor(details, "长安区").contains("华北安防系统有限公司"));
+        ChannelDetailsActivity details = (ChannelDetailsActivity) AppTestSupport.open(next[0]);
+        assertTrue(CrmScreens.waitFor(details, "南山区").contains("华北安防系统有限公司"));
+
+        // A new channel is unreported: with a contact and an address its creator reports it.
+        CrmScreens.button(details, 2);
+        ChannelContactActivity contact = (ChannelContactActivity) CrmScreens.next();
+        ((EditChannelContactBinding) contact.baseDataBinding).channelContactLastName.setText("周八");
+        CrmScreens.button(contact, 1);
+        AppTestSupport.settle(contact::isFinishing);
+        CrmScreens.button(details, 3);
+        ChannelAddressActivity address = (ChannelAddressActivity) CrmScreens.next();
+        CrmScreens.choose(((EditChannelAddressBinding) address.baseDataBinding).channelAddressStateCity, "广东省", "深圳市", "南山区");
+        CrmScreens.button(address, 1);
+        AppTestSupport.settle(address::isFinishing);
+        for (int tab : new int[] {2, 3}) {
+            details.selectItem(tab);
+            AppTestSupport.settle(() -> CrmScreens.texts(details.baseFragments.get(tab).getView()).contains(tab == 2 ? "周八" : "南山区"));
+        }
+        CrmScreens.button(details, 7);
+        ButtonGroup bar = CrmScreens.find(details.getWindow().getDecorView(), ButtonGroup.class);
+        assertTrue(AppTestSupport.settle(() -> bar.findViewById(7) == null && bar.findViewById(6) == null));
+        assertTrue(CrmScreens.waitFor(details, "审批中").contains("华北安防系统有限公司"));
     }
 }
