@@ -253,6 +253,13 @@ public final class StubServer implements HttpHandler {
                 // A level below the first is asked for by its parent's Name; the rows keep that as ParentName.
                 req.add("ParentName", req.remove("Name"));
                 break;
+            case "UpdateTecActivMyProject":
+                // A project is listed and shown by its ProjectName: the picked opportunity's name, else the name
+                // typed for a project made without one (MyProjectName).
+                if (str(req, "ProjectName").isEmpty() && !str(req, "MyProjectName").isEmpty()) {
+                    req.addProperty("ProjectName", str(req, "MyProjectName"));
+                }
+                break;
             case "GetVideoAfterSaleFFaultReasonListData":
                 // The second level is asked for by the first level's name (FSearchText); the first sends none.
                 req.addProperty("FLevel", str(req, "FSearchText").isEmpty() ? "1" : "2");

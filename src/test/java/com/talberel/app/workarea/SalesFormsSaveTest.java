@@ -60,6 +60,8 @@ public class SalesFormsSaveTest {
         OptyScreens.tab(details, 1);
         CrmScreens.waitFor(details, "定制摄像机外壳");
         CrmScreens.button(details, 2);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        CrmScreens.waitFor(details, "直属主管审批");
         String shown = CrmScreens.waitFor(CrmScreens.menu(540), "直属主管审批");
         assertTrue(shown, shown.contains("直属主管审批") && shown.contains("李四"));
     }
@@ -126,9 +128,10 @@ public class SalesFormsSaveTest {
         form.customerName.setText("杭州城投集团");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
+        // The project is shown by the name typed for it, in its details and in the list.
         String shown = CrmScreens.waitFor(CrmScreens.next(), "杭州城投集团");
-        assertTrue(shown, shown.contains("杭州城投集团"));
+        assertTrue(shown, shown.contains("城市大脑试点"));
         shown = CrmScreens.waitFor(CrmScreens.menu(190), "杭州城投集团");
-        assertTrue(shown, shown.contains("杭州城投集团"));
+        assertTrue(shown, shown.contains("城市大脑试点"));
     }
 }
