@@ -11,6 +11,9 @@ import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.databinding.AppOfferInfoLockProjectMaterialListEditBinding;
 import com.talberel.app.databinding.AppOfferInfoProductListEditBinding;
 import com.talberel.app.databinding.EditLockProjectLibBinding;
+import com.talberel.app.databinding.EditOfferInfoBinding;
+import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
+import com.talberel.app.workarea.offer.activity.extend.OfferInfoProductEditActivity;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.view.ButtonGroup;
@@ -63,6 +66,33 @@ public class SalesFormsOfferTest {
         offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
         CrmScreens.waitFor(offer, "召回");
         assertTrue(CrmScreens.texts(offer), CrmScreens.find(offer.getWindow().getDecorView(), ButtonGroup.class).findViewById(3) != null);
+    }
+
+    @Test
+    public void offerWithAnAddedProductIsSubmittedWithoutReopening() throws Exception {
+        Activity list = CrmScreens.menu(120);
+        list.findViewById(R.id.add_event).performClick();
+        OfferInfoEditActivity edit = (OfferInfoEditActivity) CrmScreens.next();
+        PartSupport.pick(edit, ((EditOfferInfoBinding) edit.baseDataBinding).projectName, "西湖安防改造");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        BaseTabActivity<?> offer = (BaseTabActivity<?>) CrmScreens.next();
+        CrmScreens.waitFor(offer, "西湖安防改造");
+        CrmScreens.button(offer, 3);
+        assertEquals("请先“添加产品”再进行提交操作", ShadowToast.getTextOfLatestToast());
+        // A product is added; the details reload their product list and then take the submission.
+        CrmScreens.button(offer, 1);
+        OfferInfoProductEditActivity row = (OfferInfoProductEditActivity) CrmScreens.next();
+        AppOfferInfoProductListEditBinding form = (AppOfferInfoProductListEditBinding) row.baseDataBinding;
+        PartSupport.pick(row, form.materialNum, "M-3001");
+        form.productNumber.setText("2");
+        CrmScreens.button(row, 1);
+        AppTestSupport.settle(() -> row.isFinishing());
+        String products = CrmScreens.waitFor(offer, "球形摄像机");
+        assertTrue(products, products.contains("M-3001"));
+        CrmScreens.button(offer, 3);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
