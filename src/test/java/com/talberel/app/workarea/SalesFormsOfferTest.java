@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -12,6 +13,9 @@ import com.talberel.app.databinding.AppOfferInfoLockProjectMaterialListEditBindi
 import com.talberel.app.databinding.AppOfferInfoProductListEditBinding;
 import com.talberel.app.databinding.EditLockProjectLibBinding;
 import com.talberel.app.databinding.EditOfferInfoBinding;
+import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter;
+import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.workarea.offer.activity.extend.OfferInfoProductEditActivity;
 import com.talberel.app.ui.crm.CrmScreens;
@@ -23,7 +27,6 @@ import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.task.TaskApprovalModel;
 import com.talberel.app.databinding.EditDemoMachineBinding;
 import com.talberel.app.databinding.EditLendGoodBinding;
-import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.workarea.demoMachine.activity.DemoMachineEditActivity;
 import com.talberel.app.workarea.lendGood.activity.LendGoodEditActivity;
 import com.talberel.app.workarea.lendGood.activity.extend.LendGoodProductEditActivity;
@@ -34,9 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 /** An offer and the forms opened from it (lock stock) go into the workflow and come back from the stub. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,8 +153,7 @@ public class SalesFormsOfferTest {
         DemoMachineEditActivity edit = (DemoMachineEditActivity) CrmScreens.next();
         EditDemoMachineBinding form = (EditDemoMachineBinding) edit.baseDataBinding;
         form.applyReason.setText("展厅演示");
-        form.provinceCityArea.setSelectedList(Arrays.asList(new BaseSelectModel(null, "浙江省"),
-                new BaseSelectModel(null, "杭州市"), new BaseSelectModel(null, "西湖区")));
+        pick(form.provinceCityArea, "浙江省", "杭州市", "西湖区");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
         Activity details = CrmScreens.next();
@@ -179,8 +180,7 @@ public class SalesFormsOfferTest {
         // The region the form indexes into is required: left empty, the save stops at it.
         CrmScreens.button(edit, 1);
         assertTrue(CrmScreens.texts(edit), CrmScreens.texts(edit).contains("必填项") && !edit.isFinishing());
-        form.provinceCityArea.setSelectedList(Arrays.asList(new BaseSelectModel(null, "浙江省"),
-                new BaseSelectModel(null, "杭州市"), new BaseSelectModel(null, "滨江区")));
+        pick(form.provinceCityArea, "浙江省", "杭州市", "滨江区");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
         Activity details = CrmScreens.next();
@@ -217,5 +217,21 @@ public class SalesFormsOfferTest {
         OptyScreens.tab(offer, 1);
         String products = CrmScreens.waitFor(offer, "网络摄像机");
         assertTrue(products, !products.contains("M-3001"));
+    }
+
+    /** Opens a drop-down's wheels, turns each level to the named value and presses OK. */
+    private static void pick(BaseSelectView field, String... names) {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < names.length; level++) {
+            WheelView wheel = (WheelView) wheels.getWindow().getDecorView().findViewWithTag(level);
+            int at = 0;
+            while (!names[level].contentEquals(((ArrayWheelAdapter) wheel.getViewAdapter()).getItemText(at))) {
+                at++;
+            }
+            wheel.setCurrentItem(at);
+        }
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(String.join(",", names), field.getText());
     }
 }
