@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -11,6 +12,12 @@ import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.databinding.AppOfferInfoLockProjectMaterialListEditBinding;
 import com.talberel.app.databinding.AppOfferInfoProductListEditBinding;
 import com.talberel.app.databinding.EditLockProjectLibBinding;
+import com.talberel.app.databinding.EditOfferInfoBinding;
+import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.lib.wheel.adapters.ArrayWheelAdapter;
+import com.talberel.app.ui.view.BaseSelectView;
+import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
+import com.talberel.app.workarea.offer.activity.extend.OfferInfoProductEditActivity;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.view.ButtonGroup;
@@ -20,7 +27,6 @@ import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.task.TaskApprovalModel;
 import com.talberel.app.databinding.EditDemoMachineBinding;
 import com.talberel.app.databinding.EditLendGoodBinding;
-import com.talberel.app.model.base.BaseSelectModel;
 import com.talberel.app.workarea.demoMachine.activity.DemoMachineEditActivity;
 import com.talberel.app.workarea.lendGood.activity.LendGoodEditActivity;
 import com.talberel.app.workarea.lendGood.activity.extend.LendGoodProductEditActivity;
@@ -31,9 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 /** An offer and the forms opened from it (lock stock) go into the workflow and come back from the stub. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +68,33 @@ public class SalesFormsOfferTest {
         offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
         CrmScreens.waitFor(offer, "召回");
         assertTrue(CrmScreens.texts(offer), CrmScreens.find(offer.getWindow().getDecorView(), ButtonGroup.class).findViewById(3) != null);
+    }
+
+    @Test
+    public void offerWithAnAddedProductIsSubmittedWithoutReopening() throws Exception {
+        Activity list = CrmScreens.menu(120);
+        list.findViewById(R.id.add_event).performClick();
+        OfferInfoEditActivity edit = (OfferInfoEditActivity) CrmScreens.next();
+        PartSupport.pick(edit, ((EditOfferInfoBinding) edit.baseDataBinding).projectName, "西湖安防改造");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        BaseTabActivity<?> offer = (BaseTabActivity<?>) CrmScreens.next();
+        CrmScreens.waitFor(offer, "西湖安防改造");
+        CrmScreens.button(offer, 3);
+        assertEquals("请先“添加产品”再进行提交操作", ShadowToast.getTextOfLatestToast());
+        // A product is added; the details reload their product list and then take the submission.
+        CrmScreens.button(offer, 1);
+        OfferInfoProductEditActivity row = (OfferInfoProductEditActivity) CrmScreens.next();
+        AppOfferInfoProductListEditBinding form = (AppOfferInfoProductListEditBinding) row.baseDataBinding;
+        PartSupport.pick(row, form.materialNum, "M-3001");
+        form.productNumber.setText("2");
+        CrmScreens.button(row, 1);
+        AppTestSupport.settle(() -> row.isFinishing());
+        String products = CrmScreens.waitFor(offer, "球形摄像机");
+        assertTrue(products, products.contains("M-3001"));
+        CrmScreens.button(offer, 3);
+        AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -121,8 +153,7 @@ public class SalesFormsOfferTest {
         DemoMachineEditActivity edit = (DemoMachineEditActivity) CrmScreens.next();
         EditDemoMachineBinding form = (EditDemoMachineBinding) edit.baseDataBinding;
         form.applyReason.setText("展厅演示");
-        form.provinceCityArea.setSelectedList(Arrays.asList(new BaseSelectModel(null, "浙江省"),
-                new BaseSelectModel(null, "杭州市"), new BaseSelectModel(null, "西湖区")));
+        pick(form.provinceCityArea, "浙江省", "杭州市", "西湖区");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
         Activity details = CrmScreens.next();
@@ -149,8 +180,7 @@ public class SalesFormsOfferTest {
         // The region the form indexes into is required: left empty, the save stops at it.
         CrmScreens.button(edit, 1);
         assertTrue(CrmScreens.texts(edit), CrmScreens.texts(edit).contains("必填项") && !edit.isFinishing());
-        form.provinceCityArea.setSelectedList(Arrays.asList(new BaseSelectModel(null, "浙江省"),
-                new BaseSelectModel(null, "杭州市"), new BaseSelectModel(null, "滨江区")));
+        pick(form.provinceCityArea, "浙江省", "杭州市", "滨江区");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
         Activity details = CrmScreens.next();
@@ -187,5 +217,21 @@ public class SalesFormsOfferTest {
         OptyScreens.tab(offer, 1);
         String products = CrmScreens.waitFor(offer, "网络摄像机");
         assertTrue(products, !products.contains("M-3001"));
+    }
+
+    /** Opens a drop-down's wheels, turns each level to the named value and presses OK. */
+    private static void pick(BaseSelectView field, String... names) {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        for (int level = 0; level < names.length; level++) {
+            WheelView wheel = (WheelView) wheels.getWindow().getDecorView().findViewWithTag(level);
+            int at = 0;
+            while (!names[level].contentEquals(((ArrayWheelAdapter) wheel.getViewAdapter()).getItemText(at))) {
+                at++;
+            }
+            wheel.setCurrentItem(at);
+        }
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(String.join(",", names), field.getText());
     }
 }
