@@ -140,7 +140,7 @@ public class TravelApplicationFormTest {
     }
 
     @Test
-    public void scheduleRowEdited() throws Exception {
+    public void scheduleRowEditedAndItsNoteKept() throws Exception {
         Activity list = PartSupport.menu(PartSupport.home(), 850);
         assertTrue(PartSupport.lists(list, "CC5401"));
         PartSupport.row(list, "CC5401").performClick();
@@ -150,9 +150,16 @@ public class TravelApplicationFormTest {
         PartSupport.row(details, "上海").performClick();
         TravelApplicationFormScheduleEditActivity row = (TravelApplicationFormScheduleEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ((EditTravelApplicationScheduleBinding) row.baseDataBinding).arriveCity.setText("杭州");
+        ((EditTravelApplicationScheduleBinding) row.baseDataBinding).note.setText("需订酒店");
         PartSupport.press(row, "保存");
         AppTestSupport.settle(row::isFinishing);
         assertEquals("编辑\"出差日程\"成功", ShadowToast.getTextOfLatestToast());
         assertTrue(PartSupport.lists(details, "杭州"));
+
+        // The row's note (说明) is there again when the row is reopened.
+        PartSupport.row(details, "杭州").performClick();
+        TravelApplicationFormScheduleEditActivity again = (TravelApplicationFormScheduleEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditTravelApplicationScheduleBinding reopened = (EditTravelApplicationScheduleBinding) again.baseDataBinding;
+        assertTrue(AppTestSupport.settle(() -> "需订酒店".equals(reopened.note.getText())));
     }
 }

@@ -393,7 +393,7 @@ public class TravelApplicationFormScheduleEditActivity extends BaseEditActivity<
                 baseModel.setFRemark(dateBinding.note.getText());
                 break;
             case 9:
-                baseModel.setFRemark(dateBinding.accommodation.getText());
+                baseModel.setFAccommodation(dateBinding.accommodation.getText());
                 break;
         }
         return verification.toString();
