@@ -175,13 +175,14 @@ public final class StubServer implements HttpHandler {
         JsonObject msg = new JsonObject();
         try {
             JsonElement result;
+            String entity;
             synchronized (store) {
                 result = call(method, req);
+                entity = entity(method, req);
             }
             msg.addProperty("Result", result.toString());
             msg.addProperty("ResultCode", 200);
             if (result.isJsonObject()) {
-                String entity = store.entity(method);
                 String fid = str(result.getAsJsonObject(), "FID");
                 fid = fid.isEmpty() && entity != null ? str(result.getAsJsonObject(), store.key(entity, result.getAsJsonObject())) : fid;
                 if (!fid.isEmpty()) {
@@ -363,7 +364,7 @@ public final class StubServer implements HttpHandler {
             default:
                 break;
         }
-        String entity = store.entity(method);
+        String entity = entity(method, req);
         if (entity == null) {
             throw new Failure("服务端没有方法：" + method);
         }
@@ -384,6 +385,16 @@ public final class StubServer implements HttpHandler {
                 workflow.augment(row, billId, str(req, "FItemNumber"));
                 return row;
         }
+    }
+
+    /**
+     * The table of a method. Menu 670's R&D meetings go by the methods of menu 40's meetings, with
+     * fields of their own; the menu the request comes from (FModuleId) keeps them in their own table.
+     */
+    private String entity(String method, JsonObject req) {
+        JsonObject menu = store.find("MainTableModel", "FLogsRecordID", str(req, "FModuleId"));
+        boolean rd = "MeetingModel".equals(store.entity(method)) && "670".equals(str(menu, "FMenuID"));
+        return rd ? "MeetingRdModel" : store.entity(method);
     }
 
     /** A timesheet's rows (FSubItem text, nested by project for the confirm list) with the items' rows set to status. */

@@ -21,6 +21,7 @@ import com.talberel.app.common.AppInitSysDataUtil;
 import com.talberel.app.ui.main.AppStart;
 import com.talberel.app.ui.billInfo.BillActivity;
 
+import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,13 +46,16 @@ public final class PartSupport {
         return Robolectric.buildActivity(BillActivity.class).setup().get();
     }
 
-    /** Opens menu id the way the home screen does and returns the screen it started. */
+    /** Opens menu id the way the home screen does (with the menu's stored row, if any) and returns the screen it started. */
     public static Activity menu(Activity host, int id) throws Exception {
-        MainTableModel model = new MainTableModel();
-        model.setFMenuID(id);
-        model.setFMenuType("0");
-        model.setFunctionVersion(0);
-        model.setFTitle("menu" + id);
+        List<MainTableModel> stored = DataSupport.where("FMenuID = ?", String.valueOf(id)).find(MainTableModel.class);
+        MainTableModel model = stored.isEmpty() ? new MainTableModel() : stored.get(0);
+        if (stored.isEmpty()) {
+            model.setFMenuID(id);
+            model.setFMenuType("0");
+            model.setFunctionVersion(0);
+            model.setFTitle("menu" + id);
+        }
         AppUtil.mainNewRedirect(host, model);
         final Intent[] next = new Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);

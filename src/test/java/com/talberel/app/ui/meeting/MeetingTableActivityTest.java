@@ -1,20 +1,32 @@
 package com.talberel.app.ui.meeting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.EditMeetingBinding;
+import com.talberel.app.databinding.EditRdMeetingBinding;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.workarea.meeting.activity.MeetingRdActivity;
+import com.talberel.app.workarea.meeting.activity.MeetingRdEditActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
-/** Menu 40: my meetings, changing a booked meeting, and booking a new one with a room. */
+import java.time.LocalDate;
+
+/** Menu 40: my meetings, changing a booked meeting; meetings booked in 40 and in 670 (R&D) each in their own list. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingTableActivityTest {
 
@@ -39,9 +51,38 @@ public class MeetingTableActivityTest {
     }
 
     @Test
-    public void newMeetingBookedWithRoomIsListed() throws Exception {
+    public void meetingsOfMenus40And670EachListedInTheirOwnList() throws Exception {
         Activity home = PartSupport.home();
+        String day = LocalDate.now().plusDays(7).toString();
         MeetingTableActivity list = (MeetingTableActivity) PartSupport.menu(home, 40);
+        book(list, day, "季度评审会", "10:00", "11:00");
+        book(list, day, "预算沟通会", "14:00", "15:00");
+
+        MeetingRdActivity rdList = (MeetingRdActivity) PartSupport.menu(home, 670);
+        AppUtil.showRdMeetingEditActivity(rdList, null);
+        MeetingRdEditActivity rdEdit = (MeetingRdEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditRdMeetingBinding rdForm = (EditRdMeetingBinding) rdEdit.baseDataBinding;
+        rdForm.date.setText(day);
+        rdForm.startTime.setText("16:00");
+        rdForm.endTime.setText("17:00");
+        PartSupport.pick(rdEdit, rdForm.boardRoomName, "三楼301");
+        rdForm.meetingName.setText("架构评审");
+        PartSupport.press(rdEdit, "保存");
+        AppTestSupport.settle(rdEdit::isFinishing);
+
+        Activity meetings = PartSupport.menu(home, 40);
+        assertTrue(PartSupport.lists(meetings, "预算沟通会"));
+        assertTrue(PartSupport.texts(PartSupport.row(meetings, "季度评审会")).contains("10:00-11:00"));
+        assertTrue(PartSupport.texts(PartSupport.row(meetings, "预算沟通会")).contains("14:00-15:00"));
+        assertFalse(PartSupport.rows(meetings), PartSupport.rows(meetings).contains("架构评审") || PartSupport.rows(meetings).contains("null-null"));
+        Activity rdMeetings = PartSupport.menu(home, 670);
+        assertTrue(PartSupport.lists(rdMeetings, "架构评审"));
+        assertTrue(PartSupport.texts(PartSupport.row(rdMeetings, "架构评审")).contains("16:00 - 17:00"));
+        assertFalse(PartSupport.rows(rdMeetings), PartSupport.rows(rdMeetings).contains("评审会") || PartSupport.rows(rdMeetings).contains("null"));
+    }
+
+    /** Books a meeting from the list's add button: date, times, a room, the title and an attendee. */
+    private static void book(MeetingTableActivity list, String day, String title, String start, String end) throws Exception {
         // What the list's add button calls.
         AppUtil.editMeetingActivity(list, null);
         MeetingEditActivity edit = (MeetingEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
@@ -49,16 +90,33 @@ public class MeetingTableActivityTest {
         form.FMeetingRoom.performClick();
         assertEquals("请选择会议日期", form.FMeetingRoom.getErrorMessage());
         // Each picked value reaches the form through the screen's own check, as the pickers do.
-        form.FMeetingDate.setText("2026-12-30");
+        form.FMeetingDate.setText(day);
         edit.afterVerification(form.FMeetingDate);
-        form.FMeetingStart.setText("10:00");
+        form.FMeetingStart.setText(start);
         edit.afterVerification(form.FMeetingStart);
-        form.FMeetingEnd.setText("11:00");
+        form.FMeetingEnd.setText(end);
         edit.afterVerification(form.FMeetingEnd);
         PartSupport.pick(edit, form.FMeetingRoom, "三楼301");
-        form.FMeetingName.setText("季度评审会");
+        form.FMeetingName.setText(title);
+        PartSupport.press(edit, "保存");
+        // 与会人员 is required: reopening a meeting saved without attendees fails on their empty list.
+        assertEquals("必填项", form.FSubName.getErrorMessage());
+        attendee(edit, form.FSubName, "李四");
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
-        assertTrue(PartSupport.lists(PartSupport.menu(home, 40), "季度评审会"));
+    }
+
+    /** Searches the attendee picker for name, takes that person and confirms the choice. */
+    private static void attendee(Activity form, View field, String name) throws Exception {
+        field.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        Activity picker = AppTestSupport.open(asked.intent);
+        EditText box = picker.findViewById(R.id.table_search_text);
+        box.setText(name);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        PartSupport.row(picker, name).performClick();
+        PartSupport.press(picker, "确定");
+        shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppTestSupport.settle();
     }
 }
