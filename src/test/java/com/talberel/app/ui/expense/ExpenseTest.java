@@ -1,6 +1,7 @@
 package com.talberel.app.ui.expense;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Menu 50: my expense claims, editing one, and a new one with client and project picked by search. */
+/** Menu 50: my expense claims, editing one, a new one with client and project picked by search, and an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseTest {
 
@@ -65,5 +66,23 @@ public class ExpenseTest {
         assertEquals("华南客户", back.CustomerName.getText());
         assertEquals("城市安防一期", back.ProjectName.getText());
         assertEquals("重要业务", back.BusinessLevel.getText());
+    }
+
+    @Test
+    public void emptyClaimRefusedWithTheFormsMessage() throws Exception {
+        ExpenseActivity list = (ExpenseActivity) PartSupport.menu(PartSupport.home(), 50);
+        assertTrue(PartSupport.lists(list, "客户拜访打车"));
+        String claims = PartSupport.rows(list);
+        // What the list's add button calls.
+        com.talberel.app.common.AppUtil.addExpense(list, null);
+        ExpenseEditActivity edit = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.EditExpenseBinding form = (com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding;
+        PartSupport.press(edit, "保存");
+        // The claim's type is required (the claim list reads it from every claim).
+        assertEquals("必填项", form.expenseType.getErrorMessage());
+        assertFalse(edit.isFinishing());
+        Activity again = PartSupport.menu(list, 50);
+        assertTrue(PartSupport.lists(again, "客户拜访打车"));
+        assertEquals(claims, PartSupport.rows(again));
     }
 }

@@ -35,7 +35,10 @@ public final class PartSupport {
     private PartSupport() {
     }
 
-    /** Starts the app (splash fills the local drop-down and menu tables), logs in as 10001; returns a screen to open menus from. */
+    /**
+     * Starts the app (splash fills the local drop-down and menu tables), logs in as 10001 and syncs the forms'
+     * drop-down values as the app does after logging in; returns a screen to open menus from.
+     */
     public static Activity home() throws Exception {
         if (!AppInitSysDataUtil.isDataInit) {
             // Once a process, as on a phone: its loader threads start only once.
@@ -43,6 +46,7 @@ public final class PartSupport {
         }
         AppTestSupport.settle(() -> AppInitSysDataUtil.isDataInit && AppInitSysDataUtil.isMenuInit);
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        AppTestSupport.syncValues("SATISFACTION_EVALUATION");
         return Robolectric.buildActivity(BillActivity.class).setup().get();
     }
 

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -13,7 +15,9 @@ import com.talberel.app.databinding.EditOverseaTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationScheduleBinding;
 import com.talberel.app.databinding.EditTravelApplicationSummaryBinding;
+import com.talberel.app.lib.wheel.WheelView;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.workarea.travelApplicationForm.activity.TravelApplicationFormDetailsActivity;
 import com.talberel.app.workarea.travelApplicationForm.activity.edit.OverseaTravelApplicationFormEditActivity;
 import com.talberel.app.workarea.travelApplicationForm.activity.edit.TravelApplicationFormEditActivity;
@@ -23,12 +27,13 @@ import com.talberel.app.workarea.travelApplicationForm.activity.edit.TravelAppli
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Menu 850: a new travel application, its schedule row, its submission into the workflow; editing and deleting a
  * schedule row;
- * a new overseas application; editing a saved one; the summary of an approved trip.
+ * a new overseas application; editing a saved one; the summary of an approved trip with its drop-downs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TravelApplicationFormTest {
@@ -117,11 +122,33 @@ public class TravelApplicationFormTest {
         assertTrue(PartSupport.shows(details, "出差总结"));
         PartSupport.press(details, "出差总结");
         TravelApplicationFormSummaryEditActivity edit = (TravelApplicationFormSummaryEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
-        ((EditTravelApplicationSummaryBinding) edit.baseDataBinding).travelSummary.setText("培训完成，客户可独立操作");
+        EditTravelApplicationSummaryBinding form = (EditTravelApplicationSummaryBinding) edit.baseDataBinding;
+        form.travelSummary.setText("培训完成，客户可独立操作");
+        // Both drop-downs offer the values the stand-in serves; a lower rating asks for its reason.
+        choose(form.travelAdjusted, "否");
+        choose(form.travelSatisfaction, "一般");
+        assertEquals(View.VISIBLE, form.travelSatisfactionReason.getVisibility());
+        form.travelSatisfactionReason.setText("现场等待时间长");
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         PartSupport.press(details, "总结");
         assertTrue(PartSupport.shows(details, "培训完成，客户可独立操作"));
+        assertTrue(PartSupport.shows(details, "一般"));
+        assertTrue(PartSupport.shows(details, "现场等待时间长"));
+    }
+
+    /** Opens a drop-down's wheel, turns it to the value named name and presses OK. */
+    private static void choose(BaseSelectView field, String name) throws Exception {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        int at = 0;
+        while (!name.equals(field.getDataList().get(at).getName())) {
+            at++;
+        }
+        ((WheelView) wheels.getWindow().getDecorView().findViewWithTag(0)).setCurrentItem(at);
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        AppTestSupport.settle();
+        assertEquals(name, field.getText());
     }
 
     @Test
