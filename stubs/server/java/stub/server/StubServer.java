@@ -241,6 +241,8 @@ public final class StubServer implements HttpHandler {
             case "WorkFlowApp":
             case "GetRejectNodeData":
                 return workflow.service(req);
+            case "GetPlusCopyAppData":
+                return workflow.plusCopy(req);
             case "GetApActivityListData":
                 JsonArray acts = Store.page(store.query("SignUpModel", req), req);
                 for (JsonElement a : acts) {

@@ -11,6 +11,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import static stub.server.Store.str;
 
@@ -139,7 +140,7 @@ final class Workflow {
             doc.add("Log", new JsonArray());
         }
         log(doc, 0, "发起", str(req, "FNote"));
-        header(doc, bills.isEmpty() ? new JsonObject() : bills.get(0));
+        header(doc);
         move(doc, nodes.size() > 1 ? "4" : "16", 1);
         return doc.deepCopy();
     }
@@ -251,6 +252,9 @@ final class Workflow {
         row.addProperty("IsAllowReject", yes);
         row.addProperty("IsAllowRecall", approving && user.equals(str(doc, "FSender")) ? "1" : "0");
         row.addProperty("IsAllowCancel", cancel.size() > 0 ? "1" : "0");
+        // The approver who has the bill may add signers and copy it to others.
+        row.addProperty("IsAllowCountersign", yes);
+        row.addProperty("IsAllowCc", yes);
         row.addProperty("CancelNodeList", cancel.toString());
     }
 
@@ -292,29 +296,118 @@ final class Workflow {
         }
     }
 
-    /** Writes the task header the approvers read (class type's header entity) from the bill and its rows. */
-    private void header(JsonObject doc, JsonObject bill) {
+    /**
+     * Writes the task header the approvers read (class type's header entity) from the bill and its
+     * rows, under the field names that type's header and row models read (its TaskHeaderMap row).
+     */
+    private void header(JsonObject doc) {
         String classType = str(doc, "FClassTypeID");
         JsonElement method = store.classTypes.has(classType) ? store.classTypes.getAsJsonArray(classType).get(1) : null;
         String entity = method == null || method.isJsonNull() ? null : store.entity(method.getAsString());
         if (entity == null) {
             return;
         }
+        String billId = str(doc, "FBillID");
+        JsonObject old = store.find(entity, "FBillID", billId);
+        List<JsonObject> bills = store.bills(billId);
+        if (bills.size() > 1) {
+            bills.remove(old); // the header of an earlier submission is no bill
+        }
+        JsonObject bill = bills.isEmpty() ? new JsonObject() : bills.get(0);
         JsonObject header = bill.deepCopy();
-        header.addProperty("FBillID", str(doc, "FBillID"));
+        header.addProperty("FBillID", billId);
         header.add("FClassTypeID", doc.get("FClassTypeID"));
         header.add("FSystemType", doc.get("FSystemType"));
         header.addProperty("FClassTypeName", str(doc, "FClassTypeName"));
-        header.addProperty("FBillNo", str(bill, "FBillNo").isEmpty() ? str(doc, "FBillID") : str(bill, "FBillNo"));
+        header.addProperty("FBillNo", str(bill, "FBillNo").isEmpty() ? billId : str(bill, "FBillNo"));
         header.addProperty("FApplyName", str(doc, "FSenderName"));
         header.addProperty("FApplyDept", str(store.find("UserInfo", "FItemNumber", str(doc, "FSender")), "FDeptName"));
         header.addProperty("FApplyDate", str(doc, "FSendTime"));
-        header.addProperty("FSubEntrys", store.billRows(str(doc, "FBillID")).toString());
-        JsonObject old = store.find(entity, "FBillID", str(doc, "FBillID"));
+        JsonArray rows = store.billRows(billId);
+        if (rows.size() > 0 || !header.has("FSubEntrys")) {
+            header.addProperty("FSubEntrys", rows.toString());
+        }
+        JsonObject map = store.find("TaskHeaderMap", "FClassTypeID", classType);
+        if (map != null) {
+            copy(header, header.deepCopy(), map.getAsJsonObject("Fields"));
+            for (JsonElement l : map.has("Lists") ? map.getAsJsonArray("Lists") : new JsonArray()) {
+                JsonObject list = l.getAsJsonObject();
+                JsonArray out = new JsonArray();
+                for (JsonObject row : store.table(str(list, "Rows"))) {
+                    if (billId.equals(str(row, str(list, "By")))) {
+                        JsonObject r = row.deepCopy();
+                        copy(r, row, list.getAsJsonObject("Fields"));
+                        out.add(r);
+                    }
+                }
+                header.addProperty(str(list, "Field"), out.toString());
+            }
+        }
         if (old != null) {
             store.table(entity).remove(old);
         }
         store.table(entity).add(0, header);
+    }
+
+    /** Sets each field of fields on to from the source fields it names in from ("A+B" joins two), where from has them. */
+    private static void copy(JsonObject to, JsonObject from, JsonObject fields) {
+        for (Map.Entry<String, JsonElement> f : fields == null ? new JsonObject().entrySet() : fields.entrySet()) {
+            StringBuilder value = new StringBuilder();
+            boolean found = false;
+            for (String source : f.getValue().getAsString().split("\\+")) {
+                found |= from.has(source);
+                value.append(str(from, source));
+            }
+            if (found) {
+                to.addProperty(f.getKey(), value.toString());
+            }
+        }
+    }
+
+    /**
+     * GetPlusCopyAppData: keeps the request, and on a submitted bill the flow logs each person
+     * added (FType "0" 加签, "1" 抄送, "2" 转发); a signer added while the bill is in approval
+     * approves it next.
+     */
+    JsonObject plusCopy(JsonObject req) {
+        JsonObject saved = store.upsert(store.entity("GetPlusCopyAppData"), req).deepCopy();
+        JsonObject doc = store.find("Workflow", "FBillID", str(req, "FBillID"));
+        if (doc == null) {
+            return saved;
+        }
+        String result = "0".equals(str(req, "FType")) ? "加签" : "1".equals(str(req, "FType")) ? "抄送" : "转发";
+        String by = str(store.find("UserInfo", "FItemNumber", str(req, "FItemNumber")), "FItemName");
+        int step = doc.get("Step").getAsInt();
+        JsonArray nodes = new JsonArray();
+        for (String number : str(req, "FPersonNumbers").split(",")) {
+            JsonObject user = store.find("UserInfo", "FItemNumber", number);
+            if (user == null) {
+                continue;
+            }
+            nodes.add(nodeOf(String.valueOf(step + 1 + nodes.size()), result, user));
+            JsonObject entry = new JsonObject();
+            entry.addProperty("FID", store.newId());
+            entry.addProperty("FBillID", str(doc, "FBillID"));
+            entry.addProperty("FStepFlagId", String.valueOf(step));
+            entry.addProperty("FStepFlagName", result);
+            entry.addProperty("FItemNumber", number);
+            entry.addProperty("FItemName", str(user, "FItemName"));
+            entry.addProperty("FStatusResult", result);
+            entry.addProperty("FComment", str(req, "FContent").isEmpty() ? by + result : str(req, "FContent"));
+            entry.addProperty("FUpdateTime", Store.now("yyyy-MM-dd HH:mm:ss"));
+            doc.getAsJsonArray("Log").add(entry);
+        }
+        if ("加签".equals(result) && "4".equals(str(doc, "FStatus"))) {
+            JsonArray all = new JsonArray();
+            for (int i = 0; i < doc.getAsJsonArray("Nodes").size(); i++) {
+                all.add(node(doc, i));
+                if (i == step) {
+                    all.addAll(nodes);
+                }
+            }
+            doc.add("Nodes", all);
+        }
+        return saved;
     }
 
     private boolean waitsFor(JsonObject doc, String user) {

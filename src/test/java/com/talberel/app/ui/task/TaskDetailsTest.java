@@ -52,8 +52,8 @@ public class TaskDetailsTest {
         for (Map.Entry<String, JsonElement> table : records.entrySet()) {
             for (JsonElement e : table.getValue().getAsJsonArray()) {
                 JsonObject rec = e.getAsJsonObject();
-                if (!rec.get("FBillID").getAsString().startsWith("T")) {
-                    continue; // a leave request of the flow tests
+                if (!rec.has("FBillID") || !rec.get("FBillID").getAsString().startsWith("T")) {
+                    continue; // a leave request of the flow tests, or no task header
                 }
                 int type = rec.get("FClassTypeID").getAsInt();
                 String shown = rec.toString().contains("值" + type) ? "值" + type : "RW" + type;
