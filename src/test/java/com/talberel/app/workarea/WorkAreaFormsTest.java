@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -25,26 +29,17 @@ import com.talberel.app.lib.wheel.WheelView;
 import com.talberel.app.ui.view.BaseDateView;
 import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.BaseView;
-import com.talberel.app.workarea.paidLeaveApply.activity.PaidLeaveApplyActivity;
-import com.talberel.app.workarea.paidLeaveApply.activity.edit.PaidLeaveApplyInfoEditActivity;
-import com.talberel.app.workarea.paidLeaveApply.model.PaidLeaveApplyModel;
-import com.talberel.app.workarea.useCarApply.activity.UseCarApplyActivity;
-import com.talberel.app.workarea.useCarApply.model.UseCarApplyModel;
+import com.talberel.app.ui.view.ButtonGroup;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.List;
 
 /** P14 work-area HR/admin/R&D forms, opened from their menus against the stub (stubs/server/data/hrforms.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -64,22 +59,23 @@ public class WorkAreaFormsTest {
         return out.toString();
     }
 
-    /** Logs in as 10001 and opens menu id through AppUtil.mainNewRedirect, as the home screen does. */
-    static Activity openMenu(int id) throws Exception {
-        if (from == null) {
-            from = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
-            // The forms' drop-down values of this part come with the download after login.
-            AppTestSupport.syncValues("HolidayType");
-        }
+    /** Starts the app and logs in as 10001, as a user does; returns the home screen the menus open from. */
+    static Activity home() throws Exception {
+        Activity home = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+        // The forms' drop-down values of this part come with the download after login.
+        AppTestSupport.syncValues("HolidayType");
+        return home;
+    }
+
+    /** Opens menu id through AppUtil.mainNewRedirect, as the home screen does. */
+    static Activity openMenu(Activity home, int id) throws Exception {
         MainTableModel menu = new MainTableModel();
         menu.setFMenuID(id);
         menu.setFMenuType("0");
         menu.setFTitle("menu " + id);
-        AppUtil.mainNewRedirect(from, menu);
+        AppUtil.mainNewRedirect(home, menu);
         return AppTestSupport.open(AppTestSupport.nextStarted());
     }
-
-    static Activity from;
 
     /** Lets the screens' last layout pass run while this test's app is still up. */
     @After
@@ -90,13 +86,13 @@ public class WorkAreaFormsTest {
     /** Each menu opens its list screen and shows the stub's starting record. */
     @Test
     public void eachMenuListsItsStubRecord() throws Exception {
-        from = null;
+        Activity home = home();
         Object[][] menus = {{720, "QJ720001"}, {760, "TX760001"}, {770, "TR770001"}, {810, "ADR810001"},
                 {570, "YC570001"}, {480, "FK480001"}, {490, "JD490001"}, {680, "RZ680001"}, {690, "营业执照副本"},
                 {660, "合同用章授权"}, {550, "GS550001"}, {560, "年度运动会"}, {820, "网关二期"}, {830, "云台项目"}};
         StringBuilder missing = new StringBuilder();
         for (Object[] m : menus) {
-            final Activity list = openMenu((Integer) m[0]);
+            final Activity list = openMenu(home, (Integer) m[0]);
             final String want = (String) m[1];
             if ((Integer) m[0] == 690) {
                 // 690 is a query screen: it searches only when asked.
@@ -112,37 +108,64 @@ public class WorkAreaFormsTest {
         assertTrue(missing.toString(), missing.length() == 0);
     }
 
-    /** Calls a screen's own (maybe protected) handler by name. */
-    static Object call(Object target, String name, Object... args) throws Exception {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
-                    m.setAccessible(true);
-                    return m.invoke(target, args);
-                }
+    /** Taps the row of a list under root that shows text. */
+    static boolean tapRow(View root, String text) {
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View child = ((ViewGroup) root).getChildAt(i);
+            if (root instanceof RecyclerView ? texts(child).contains(text) && child.performClick() : tapRow(child, text)) {
+                return true;
             }
         }
-        throw new NoSuchMethodException(name);
+        return false;
     }
 
-    static Object field(Object target, String name) throws Exception {
-        for (Class<?> c = target.getClass(); ; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(target);
-            } catch (NoSuchFieldException e) {
-                if (c.getSuperclass() == null) {
-                    throw e;
-                }
+    /** Waits for the row of the screen's list that shows text and taps it; returns the screen it opens. */
+    static Activity openRow(Activity list, String text) throws Exception {
+        final View root = list.getWindow().getDecorView();
+        assertTrue(text + " not in " + texts(root), AppTestSupport.settle(() -> tapRow(root, text)));
+        return AppTestSupport.open(AppTestSupport.nextStarted());
+    }
+
+    /** Taps a push field, taps the picker's row showing text and hands the picker's result back as the system does; returns the picker. */
+    static Activity pick(Activity form, View field, String text) throws Exception {
+        field.performClick();
+        Intent asked = AppTestSupport.nextStarted();
+        Activity picker = AppTestSupport.open(asked);
+        final View root = picker.getWindow().getDecorView();
+        assertTrue(text + " not in " + texts(root), AppTestSupport.settle(() -> tapRow(root, text)));
+        assertTrue(picker.isFinishing());
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return picker;
+    }
+
+    /** The binding of the form an edit screen shows, as the data-binding library keeps it on the form's view. */
+    static <B extends ViewDataBinding> B form(Activity edit) {
+        return DataBindingUtil.getBinding(((ViewGroup) edit.findViewById(R.id.edit_scrollView)).getChildAt(0));
+    }
+
+    /** Waits for the button reading text in the screen's button bar and presses it. */
+    static void button(Activity screen, String text) throws Exception {
+        final View root = screen.getWindow().getDecorView();
+        assertTrue(text + " not in " + texts(root), AppTestSupport.settle(() -> inBar(root, text)));
+    }
+
+    private static boolean inBar(View root, String text) {
+        if (root instanceof ButtonGroup) {
+            return press(root, text);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (inBar(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
             }
         }
+        return false;
     }
 
-    /** Presses the view showing text (the LemonHello confirm actions). */
+    /** Presses the view showing text (the LemonHello confirm actions, a tab); false when none shows it. */
     static boolean press(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
+            root.performClick();
+            return true;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -199,9 +222,9 @@ public class WorkAreaFormsTest {
 
     /** Adds a leave line through the details' 编辑 button; the saved line comes back to the details as the app's result. */
     static void leaveLine(Activity details, String type, String start, String end, String reason) throws Exception {
-        tap(details, "编辑");
-        ShadowActivity.IntentForResult asked = shadowOf(details).getNextStartedActivityForResult();
-        Activity edit = AppTestSupport.open(asked.intent);
+        button(details, "编辑");
+        Intent asked = AppTestSupport.nextStarted();
+        Activity edit = AppTestSupport.open(asked);
         View form = edit.getWindow().getDecorView();
         choose((BaseSelectView) labelled(form, "请假类型"), type);
         today((BaseDateView) labelled(form, "开始时间"));
@@ -209,16 +232,15 @@ public class WorkAreaFormsTest {
         today((BaseDateView) labelled(form, "结束时间"));
         choose((BaseSelectView) labelled(form, "结束时间AM"), end);
         labelled(form, "理由").setText(reason);
-        tap(edit, "保存");
+        button(edit, "保存");
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "新增成功".equals(ShadowToast.getTextOfLatestToast()) && edit.isFinishing()));
-        shadowOf(details).receiveResult(asked.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        shadowOf(details).receiveResult(asked, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
     }
 
     /** Holiday leave (720): a new bill opens with its buttons, takes two leave lines and is submitted, then recalled. */
     @Test
     public void newHolidayBillTakesTwoLinesAndIsSubmitted() throws Exception {
-        from = null;
-        final Activity list = openMenu(720);
+        final Activity list = openMenu(home(), 720);
         AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("QJ720001"));
         list.findViewById(R.id.add_event).performClick();
         final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
@@ -228,12 +250,12 @@ public class WorkAreaFormsTest {
         leaveLine(details, "年假", "下午", "下午", "探亲");
         assertTrue(texts(root), AppTestSupport.settle(() -> texts(root).contains("探亲") && texts(root).contains("年假")));
 
-        tap(details, "发起审批");
+        button(details, "发起审批");
         tap(details, "我要提交");
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppTestSupport.settle(() -> texts(root).contains("召回") && texts(root).contains("事假")));
 
-        tap(details, "召回");
+        button(details, "召回");
         tap(details, "我要召回");
         assertTrue(AppTestSupport.settle(() -> "召回成功".equals(ShadowToast.getTextOfLatestToast())));
     }
@@ -241,8 +263,7 @@ public class WorkAreaFormsTest {
     /** Sign-up (560): the user enrols in the stub's activity; the row then reads 已报名. */
     @Test
     public void signUpEnrolsOnce() throws Exception {
-        from = null;
-        final Activity list = openMenu(560);
+        final Activity list = openMenu(home(), 560);
         assertTrue(AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("年度运动会|")
                 && list.findViewById(R.id.sign_up) != null));
         list.findViewById(R.id.sign_up).performClick();
@@ -254,39 +275,28 @@ public class WorkAreaFormsTest {
     /** Paid leave (760): add a comp-off line to a new bill, find it in the list, submit it into the workflow. */
     @Test
     public void paidLeaveIsSavedAndSubmitted() throws Exception {
-        from = null;
-        final Activity list = openMenu(760);
+        Activity home = home();
+        final Activity list = openMenu(home, 760);
         AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("TX760001"));
         list.findViewById(R.id.add_event).performClick();
         Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
-        tap(details, "编辑");
-        PaidLeaveApplyInfoEditActivity edit = (PaidLeaveApplyInfoEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
-        EditPaidLeaveApplyBinding b = (EditPaidLeaveApplyBinding) field(edit, "baseDataBinding");
+        button(details, "编辑");
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        EditPaidLeaveApplyBinding b = form(edit);
         AppTestSupport.settle();
         b.paidLeaveDate.setText("2026-12-22");
         choose(b.amEndTime, "12:00");
         choose(b.pmEndTime, "17:30");
         b.paidLeaveLong.setText("7.5");
         b.paidLeaveReason.setText("项目加班调休");
-        for (BaseView v : Arrays.asList(b.paidLeaveDate, b.amStartTime, b.amEndTime, b.pmStartTime, b.pmEndTime, b.paidLeaveLong, b.paidLeaveReason)) {
-            edit.afterVerification(v);
-        }
-        call(edit, "onButtonClick", 1);
+        button(edit, "保存");
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "新增成功".equals(ShadowToast.getTextOfLatestToast())));
         final String bill = (String) shadowOf(edit).getResultIntent().getExtras().getSerializable("Object_id");
 
-        final Activity again = openMenu(760);
-        assertTrue(bill, AppTestSupport.settle(() -> texts(again.getWindow().getDecorView()).contains("BILL" + bill)));
-        PaidLeaveApplyModel row = null;
-        for (Object m : (List<?>) field(again, "dataList")) {
-            row = bill.equals(((PaidLeaveApplyModel) m).getFID()) ? (PaidLeaveApplyModel) m : row;
-        }
-        ((PaidLeaveApplyActivity) again).onItemClick(null, row, 0);
-        final Activity view = AppTestSupport.open(AppTestSupport.nextStarted());
+        final Activity view = openRow(openMenu(home, 760), "BILL" + bill);
         assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("项目加班调休")));
-        call(view, "onButtonClick", 1);
-        AppTestSupport.settle();
-        assertTrue(press(view.getWindow().getDecorView(), "我要提交"));
+        button(view, "发起审批");
+        tap(view, "我要提交");
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppTestSupport.settle(() -> texts(view.getWindow().getDecorView()).contains("召回")));
     }
@@ -294,15 +304,10 @@ public class WorkAreaFormsTest {
     /** Use-car (570): a bill's new itinerary row picks its car type from the stub's list. */
     @Test
     public void useCarItineraryPicksCarType() throws Exception {
-        from = null;
-        final Activity list = openMenu(570);
-        assertTrue(AppTestSupport.settle(() -> texts(list.getWindow().getDecorView()).contains("YC570001")));
-        ((UseCarApplyActivity) list).onItemClick(null, (UseCarApplyModel) ((List<?>) field(list, "dataList")).get(0), 0);
-        final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(AppTestSupport.settle(() -> texts(details.getWindow().getDecorView()).contains("添加行程")));
-        call(details, "onButtonClick", 1);
+        final Activity details = openRow(openMenu(home(), 570), "YC570001");
+        button(details, "添加行程");
         Activity sub = AppTestSupport.open(AppTestSupport.nextStarted());
-        ((EditUseCarSubBinding) field(sub, "baseDataBinding")).needCarType.performClick();
+        ((EditUseCarSubBinding) form(sub)).needCarType.performClick();
         final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
         assertTrue(texts(picker.getWindow().getDecorView()), AppTestSupport.settle(() -> texts(picker.getWindow().getDecorView()).contains("别克GL8|")));
         assertFalse(texts(picker.getWindow().getDecorView()).contains("YC570001"));

@@ -1,8 +1,11 @@
 package com.talberel.app.workarea;
 
-import static com.talberel.app.workarea.WorkAreaFormsTest.call;
-import static com.talberel.app.workarea.WorkAreaFormsTest.field;
+import static com.talberel.app.workarea.WorkAreaFormsTest.button;
+import static com.talberel.app.workarea.WorkAreaFormsTest.form;
+import static com.talberel.app.workarea.WorkAreaFormsTest.home;
 import static com.talberel.app.workarea.WorkAreaFormsTest.openMenu;
+import static com.talberel.app.workarea.WorkAreaFormsTest.pick;
+import static com.talberel.app.workarea.WorkAreaFormsTest.tap;
 import static com.talberel.app.workarea.WorkAreaFormsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +16,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,11 +27,9 @@ import com.talberel.app.databinding.EditTrApplyApprovalBinding;
 import com.talberel.app.databinding.EditTrApplySignBinding;
 import com.talberel.app.databinding.EditVisitorAdmissionBinding;
 import com.talberel.app.databinding.EditWorkTimeBinding;
-import com.talberel.app.model.base.BaseModel;
 import com.talberel.app.ui.view.BaseView;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,12 +45,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class WorkAreaReviewsTest {
-
-    /** Each test logs in once; its later menus open from the same home screen. */
-    @Before
-    public void setUp() {
-        WorkAreaFormsTest.from = null;
-    }
 
     @After
     public void tearDown() {
@@ -68,99 +62,79 @@ public class WorkAreaReviewsTest {
     /** Visitor (480): a record reopens with what was saved; the area picker lists the stub's areas; a bad phone is refused; save, then submit. */
     @Test
     public void visitorReopensSavesAndSubmits() throws Exception {
-        final Activity edit = openRow(480, "FK480001");
+        Activity home = home();
+        final Activity edit = openRow(home, 480, "FK480001");
         assertTrue(shows(edit, "赵六"));
-        EditVisitorAdmissionBinding b = (EditVisitorAdmissionBinding) field(edit, "baseDataBinding");
-        b.visitArea.performClick();
-        Activity areas = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(shows(areas, "研发楼一层"));
-        List<BaseModel> pick = new ArrayList<>();
-        pick.add((BaseModel) ((List<?>) field(areas, "dataList")).get(0));
-        assertEquals("研发楼一层", call(edit, "basePushViewResult", b.visitArea, pick));
-        areas.finish();
+        EditVisitorAdmissionBinding b = form(edit);
+        pick(edit, b.visitArea, "研发楼一层");
+        assertEquals("研发楼一层", b.visitArea.getText());
         b.visitorIdCardNo.setText("110101199001011234");
         b.visitorPhone.setText("123");
-        call(edit, "onButtonClick", 1);
+        button(edit, "保存");
         assertTrue(shows(edit, "请输入正确的手机号码"));
         b.visitorPhone.setText("13912345678");
         b.visitorDept.setText("乙公司");
-        call(edit, "onButtonClick", 1);
+        button(edit, "保存");
         assertTrue(AppTestSupport.dialogText(), toast("保存成功"));
-        call(edit, "onButtonClick", 2);
+        button(edit, "申请");
         assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
 
-        Activity reopened = openRow(480, "FK480001");
+        Activity reopened = openRow(home, 480, "FK480001");
         assertTrue(shows(reopened, "乙公司"));
         // Submitted: the form is locked.
-        assertFalse(((View) field(((EditVisitorAdmissionBinding) field(reopened, "baseDataBinding")).visitorDept, "editText")).isEnabled());
+        assertFalse(((EditVisitorAdmissionBinding) form(reopened)).visitorDept.getEditText().isEnabled());
     }
 
     /** Work time (550): the project picker lists the user's projects; the bill is saved and submitted; the day's hours are capped at 24. */
     @Test
     public void workTimeIsPickedSavedSubmittedAndCapped() throws Exception {
-        WorkAreaFormsTest.from = null;
-        final Activity list = openMenu(550);
+        final Activity list = openMenu(home(), 550);
         assertTrue(shows(list, "GS550001"));
         list.findViewById(R.id.add_event).performClick();
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        EditWorkTimeBinding b = (EditWorkTimeBinding) field(edit, "baseDataBinding");
-        b.projectName.performClick();
-        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(texts(picker.getWindow().getDecorView()), shows(picker, "网关二期"));
+        EditWorkTimeBinding b = form(edit);
+        Activity picker = pick(edit, b.projectName, "网关二期");
         String shown = texts(picker.getWindow().getDecorView());
         assertFalse(shown, shown.contains("他人项目") || shown.contains("GS550001"));
-        List<BaseModel> pick = new ArrayList<>();
-        pick.add((BaseModel) ((List<?>) field(picker, "dataList")).get(0));
-        assertEquals("网关二期", call(edit, "basePushViewResult", b.projectName, pick));
+        assertEquals("网关二期", b.projectName.getText());
         assertEquals("P01", b.projectCode.getText());
-        picker.finish();
         assertTrue(shows(edit, "年第"));
         b.two.setText("20");
         b.workContent.setText("联调");
-        call(edit, "onButtonClick", 1);
+        button(edit, "保存");
         assertTrue(AppTestSupport.dialogText(), toast("保存成功"));
-        call(edit, "onButtonClick", 2);
+        button(edit, "提交");
         assertTrue(AppTestSupport.dialogText(), toast("流程提交成功"));
 
         // A second bill of the same week may only take what is left of the day.
         list.findViewById(R.id.add_event).performClick();
         Activity second = AppTestSupport.open(AppTestSupport.nextStarted());
         assertTrue(shows(second, "年第"));
-        ((EditWorkTimeBinding) field(second, "baseDataBinding")).two.setText("8");
-        call(second, "onButtonClick", 1);
+        ((EditWorkTimeBinding) form(second)).two.setText("8");
+        button(second, "保存");
         assertTrue(toast("周一工时不能超过可用工时数(4.0)"));
     }
 
     /** Timesheets (820): a new row picks its project and task type, is refused over 8 hours a day, then saved into the week and deleted. */
     @Test
     public void timesheetRowIsAddedWithItsPickersAndDeleted() throws Exception {
-        WorkAreaFormsTest.from = null;
-        final Activity sheet = openMenu(820);
+        final Activity sheet = openMenu(home(), 820);
         assertTrue(shows(sheet, "未提交"));
         sheet.findViewById(R.id.add_event).performClick();
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        ActivityProjectWorkingHoursEditBinding b = (ActivityProjectWorkingHoursEditBinding) field(edit, "baseDataBinding");
-        b.projectNumber.performClick();
-        Activity projects = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(shows(projects, "网关二期"));
-        List<BaseModel> pick = new ArrayList<>();
-        pick.add((BaseModel) ((List<?>) field(projects, "dataList")).get(0));
-        assertEquals("P01", call(edit, "basePushViewResult", b.projectNumber, pick));
-        projects.finish();
-        b.taskType.performClick();
-        Activity tasks = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(shows(tasks, "测试"));
+        ActivityProjectWorkingHoursEditBinding b = form(edit);
+        pick(edit, b.projectNumber, "网关二期");
+        assertEquals("P01", b.projectNumber.getText());
+        Activity tasks = pick(edit, b.taskType, "测试");
         assertFalse(texts(tasks.getWindow().getDecorView()).contains("外部任务"));
-        pick.set(0, (BaseModel) ((List<?>) field(tasks, "dataList")).get(0));
-        call(edit, "basePushViewResult", b.taskType, pick);
-        tasks.finish();
+        assertEquals("测试", b.taskType.getText());
         b.etOne.setText("9");
         b.etSum.setText("9");
-        call(edit, "onButtonClick", 1);
+        button(edit, "保存");
         assertTrue(toast("周一工时超限，工时填写需小于等于8"));
         b.etOne.setText("6");
         b.etSum.setText("6");
-        call(edit, "onButtonClick", 1);
+        button(edit, "保存");
         assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(() -> all(sheet.getWindow().getDecorView(), R.id.btn_comit, new ArrayList<>()).size() == 2));
         all(sheet.getWindow().getDecorView(), R.id.btn_delete, new ArrayList<>()).get(1).performClick();
         assertTrue(toast("删除成功"));
@@ -170,8 +144,8 @@ public class WorkAreaReviewsTest {
     /** Timesheets (820) and their confirmation (830): a row is submitted and recalled; a leader confirms a submitted row. */
     @Test
     public void timesheetRowSubmittedRecalledAndConfirmed() throws Exception {
-        WorkAreaFormsTest.from = null;
-        final Activity sheet = openMenu(820);
+        Activity home = home();
+        final Activity sheet = openMenu(home, 820);
         assertTrue(shows(sheet, "未提交"));
         sheet.findViewById(R.id.btn_comit).performClick();
         assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
@@ -180,21 +154,18 @@ public class WorkAreaReviewsTest {
         assertTrue(toast("撤回成功"));
         assertTrue(shows(sheet, "未提交"));
 
-        final Activity confirm = openMenu(830);
+        final Activity confirm = openMenu(home, 830);
         assertTrue(shows(confirm, "已提交"));
         confirm.findViewById(R.id.member_parent).performClick();
-        call(confirm, "BottomGroupButtonClickEvent", 1);
+        button(confirm, "确认");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         assertTrue(AppTestSupport.dialogText(), toast("确认成功"));
         assertTrue(shows(confirm, "已确认"));
     }
 
-    /** Opens menu id, waits for want in its list and opens the first row as a user's tap does. */
-    static Activity openRow(int id, String want) throws Exception {
-        Activity list = openMenu(id);
-        assertTrue(shows(list, want));
-        call(list, "onItemClick", null, ((List<?>) field(list, "dataList")).get(0), 0L);
-        return AppTestSupport.open(AppTestSupport.nextStarted());
+    /** Opens menu id from home and taps the row that shows want, as a user does. */
+    static Activity openRow(Activity home, int id, String want) throws Exception {
+        return WorkAreaFormsTest.openRow(openMenu(home, id), want);
     }
 
     /** The views under root with the id, in layout order. */
@@ -211,36 +182,37 @@ public class WorkAreaReviewsTest {
     /** TR (770) and ADR (810) reviews: the TRQF is signed; approval waits for the user's vote; the vote is saved into the summary tab. */
     @Test
     public void reviewVotesAreCastBeforeApproval() throws Exception {
-        final Activity tr = openRow(770, "TR770001");
+        Activity home = home();
+        final Activity tr = openRow(home, 770, "TR770001");
         assertTrue(shows(tr, "网关二期"));
-        call(tr, "onButtonClick", 0);
+        button(tr, "签署TRQF");
         Activity sign = AppTestSupport.open(AppTestSupport.nextStarted());
-        ((EditTrApplySignBinding) field(sign, "baseDataBinding")).sign.setText("同意签收");
-        call(sign, "onButtonClick", 1);
+        ((EditTrApplySignBinding) form(sign)).sign.setText("同意签收");
+        button(sign, "保存");
         assertTrue(shows(tr, "同意签收"));
-        call(tr, "onButtonClick", 2);
+        button(tr, "审批");
         assertTrue(toast("请先进行评审表决,再进行审批"));
-        call(tr, "onButtonClick", 1);
+        button(tr, "评审投票");
         Activity vote = AppTestSupport.open(AppTestSupport.nextStarted());
-        EditTrApplyApprovalBinding b = (EditTrApplyApprovalBinding) field(vote, "baseDataBinding");
+        EditTrApplyApprovalBinding b = form(vote);
         WorkAreaFormsTest.choose(b.reviewVote, "含风险通过");
-        call(vote, "onButtonClick", 1);
+        button(vote, "保存");
         assertTrue(shows(vote, "必填项"));
         b.reviewReason.setText("接口未冻结");
-        call(vote, "onButtonClick", 1);
+        button(vote, "保存");
         assertTrue(shows(tr, "接口未冻结"));
         assertTrue(texts(tr.getWindow().getDecorView()).contains("含风险通过"));
 
-        final Activity adr = openRow(810, "ADR810001");
-        call(adr, "onButtonClick", 0);
+        final Activity adr = openRow(home, 810, "ADR810001");
+        button(adr, "审批");
         assertTrue(toast("请先完成“评审表决”再进行“审批”操作"));
-        call(adr, "onButtonClick", 1);
+        button(adr, "评审投票");
         final Intent[] next = new Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         Activity adrVote = AppTestSupport.open(next[0]);
-        WorkAreaFormsTest.choose(((EditAdrApplyApprovalBinding) field(adrVote, "baseDataBinding")).reviewVote, "发布");
-        call(adrVote, "onButtonClick", 1);
-        ((ViewPager) field(adr, "viewPager")).setCurrentItem(1);
+        WorkAreaFormsTest.choose(((EditAdrApplyApprovalBinding) form(adrVote)).reviewVote, "发布");
+        button(adrVote, "保存");
+        tap(adr, "评审表决汇总");
         assertTrue(texts(adr.getWindow().getDecorView()), shows(adr, "发布"));
         assertTrue(texts(adr.getWindow().getDecorView()).contains("张三"));
     }
@@ -248,8 +220,8 @@ public class WorkAreaReviewsTest {
     /** Job certification (680): a judge's score needs both values, is saved and shown; then the conclusion is confirmed. */
     @Test
     public void jobCertificationScoresAndConclusion() throws Exception {
-        final Activity details = openRow(680, "RZ680001");
-        ((ViewPager) field(details, "viewPager")).setCurrentItem(1);
+        final Activity details = openRow(home(), 680, "RZ680001");
+        tap(details, "评委评分");
         assertTrue(shows(details, "方案设计"));
         all(details.getWindow().getDecorView(), R.id.edit_one, new ArrayList<>()).get(1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -260,14 +232,14 @@ public class WorkAreaReviewsTest {
         dialog.findViewById(R.id.btn_pos).performClick();
         assertTrue(shows(details, "3.8"));
 
-        call(details, "onButtonClick", 1);
+        button(details, "结论确认");
         assertTrue(toast("请先填写改进建议，再进行任职结果确认"));
         all(details.getWindow().getDecorView(), R.id.edit_two, new ArrayList<>()).get(2).performClick();
         dialog = ShadowDialog.getLatestDialog();
         ((BaseView) dialog.findViewById(R.id.edit_proportion)).setText("加强文档");
         dialog.findViewById(R.id.btn_pos).performClick();
         assertTrue(shows(details, "加强文档"));
-        call(details, "onButtonClick", 1);
+        button(details, "结论确认");
         assertTrue(WorkAreaFormsTest.press(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不通过"));
         assertTrue(shows(details, "不通过"));
     }
@@ -275,13 +247,13 @@ public class WorkAreaReviewsTest {
     /** Customer reception (490): details show the base fields, customers and gifts; the bill is submitted. */
     @Test
     public void customerReceptionDetailsAndSubmit() throws Exception {
-        final Activity details = openRow(490, "JD490001");
+        final Activity details = openRow(home(), 490, "JD490001");
         assertTrue(texts(details.getWindow().getDecorView()), shows(details, "甲公司"));
-        ((ViewPager) field(details, "viewPager")).setCurrentItem(1);
+        tap(details, "客户信息");
         assertTrue(shows(details, "钱七"));
-        ((ViewPager) field(details, "viewPager")).setCurrentItem(2);
+        tap(details, "礼品清单");
         assertTrue(shows(details, "茶叶礼盒"));
-        call(details, "onButtonClick", 2);
+        button(details, "提交申请");
         assertTrue(AppTestSupport.dialogText(), toast("提交成功"));
     }
 }
