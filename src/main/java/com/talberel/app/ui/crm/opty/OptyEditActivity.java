@@ -440,7 +440,7 @@ public class OptyEditActivity extends BaseEditActivity<OptyModel>{
 				baseModel.setIsAi(dataBinding.isAi.getText());
 				break;
 			case 25:
-				baseModel.setAiExpAmount(dataBinding.ExpOrderAmount.getText());
+				baseModel.setAiExpAmount(dataBinding.aiExpamount.getText());
 				break;
 			case 26:
 				baseModel.setDesignedEngineeringFlag(dataBinding.designedEngineering.getText());

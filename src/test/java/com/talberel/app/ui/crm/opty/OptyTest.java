@@ -281,4 +281,23 @@ public class OptyTest {
         String shown = OptyScreens.texts(edit);
         assertTrue(shown, shown.contains("请选择甲方客户"));
     }
+
+    @Test
+    public void aiOrderAmountIsSavedAsTypedBesideTheOrderAmount() throws Exception {
+        Activity list = OptyScreens.openMenu(220, "商机管理");
+        OptyDetailActivity detail = (OptyDetailActivity) OptyScreens.openRow(list, "城西学校安防改造");
+        AppTestSupport.settle(() -> OptyScreens.button(detail, 1) != null);
+        OptyScreens.press(detail, 1);
+        OptyEditActivity edit = (OptyEditActivity) OptyScreens.started();
+        EditOptyBinding form = (EditOptyBinding) edit.baseDataBinding;
+        form.ExpOrderAmount.setText("300");
+        form.aiExpamount.setText("120");
+        OptyScreens.press(edit, 1);
+        AppTestSupport.settle(edit::isFinishing);
+        OptyScreens.waitFor(detail, "120");
+        OptyScreens.press(detail, 1);
+        EditOptyBinding saved = (EditOptyBinding) ((OptyEditActivity) OptyScreens.started()).baseDataBinding;
+        assertEquals("300", saved.ExpOrderAmount.getText());
+        assertEquals("120", saved.aiExpamount.getText());
+    }
 }
