@@ -234,4 +234,41 @@ public class SalesFormsOfferTest {
         wheels.findViewById(R.id.dialog_ok).performClick();
         assertEquals(String.join(",", names), field.getText());
     }
+
+    @Test
+    public void lendGoodsKeepTheirSubject() throws Exception {
+        Activity offers = CrmScreens.menu(120);
+        AppUtil.showLendGoodActivity(offers, "OF1");
+        Activity list = CrmScreens.next();
+        CrmScreens.waitFor(list, "滨江样机借用");
+        list.findViewById(R.id.add_event).performClick();
+        LendGoodEditActivity edit = (LendGoodEditActivity) CrmScreens.next();
+        EditLendGoodBinding form = (EditLendGoodBinding) edit.baseDataBinding;
+        form.lendGoodTheme.setText("展会样机借用");
+        pick(form.provinceCityArea, "浙江省", "杭州市", "滨江区");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "滨江区");
+        assertTrue(shown, shown.contains("展会样机借用"));
+    }
+
+    @Test
+    public void lockedStockKeepsItsConsignee() throws Exception {
+        Activity list = CrmScreens.menu(120);
+        BaseTabActivity<?> offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
+        CrmScreens.waitFor(offer, "120000");
+        CrmScreens.button(offer, 2);
+        Activity locks = CrmScreens.next();
+        CrmScreens.waitFor(locks, "滨江项目备货");
+        locks.findViewById(R.id.add_event).performClick();
+        LockProjectLibEditActivity edit = (LockProjectLibEditActivity) CrmScreens.next();
+        EditLockProjectLibBinding form = (EditLockProjectLibBinding) edit.baseDataBinding;
+        form.lockProjectLibTheme.setText("二期备货");
+        form.applyReason.setText("二期备货");
+        form.deliveryContactPeople.setText("王五");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        String saved = CrmScreens.waitFor(CrmScreens.next(), "二期备货");
+        assertTrue(saved, saved.contains("王五"));
+    }
 }

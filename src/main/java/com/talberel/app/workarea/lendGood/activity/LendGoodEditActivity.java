@@ -148,7 +148,7 @@ public class LendGoodEditActivity extends BaseEditActivity<LendGoodModel> {
                 baseModel.setSubject(editBinding.lendGoodTheme.getText());
                 break;
             case 2:
-                baseModel.setSubject(editBinding.salesMan.getText());
+                baseModel.setFApplyerName(editBinding.salesMan.getText());
                 break;
             case 3:
                 baseModel.setExpDealDate(editBinding.estimatedOrderDate.getText());

@@ -158,7 +158,7 @@ public class LockProjectLibEditActivity extends BaseEditActivity<LockProjectLibM
                 this.baseModel.setReason(this.contentBinding.applyReason.getText());
                 break;
             case 7:
-                this.baseModel.setReceivingContact(this.contentBinding.lockProjectLibTheme.getText());
+                this.baseModel.setReceivingContact(this.contentBinding.deliveryContactPeople.getText());
                 break;
             case 8:
                 this.baseModel.setReceivingContactTel(this.contentBinding.deliveryContactPhone.getText());
