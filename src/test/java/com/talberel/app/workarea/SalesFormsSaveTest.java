@@ -19,6 +19,7 @@ import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.view.BaseView;
 import com.talberel.app.ui.view.ButtonGroup;
 import com.talberel.app.workarea.newTechnology.activity.edit.NewTechnologyNoOpportunityEditActivity;
 import com.talberel.app.workarea.unusualProductSale.activity.UnusualProductSaleEditActivity;
@@ -133,5 +134,20 @@ public class SalesFormsSaveTest {
         assertTrue(shown, shown.contains("城市大脑试点"));
         shown = CrmScreens.waitFor(CrmScreens.menu(190), "杭州城投集团");
         assertTrue(shown, shown.contains("城市大脑试点"));
+    }
+
+    @Test
+    public void newTechnologyProjectLevelIsSaved() throws Exception {
+        Activity list = CrmScreens.menu(190);
+        Activity details = CrmScreens.press(list, "智能分析新技术试点");
+        CrmScreens.waitFor(details, "杭州滨江建设集团");
+        CrmScreens.button(details, 0);
+        Activity edit = CrmScreens.next();
+        ((BaseView) edit.getWindow().getDecorView().findViewWithTag("7")).setText("A级");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        CrmScreens.button(details, 0);
+        Activity again = CrmScreens.next();
+        assertEquals("A级", ((BaseView) again.getWindow().getDecorView().findViewWithTag("7")).getText());
     }
 }

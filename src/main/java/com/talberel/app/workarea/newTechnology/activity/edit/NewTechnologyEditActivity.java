@@ -221,7 +221,7 @@ public class NewTechnologyEditActivity extends BaseEditActivity<NewTechnologyMod
                 baseModel.setExpAmt(binding.expAmt.getText());
                 break;
             case 7:
-                baseModel.setProStg(binding.projectLevel.getText());
+                baseModel.setProjLevel(view.getText());
                 break;
             case 8:
                 baseModel.setIsTopProj(binding.isTop.getText());
