@@ -99,7 +99,7 @@ public class OwnerClientContactActivity extends BaseEditActivity<OwnerClientCont
                 baseModel.setXDecChain(baseView.getText());
                 break;
             case 5://手机号
-                baseModel.setCellPhNum(baseView.getText());
+                baseModel.setXCellPhone(baseView.getText());
                 break;
             case 6://直线
                 baseModel.setAttrib38(baseView.getText());

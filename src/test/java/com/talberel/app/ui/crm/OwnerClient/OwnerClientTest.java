@@ -1,5 +1,6 @@
 package com.talberel.app.ui.crm.OwnerClient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -134,5 +135,21 @@ public class OwnerClientTest {
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(CrmScreens.waitFor(details("宁波港务集团"), "港口路1号").contains("港口路1号"));
         assertFalse(CrmScreens.texts(details("杭州市第一人民医院")).contains("港口路1号"));
+    }
+
+    @Test
+    public void contactMobileChangeIsShownWhenReopened() throws Exception {
+        OwnerClientDetailsActivity details = details("杭州市第一人民医院");
+        details.selectItem(2);
+        OwnerClientContactActivity contact = (OwnerClientContactActivity) CrmScreens.press(details, "郑六");
+        EditOwnerclientContactBinding c = (EditOwnerclientContactBinding) contact.baseDataBinding;
+        assertEquals("13900000001", c.editOwnerclientXCellPhone.getText());
+        c.editOwnerclientXCellPhone.setText("13900000002");
+        CrmScreens.button(contact, 1);
+        AppTestSupport.settle(contact::isFinishing);
+        details = details("杭州市第一人民医院");
+        details.selectItem(2);
+        OwnerClientContactActivity again = (OwnerClientContactActivity) CrmScreens.press(details, "郑六");
+        assertEquals("13900000002", ((EditOwnerclientContactBinding) again.baseDataBinding).editOwnerclientXCellPhone.getText());
     }
 }
