@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.talberel.app.R;
+import com.talberel.app.workarea.travelApplicationForm.activity.edit.OverseaTravelApplicationFormEditActivity;
 import com.talberel.app.workarea.travelApplicationForm.model.TravelApplicationFormModel;
 
 /**
@@ -214,7 +215,7 @@ public class AppTravelApplicationBaseInfoBinding extends ViewDataBinding {
                 baseModelFTraveSDate = baseModel.getFTraveSDate();
                 baseModelFTraveEDate = baseModel.getFTraveEDate();
                 baseModelFCostBearName = baseModel.getFCostBearName();
-                baseModelFWorkType = baseModel.getFWorkType();
+                baseModelFWorkType = OverseaTravelApplicationFormEditActivity.changeWorkType(baseModel.getFWorkType());
                 baseModelFProjectName = baseModel.getFProjectName();
                 baseModelFProjectBA = baseModel.getFProjectBA();
                 baseModelFReson = baseModel.getFReson();

@@ -189,4 +189,40 @@ public class TravelApplicationFormTest {
         EditTravelApplicationScheduleBinding reopened = (EditTravelApplicationScheduleBinding) again.baseDataBinding;
         assertTrue(AppTestSupport.settle(() -> "需订酒店".equals(reopened.note.getText())));
     }
+
+    @Test
+    public void overseasWorkTypeIsSaved() throws Exception {
+        Activity list = PartSupport.menu(PartSupport.home(), 850);
+        assertTrue(PartSupport.lists(list, "CC5401"));
+        AppUtil.showOverseaTravelApplyEditActivity(list, null, "opration_new");
+        OverseaTravelApplicationFormEditActivity edit = (OverseaTravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditOverseaTravelApplicationBinding form = (EditOverseaTravelApplicationBinding) edit.baseDataBinding;
+        form.travelReason.setText("海外派驻");
+        choose(form.workType, "外派");
+        PartSupport.press(edit, "保存");
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(next[0]);
+        assertTrue(PartSupport.shows(details, "海外派驻"));
+        PartSupport.press(details, "编辑");
+        OverseaTravelApplicationFormEditActivity again = (OverseaTravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        assertEquals("外派", ((EditOverseaTravelApplicationBinding) again.baseDataBinding).workType.getText());
+    }
+
+    @Test
+    public void workTypeShownByItsNameInTheDetails() throws Exception {
+        Activity list = PartSupport.menu(PartSupport.home(), 850);
+        assertTrue(PartSupport.lists(list, "CC5401"));
+        AppUtil.showTravelApplyEditActivity(list, null, "opration_new");
+        TravelApplicationFormEditActivity edit = (TravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        EditTravelApplicationBinding form = (EditTravelApplicationBinding) edit.baseDataBinding;
+        form.travelReason.setText("驻场支持");
+        choose(form.workType, "外派");
+        PartSupport.press(edit, "保存");
+        final Intent[] next = new Intent[1];
+        AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
+        TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(next[0]);
+        assertTrue(PartSupport.shows(details, "驻场支持"));
+        assertTrue(PartSupport.screen(details), PartSupport.shows(details, "外派"));
+    }
 }

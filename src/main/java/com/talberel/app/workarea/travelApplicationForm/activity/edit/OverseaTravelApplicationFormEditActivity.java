@@ -349,7 +349,7 @@ public class OverseaTravelApplicationFormEditActivity extends BaseEditActivity<T
                 baseModel.setFCostBearName(binding.costPeopleName.getText()); //费担人
                 break;
             case 6:
-                binding.workType.getText();
+                baseModel.setFWorkType(binding.workType.getText().equals("出差") ? "1" : "2");
                 break;
             case 7: //选择项目名称
                 baseModel.setFProjectName(binding.projectName.getText());
