@@ -33,7 +33,7 @@ public class ItrLinesTest {
     @Test
     public void secondLineExecutionWithDeliveryIsSaved() throws Exception {
         final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
-        details.onButtonClick(9);
+        ItrTest.press(details, R.string.toolbar_region_execute);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.EditItrSecondLineExcuteBinding form = (com.talberel.app.databinding.EditItrSecondLineExcuteBinding) ((com.talberel.app.ui.crm.itr.extend.ItrSecondLineExcuteActivity) edit).baseDataBinding;
@@ -79,7 +79,7 @@ public class ItrLinesTest {
     public void problemTransferIsRecorded() throws Exception {
         final Activity list = ItrTest.openMenu(880);
         ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
-        details.onButtonClick(7);
+        ItrTest.press(details, R.string.toolbar_problem_transfer);
         ItrTest.press("产品咨询");
         AppTestSupport.settle(() -> "变更成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("变更成功", ShadowToast.getTextOfLatestToast());
@@ -112,7 +112,7 @@ public class ItrLinesTest {
     @Test
     public void lineTechSupportWithRootCauseIsSaved() throws Exception {
         final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
-        details.onButtonClick(0);
+        ItrTest.press(details, R.string.toolbar_edit);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.EditItrOneTechOperationBinding form = (com.talberel.app.databinding.EditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.itr.extend.ItrOneTechOperationActivity) edit).baseDataBinding;
@@ -137,12 +137,12 @@ public class ItrLinesTest {
     @Test
     public void areaProgressAndRegionSupplementAreRecorded() throws Exception {
         final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880001", "区域提单");
-        details.onButtonClick(21);
+        ItrTest.press(details, R.string.toolbar_area_progress_update);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.EditItrAreaUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrAreaUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("区域工程师已到场");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|区域工程师已到场|区域进度更新|"));
-        details.onButtonClick(8);
+        ItrTest.press(details, R.string.toolbar_region_supplement);
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         ((com.talberel.app.databinding.EditItrRegionSupplementNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionSupplementActivity) edit).baseDataBinding).regionSupplement.setText("补充机房照片");
@@ -154,7 +154,7 @@ public class ItrLinesTest {
 
     /** Presses the details' toolbar button, waits for the row sheet titled title; returns the sheet's text. */
     private static String sheet(Activity details, int button, String title) throws Exception {
-        ItrTest.click(details.getWindow().getDecorView(), details.getString(button));
+        ItrTest.press(details, button);
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains(title));
         return AppTestSupport.dialogText();
     }

@@ -96,6 +96,20 @@ public class ItrTest {
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
     }
 
+    /**
+     * Presses the details' bottom-bar button that reads the string button once the bar shows it; where the
+     * button's row is folded away, presses the bar's 更多 first, as the user does.
+     */
+    public static void press(Activity details, int button) throws Exception {
+        final View bar = details.findViewById(com.talberel.app.R.id.default_tab_bottom_tl);
+        final String word = details.getString(button);
+        assertTrue(word, AppTestSupport.settle(() -> find(bar, word) != null));
+        if (!find(bar, word).isShown()) {
+            click(bar, details.getString(com.talberel.app.R.string.toolbar_more));
+        }
+        click(bar, word);
+    }
+
     /** Clicks the view that shows the word, or the nearest of its parents that listens. */
     public static void click(View root, String word) throws Exception {
         AppTestSupport.settle(() -> find(root, word) != null);
@@ -139,7 +153,7 @@ public class ItrTest {
         final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
         String shown = text(details);
         assertTrue(shown, shown.contains("ITR - 产品技术支持") && shown.contains("进度更新记录") && shown.contains("平台升级后录像丢失"));
-        details.onButtonClick(3);
+        press(details, com.talberel.app.R.string.toolbar_response);
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
         press("确定响应");
         // The ticket, read again, offers no more response; the progress tab shows the response.
@@ -174,7 +188,7 @@ public class ItrTest {
     public void manualUpgradeMovesTicketToThirdLine() throws Exception {
         final ItrActivity list = (ItrActivity) openMenu(880);
         final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
-        details.onButtonClick(17);
+        press(details, com.talberel.app.R.string.toolbar_manual_upgrade);
         AppTestSupport.settle(() -> "升级成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         // The list, searched again, shows the ticket's new step from the stub.
         searchBox(list.getWindow().getDecorView()).setText("ITR880001");
@@ -186,7 +200,7 @@ public class ItrTest {
     @Test
     public void progressUpdateIsRecorded() throws Exception {
         final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
-        details.onButtonClick(5);
+        press(details, com.talberel.app.R.string.toolbar_progress_update);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.EditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("已远程排查日志");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
@@ -198,8 +212,8 @@ public class ItrTest {
     @Test
     public void changeTimeThenConfirmIt() throws Exception {
         final Activity list = openMenu(880);
-        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880002", "读卡器批量离线");
-        details.onButtonClick(13);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
+        press(details, com.talberel.app.R.string.toolbar_time_update);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.EditItrRegionUpdateDateBinding form = (com.talberel.app.databinding.EditItrRegionUpdateDateBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdatedDateActivity) edit).baseDataBinding;
         form.updatedDate.setText("2027-01-10");
@@ -207,7 +221,7 @@ public class ItrTest {
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         AppTestSupport.settle(() -> text(details).contains("|备件延期到货|申请变更时间|"));
         // Opened again, the ticket asks to confirm the change; confirming records it.
-        final Activity again = openTicket(list, "ITR880002", "备件延期到货");
+        final Activity again = openTicket(list, "ITR880001", "备件延期到货");
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否确认变更"));
         press("确认变更");
         AppTestSupport.settle(() -> text(again).contains("|确认变更时间|"));
@@ -217,22 +231,25 @@ public class ItrTest {
 
     @Test
     public void deviceBackThenConfirmReceipt() throws Exception {
-        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
-        details.onButtonClick(14);
+        final Activity list = openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
+        press(details, com.talberel.app.R.string.toolbar_region_back);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.EditItrRegionDeviceBackBinding) ((com.talberel.app.ui.crm.itr.extend.ItrDeviceBackActivity) edit).baseDataBinding).deviceBack.setText("寄回两台故障摄像机");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         AppTestSupport.settle(() -> text(details).contains("|寄回两台故障摄像机|设备返还|"));
-        details.onButtonClick(15);
-        AppTestSupport.settle(() -> text(details).contains("|确认收货|"));
-        String shown = text(details);
+        // Opened again, the ticket offers to confirm the arrival.
+        final Activity again = openTicket(list, "ITR880001", "|寄回两台故障摄像机|设备返还|");
+        press(again, com.talberel.app.R.string.toolbar_confirm_arrival);
+        AppTestSupport.settle(() -> text(again).contains("|确认收货|"));
+        String shown = text(again);
         assertTrue(shown, shown.contains("|寄回两台故障摄像机|设备返还|") && shown.contains("|确认收货|"));
     }
 
     @Test
     public void feedbackNeedsFirstRootCauseThenIsRecorded() throws Exception {
         final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
-        details.onButtonClick(4);
+        press(details, com.talberel.app.R.string.toolbar_feedback);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
@@ -250,7 +267,7 @@ public class ItrTest {
     public void areaValidationIsSavedAndShown() throws Exception {
         final Activity list = openMenu(880);
         final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
-        details.onButtonClick(0);
+        press(details, com.talberel.app.R.string.toolbar_edit);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         ((com.talberel.app.databinding.EditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionConfirmEditActivity) edit).baseDataBinding).evaluationContent.setText("现场验证通过");

@@ -31,12 +31,12 @@ public class OldItrActionsTest {
     @Test
     public void progressAndAreaProgressAreRecorded() throws Exception {
         final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
-        details.onButtonClick(5);
+        ItrTest.press(details, R.string.toolbar_progress_update);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.OldEditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("旧版已远程排查");
         save(edit);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版已远程排查|"));
-        details.onButtonClick(21);
+        ItrTest.press(details, R.string.toolbar_area_progress_update);
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.OldEditItrAreaUpdateProgressBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrAreaUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("区域已到现场");
         save(edit);
@@ -49,7 +49,7 @@ public class OldItrActionsTest {
     public void timeChangeThenConfirmIt() throws Exception {
         final Activity list = ItrTest.openMenu(180);
         final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880001", "平台升级后录像丢失");
-        details.onButtonClick(13);
+        ItrTest.press(details, R.string.toolbar_time_update);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrRegionUpdateDateBinding form = (com.talberel.app.databinding.OldEditItrRegionUpdateDateBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrUpdatedDateActivity) edit).baseDataBinding;
         form.updatedDate.setText("2027-01-15");
@@ -68,21 +68,24 @@ public class OldItrActionsTest {
 
     @Test
     public void deviceBackThenConfirmReceipt() throws Exception {
-        final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
-        details.onButtonClick(14);
+        final Activity list = ItrTest.openMenu(180);
+        final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880001", "平台升级后录像丢失");
+        ItrTest.press(details, R.string.toolbar_region_back);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.OldEditItrRegionDeviceBackBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrDeviceBackActivity) edit).baseDataBinding).deviceBack.setText("寄回旧版录像机");
         save(edit);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|寄回旧版录像机|设备返还|"));
-        details.onButtonClick(15);
-        AppTestSupport.settle(() -> ItrTest.text(details).contains("|确认收货|"));
-        assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|确认收货|"));
+        // Opened again, the ticket offers to confirm the arrival.
+        final Activity again = ItrTest.openTicket(list, "ITR880001", "平台升级后录像丢失");
+        ItrTest.press(again, R.string.toolbar_confirm_arrival);
+        AppTestSupport.settle(() -> ItrTest.text(again).contains("|确认收货|"));
+        assertTrue(ItrTest.text(again), ItrTest.text(again).contains("|确认收货|"));
     }
 
     @Test
     public void manualUpgradeNeedsReasonThenIsRecorded() throws Exception {
         final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
-        details.onButtonClick(17);
+        ItrTest.press(details, R.string.toolbar_manual_upgrade);
         ItrTest.press("提交");
         assertEquals("请先填写手动升级理由再提交", ShadowToast.getTextOfLatestToast());
         android.widget.EditText reason = (android.widget.EditText) first(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -111,7 +114,7 @@ public class OldItrActionsTest {
     public void problemTransferIsRecorded() throws Exception {
         final Activity list = ItrTest.openMenu(180);
         OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
-        details.onButtonClick(7);
+        ItrTest.press(details, R.string.toolbar_problem_transfer);
         ItrTest.press("产品咨询");
         AppTestSupport.settle(() -> "问题转一线成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("问题转一线成功", ShadowToast.getTextOfLatestToast());
@@ -122,15 +125,10 @@ public class OldItrActionsTest {
         assertTrue(ItrTest.text(again), ItrTest.text(again).contains("|问题中转|"));
     }
 
-    /** Presses the details' toolbar button that reads the string button. */
-    private static void press(Activity details, int button) throws Exception {
-        ItrTest.click(details.getWindow().getDecorView(), details.getString(button));
-    }
-
     @Test
     public void feedbackAndRegionConfirmAreRecorded() throws Exception {
         final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
-        press(details, R.string.toolbar_feedback);
+        ItrTest.press(details, R.string.toolbar_feedback);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrFeedBackBinding form = (com.talberel.app.databinding.OldEditItrFeedBackBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrFeedbackActivity) edit).baseDataBinding;
         form.estimateCompleteDate.setText("2026-12-30");
@@ -138,7 +136,7 @@ public class OldItrActionsTest {
         save(edit);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版更换主板|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|方案反馈|张三|"));
-        press(details, R.string.toolbar_edit);
+        ItrTest.press(details, R.string.toolbar_edit);
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.OldEditItrRegionConfirmBinding confirm = (com.talberel.app.databinding.OldEditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionConfirmEditActivity) edit).baseDataBinding;
@@ -156,7 +154,7 @@ public class OldItrActionsTest {
     @Test
     public void lineTechSupportNeedsDeptForRootCauseThenIsSaved() throws Exception {
         final OldItrDetailsActivity details = open("ITR880002", "读卡器批量离线");
-        press(details, R.string.toolbar_edit);
+        ItrTest.press(details, R.string.toolbar_edit);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle();
         com.talberel.app.databinding.OldEditItrOneTechOperationBinding form = (com.talberel.app.databinding.OldEditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrOneTechOperationActivity) edit).baseDataBinding;
@@ -186,7 +184,7 @@ public class OldItrActionsTest {
     @Test
     public void regionSupplementIsRecorded() throws Exception {
         final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
-        details.onButtonClick(8);
+        ItrTest.press(details, R.string.toolbar_region_supplement);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.OldEditItrRegionSupplementBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionSupplementActivity) edit).baseDataBinding).regionSupplement.setText("补充现场拓扑图");
         save(edit);

@@ -30,7 +30,7 @@ public class OldItrTest {
     @Test
     public void oldRespondIsRecordedInProgress() throws Exception {
         final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(180), "ITR880001", "平台升级后录像丢失");
-        details.onButtonClick(3);
+        ItrTest.press(details, com.talberel.app.R.string.toolbar_response);
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
         ItrTest.press("确定响应");
         details.viewPager.setCurrentItem(1);
