@@ -35,7 +35,8 @@ public class ItrLinesTest {
         final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
         ItrTest.press(details, R.string.toolbar_region_execute);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
+        // The stand-in answers with the ticket's deliveries so far before the user picks.
+        ItrTest.answered();
         com.talberel.app.databinding.EditItrSecondLineExcuteBinding form = (com.talberel.app.databinding.EditItrSecondLineExcuteBinding) ((com.talberel.app.ui.crm.itr.extend.ItrSecondLineExcuteActivity) edit).baseDataBinding;
         form.billNo.setText("FH20261201");
         form.consigneeInfo.setText("王工 13800000000");
@@ -49,11 +50,11 @@ public class ItrLinesTest {
         ItrTest.click(create.getWindow().getDecorView(), create.getString(R.string.toolbar_save));
         assertEquals("请填写物料数量后再进行保存", ShadowToast.getTextOfLatestToast());
         com.talberel.app.databinding.ActivityItrCreateDeliveryBinding row = (com.talberel.app.databinding.ActivityItrCreateDeliveryBinding) ((com.talberel.app.ui.crm.itr.extend.ItrCreateDeliveryActivity) create).baseDataBinding;
-        row.deliveryNum.setText("M-2001");
+        ItrTest.push(create, row.deliveryNum, "M-2001");
         row.deliveryCount.setText("2");
         ItrTest.click(create.getWindow().getDecorView(), create.getString(R.string.toolbar_save));
         shadowOf(info).receiveResult(add, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
-        AppTestSupport.settle();
+        AppTestSupport.settle(() -> ItrTest.text(info).contains("M-2001"));
         assertTrue(ItrTest.text(info), ItrTest.text(info).contains("M-2001"));
         ItrTest.find(info.getWindow().getDecorView(), "确认").performClick();
         shadowOf(edit).receiveResult(pick, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
@@ -114,17 +115,12 @@ public class ItrLinesTest {
         final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
         ItrTest.press(details, R.string.toolbar_edit);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
         com.talberel.app.databinding.EditItrOneTechOperationBinding form = (com.talberel.app.databinding.EditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.itr.extend.ItrOneTechOperationActivity) edit).baseDataBinding;
         // The second root cause waits for the first; the first is picked from the stub's root causes.
+        AppTestSupport.settle(form.secondReason::isShown);
         form.secondReason.performClick();
         assertEquals("请先选择问题一级根因", form.secondReason.getErrorMessage());
-        form.firstReason.performClick();
-        Intent pick = peek();
-        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle(() -> ItrTest.text(picker).contains("设计缺陷"));
-        ItrTest.click(picker.findViewById(R.id.swipe_target), "设计缺陷");
-        shadowOf(edit).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ItrTest.push(edit, form.firstReason, "设计缺陷");
         assertEquals("设计缺陷", form.firstReason.getText());
         form.analysisCauses.setText("电源设计余量不足");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
@@ -144,8 +140,9 @@ public class ItrLinesTest {
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|区域工程师已到场|区域进度更新|"));
         ItrTest.press(details, R.string.toolbar_region_supplement);
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
-        ((com.talberel.app.databinding.EditItrRegionSupplementNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionSupplementActivity) edit).baseDataBinding).regionSupplement.setText("补充机房照片");
+        com.talberel.app.ui.view.BaseView supplement = ((com.talberel.app.databinding.EditItrRegionSupplementNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionSupplementActivity) edit).baseDataBinding).regionSupplement;
+        AppTestSupport.settle(supplement::isShown);
+        supplement.setText("补充机房照片");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|补充机房照片|驳回|"));
         String shown = ItrTest.text(details);
@@ -177,7 +174,8 @@ public class ItrLinesTest {
         assertTrue(rows, rows.contains("角色名:研发工程师\n产品线:存储产品线") && rows.contains("角色名:测试工程师\n产品线:视频产品线"));
         ItrTest.press("角色名:研发工程师\n产品线:存储产品线");
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
+        // The stand-in answers with the row's R&D fields.
+        ItrTest.answered();
         com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
         String fields = ItrTest.text(edit);
         assertTrue(fields, fields.contains("|研发一级大类|") && fields.contains("|研发二级大类|") && fields.contains("|问题原因|"));

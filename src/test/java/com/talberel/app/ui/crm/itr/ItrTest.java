@@ -2,21 +2,31 @@ package com.talberel.app.ui.crm.itr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
+import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.MonthView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.view.BaseDateView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /** ITR (menu 880, new): ticket list and search, details with tabs, button actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,26 +67,12 @@ public class ItrTest {
         }
     }
 
-    static EditText searchBox(View view) {
-        if (view instanceof EditText && "问题所属人/客户/项目名称/单据号".equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = searchBox(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void listShowsAndSearchesTickets() throws Exception {
         final ItrActivity list = (ItrActivity) openMenu(880);
         String shown = text(list);
         assertTrue(shown, shown.contains("ITR880001") && shown.contains("华南客户乙") && shown.contains("产品技术支持"));
-        searchBox(list.getWindow().getDecorView()).setText("门禁");
-        list.searchServiceEvent(true);
+        CrmScreens.search(list, "门禁");
         AppTestSupport.settle(() -> text(list).contains("ITR880002") && !text(list).contains("ITR880001"));
         shown = text(list);
         assertTrue(shown, shown.contains("ITR880002") && !shown.contains("ITR880001"));
@@ -135,6 +131,81 @@ public class ItrTest {
         assertEquals(name, field.getText());
     }
 
+    /**
+     * Presses a push field once it shows, picks the row that shows the word on the list screen the field
+     * opens, and brings the pick back to the form as the app's result.
+     */
+    public static void push(Activity form, View field, String row) throws Exception {
+        AppTestSupport.settle(field::isShown);
+        field.performClick();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
+        AppTestSupport.settle(() -> text(picker).contains(row));
+        click(picker.findViewById(com.talberel.app.R.id.swipe_target), row);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Opens a date field's calendar, taps the day (yyyy-MM-dd) in its month and presses the calendar's OK. */
+    public static void day(BaseDateView field, String date) throws Exception {
+        final Dialog before = ShadowDialog.getLatestDialog();
+        AppTestSupport.settle(field::isShown);
+        field.performClick();
+        assertTrue(AppTestSupport.settle(() -> ShadowDialog.getLatestDialog() != before));
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        String month = new SimpleDateFormat(field.getContext().getString(com.squareup.timessquare.R.string.month_name_format), Locale.getDefault())
+                .format(java.sql.Date.valueOf(date));
+        String dayOfMonth = String.valueOf(Integer.parseInt(date.substring(8)));
+        View root = calendar.getWindow().getDecorView();
+        assertTrue(month, AppTestSupport.settle(() -> cell(laidOut(root), month, dayOfMonth) != null));
+        cell(root, month, dayOfMonth).performClick();
+        calendar.findViewById(com.talberel.app.R.id.dialog_ok).performClick();
+        assertEquals(date, field.getText());
+    }
+
+    private static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 5000);
+        return root;
+    }
+
+    /** The day's cell of the calendar month titled month. */
+    private static View cell(View view, String month, String dayOfMonth) {
+        if (view instanceof MonthView && find(view, month) != null) {
+            return day(view, dayOfMonth);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = cell(((ViewGroup) view).getChildAt(i), month, dayOfMonth);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View day(View view, String dayOfMonth) {
+        if (view instanceof CalendarCellView && ((CalendarCellView) view).isCurrentMonth()
+                && dayOfMonth.equals(((CalendarCellView) view).getDayOfMonthTextView().getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = day(((ViewGroup) view).getChildAt(i), dayOfMonth);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the 加载中 spinner the app shows while the stand-in answers has gone. */
+    public static void answered() throws Exception {
+        assertTrue(AppTestSupport.settle(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    /** Taps the details' tab that bears the title. */
+    public static void tab(Activity details, String title) throws Exception {
+        CrmScreens.tap(details.findViewById(com.talberel.app.R.id.default_tab_rg_nav_content), title);
+    }
+
     static View find(View view, String word) {
         if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) {
             return view;
@@ -167,12 +238,11 @@ public class ItrTest {
     @Test
     public void createTicketSavesItAndOpensIt() throws Exception {
         final ItrActivity list = (ItrActivity) openMenu(880);
-        list.toolBarAddButtonEvent();
+        list.findViewById(com.talberel.app.R.id.add_event).performClick();
         press("产品咨询");
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
         com.talberel.app.databinding.EditItrRegionProductConsultNewBinding form = (com.talberel.app.databinding.EditItrRegionProductConsultNewBinding) ((ItrRegionApplyEditActivity) edit).baseDataBinding;
-        form.customerName.setText("西北客户丙");
+        push(edit, form.customerName, "杭州滨江建设集团");
         form.problemDescribe.setText("新版固件如何升级");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         final Intent[] next = new Intent[1];
@@ -181,7 +251,7 @@ public class ItrTest {
         final Activity details = AppTestSupport.open(next[0]);
         AppTestSupport.settle(() -> text(details).contains("新版固件如何升级"));
         String shown = text(details);
-        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("西北客户丙") && shown.contains("新版固件如何升级"));
+        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("杭州滨江建设集团") && shown.contains("新版固件如何升级"));
     }
 
     @Test
@@ -191,8 +261,7 @@ public class ItrTest {
         press(details, com.talberel.app.R.string.toolbar_manual_upgrade);
         AppTestSupport.settle(() -> "升级成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         // The list, searched again, shows the ticket's new step from the stub.
-        searchBox(list.getWindow().getDecorView()).setText("ITR880001");
-        list.searchServiceEvent(true);
+        CrmScreens.search(list, "ITR880001");
         AppTestSupport.settle(() -> text(list).contains("三线处理"));
         assertTrue(text(list), text(list).contains("三线处理"));
     }
@@ -216,7 +285,7 @@ public class ItrTest {
         press(details, com.talberel.app.R.string.toolbar_time_update);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.EditItrRegionUpdateDateBinding form = (com.talberel.app.databinding.EditItrRegionUpdateDateBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdatedDateActivity) edit).baseDataBinding;
-        form.updatedDate.setText("2027-01-10");
+        day(form.updatedDate, java.time.LocalDate.now().plusDays(24).toString());
         form.updateReason.setText("备件延期到货");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         AppTestSupport.settle(() -> text(details).contains("|备件延期到货|申请变更时间|"));
@@ -251,12 +320,13 @@ public class ItrTest {
         final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(openMenu(880), "ITR880001", "区域提单");
         press(details, com.talberel.app.R.string.toolbar_feedback);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
+        answered();
         com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
         // The second root cause waits for the first.
+        AppTestSupport.settle(form.secondReason::isShown);
         form.secondReason.performClick();
         assertEquals("请先选择一级根因，再进行此操作", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        form.firstReason.setText("设计缺陷");
+        push(edit, form.firstReason, "设计缺陷");
         form.specificPlan.setText("更换电源模块");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         AppTestSupport.settle(() -> text(details).contains("|更换电源模块|方案反馈|"));
@@ -269,8 +339,9 @@ public class ItrTest {
         final ItrDetailsActivity details = (ItrDetailsActivity) openTicket(list, "ITR880001", "区域提单");
         press(details, com.talberel.app.R.string.toolbar_edit);
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
-        ((com.talberel.app.databinding.EditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionConfirmEditActivity) edit).baseDataBinding).evaluationContent.setText("现场验证通过");
+        com.talberel.app.ui.view.BaseView evaluation = ((com.talberel.app.databinding.EditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionConfirmEditActivity) edit).baseDataBinding).evaluationContent;
+        AppTestSupport.settle(evaluation::isShown);
+        evaluation.setText("现场验证通过");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         AppTestSupport.settle(edit::isFinishing);
         // Opened again, the ticket's progress shows the confirmation with its evaluation.

@@ -52,7 +52,7 @@ public class OldItrActionsTest {
         ItrTest.press(details, R.string.toolbar_time_update);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrRegionUpdateDateBinding form = (com.talberel.app.databinding.OldEditItrRegionUpdateDateBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrUpdatedDateActivity) edit).baseDataBinding;
-        form.updatedDate.setText("2027-01-15");
+        ItrTest.day(form.updatedDate, java.time.LocalDate.now().plusDays(29).toString());
         form.updateReason.setText("旧版备件延期");
         save(edit);
         AppTestSupport.settle(edit::isFinishing);
@@ -92,7 +92,7 @@ public class OldItrActionsTest {
         reason.setText("一线无法解决");
         ItrTest.press("提交");
         AppTestSupport.settle(() -> "手动升级成功".equals(ShadowToast.getTextOfLatestToast()));
-        details.viewPager.setCurrentItem(1);
+        ItrTest.tab(details, "问题进展");
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|一线无法解决|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|一线无法解决|") && ItrTest.text(details).contains("|驳回升级|张三|"));
     }
@@ -120,7 +120,7 @@ public class OldItrActionsTest {
         assertEquals("问题转一线成功", ShadowToast.getTextOfLatestToast());
         // Opened again, the ticket's progress records the transfer.
         final OldItrDetailsActivity again = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
-        again.viewPager.setCurrentItem(1);
+        ItrTest.tab(again, "问题进展");
         AppTestSupport.settle(() -> ItrTest.text(again).contains("|问题中转|"));
         assertTrue(ItrTest.text(again), ItrTest.text(again).contains("|问题中转|"));
     }
@@ -131,22 +131,22 @@ public class OldItrActionsTest {
         ItrTest.press(details, R.string.toolbar_feedback);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrFeedBackBinding form = (com.talberel.app.databinding.OldEditItrFeedBackBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrFeedbackActivity) edit).baseDataBinding;
-        form.estimateCompleteDate.setText("2026-12-30");
+        ItrTest.day(form.estimateCompleteDate, java.time.LocalDate.now().plusDays(13).toString());
         form.specificPlan.setText("旧版更换主板");
         save(edit);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版更换主板|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|方案反馈|张三|"));
         ItrTest.press(details, R.string.toolbar_edit);
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
         com.talberel.app.databinding.OldEditItrRegionConfirmBinding confirm = (com.talberel.app.databinding.OldEditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionConfirmEditActivity) edit).baseDataBinding;
+        AppTestSupport.settle(confirm.evaluationContent::isShown);
         confirm.evaluationContent.setText("旧版验证通过");
         // A technical-support ticket must say whether it needs verification.
         save(edit);
         assertEquals("必填项", confirm.isNeedVerify.getErrorMessage());
         ItrTest.pick(confirm.isNeedVerify, "否");
         save(edit);
-        details.viewPager.setCurrentItem(1);
+        ItrTest.tab(details, "问题进展");
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版验证通过|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|一线确认|张三|") && ItrTest.text(details).contains("|旧版验证通过|"));
     }
@@ -156,8 +156,8 @@ public class OldItrActionsTest {
         final OldItrDetailsActivity details = open("ITR880002", "读卡器批量离线");
         ItrTest.press(details, R.string.toolbar_edit);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
         com.talberel.app.databinding.OldEditItrOneTechOperationBinding form = (com.talberel.app.databinding.OldEditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrOneTechOperationActivity) edit).baseDataBinding;
+        AppTestSupport.settle(form.itrRootCause::isShown);
         form.itrRootCause.performClick();
         assertEquals("请选择责任部门，再进行此操作", ShadowToast.getTextOfLatestToast());
         // With a department the root cause is picked from the stub's list.
@@ -168,12 +168,7 @@ public class OldItrActionsTest {
         depts.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.settle(() -> "研发部".equals(form.respDept.getText()));
         assertEquals("研发部", form.respDept.getText());
-        form.itrRootCause.performClick();
-        android.content.Intent pick = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle(() -> ItrTest.text(picker).contains("设计缺陷"));
-        ItrTest.click(picker.findViewById(R.id.swipe_target), "设计缺陷");
-        org.robolectric.Shadows.shadowOf(edit).receiveResult(pick, org.robolectric.Shadows.shadowOf(picker).getResultCode(), org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        ItrTest.push(edit, form.itrRootCause, "设计缺陷");
         form.analysisCauses.setText("旧版电源余量不足");
         save(edit);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("旧版电源余量不足"));
@@ -188,7 +183,7 @@ public class OldItrActionsTest {
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.OldEditItrRegionSupplementBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionSupplementActivity) edit).baseDataBinding).regionSupplement.setText("补充现场拓扑图");
         save(edit);
-        details.viewPager.setCurrentItem(1);
+        ItrTest.tab(details, "问题进展");
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|补充现场拓扑图|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|驳回|张三|") && ItrTest.text(details).contains("|补充现场拓扑图|"));
     }

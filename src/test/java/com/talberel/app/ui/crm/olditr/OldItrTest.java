@@ -22,7 +22,6 @@ public class OldItrTest {
         String shown = ItrTest.text(list);
         assertTrue(shown, shown.contains("ITR880001") && shown.contains("ITR880002"));
         final Activity details = ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
-        AppTestSupport.settle();
         shown = ItrTest.text(details);
         assertTrue(shown, details instanceof OldItrDetailsActivity && shown.contains("ITR - 产品质量问题") && shown.contains("读卡器批量离线"));
     }
@@ -33,7 +32,7 @@ public class OldItrTest {
         ItrTest.press(details, com.talberel.app.R.string.toolbar_response);
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
         ItrTest.press("确定响应");
-        details.viewPager.setCurrentItem(1);
+        ItrTest.tab(details, "问题进展");
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|张三|"));
         String shown = ItrTest.text(details);
         assertTrue(shown, shown.contains("|响应|") && shown.contains("|张三|"));
@@ -42,12 +41,11 @@ public class OldItrTest {
     @Test
     public void oldCreateTicketSavesIt() throws Exception {
         OldItrActivity list = (OldItrActivity) ItrTest.openMenu(180);
-        list.toolBarAddButtonEvent();
+        list.findViewById(com.talberel.app.R.id.add_event).performClick();
         ItrTest.press("产品咨询");
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
         com.talberel.app.databinding.OldEditItrRegionProductConsultBinding form = (com.talberel.app.databinding.OldEditItrRegionProductConsultBinding) ((OldItrRegionApplyEditActivity) edit).baseDataBinding;
-        form.customerName.setText("东北客户丁");
+        ItrTest.push(edit, form.customerName, "杭州滨江建设集团");
         form.problemDescribe.setText("旧版平台授权到期");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         final android.content.Intent[] next = new android.content.Intent[1];
@@ -55,6 +53,6 @@ public class OldItrTest {
         final Activity details = AppTestSupport.open(next[0]);
         AppTestSupport.settle(() -> ItrTest.text(details).contains("旧版平台授权到期"));
         String shown = ItrTest.text(details);
-        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("东北客户丁") && shown.contains("旧版平台授权到期"));
+        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("杭州滨江建设集团") && shown.contains("旧版平台授权到期"));
     }
 }
