@@ -69,6 +69,7 @@ public class ItrLinesTest {
     @Test
     public void deliveryListShowsStubProducts() throws Exception {
         final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
+        // Nothing in the app opens the delivery list (AppUtil.showDeliveryList has no caller); it opens as that method opens it.
         AppUtil.showDeliveryList(details, details.getModel());
         final Activity list = AppTestSupport.open(AppTestSupport.nextStarted());
         AppTestSupport.settle(() -> ItrTest.text(list).contains("M-2001"));
