@@ -4,8 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.talberel.app.AppTestSupport;
-import com.talberel.app.model.travel.TravelModel;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.expense.PartSupport;
 
 import org.junit.Test;
@@ -20,10 +19,7 @@ public class TravelActivityTest {
     public void reportListedThenDetailsShowLegs() throws Exception {
         TravelActivity list = (TravelActivity) PartSupport.menu(PartSupport.home(), 90);
         assertTrue(PartSupport.lists(list, "TR5201"));
-        TravelModel report = new TravelModel();
-        report.setFID("5201");
-        list.onItemClick(null, report, 0);
-        Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        Activity details = CrmScreens.press(list, "TR5201");
         assertTrue(PartSupport.shows(details, "海外项目交付"));
         assertTrue(PartSupport.shows(details, "设备验收"));
     }

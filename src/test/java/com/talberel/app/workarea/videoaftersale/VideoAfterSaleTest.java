@@ -2,23 +2,23 @@ package com.talberel.app.workarea.videoaftersale;
 
 import static com.talberel.app.ui.crm.postSaleService.PostSaleServiceTest.choose;
 import static com.talberel.app.ui.crm.postSaleService.PostSaleServiceTest.home;
+import static com.talberel.app.ui.crm.postSaleService.PostSaleServiceTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.ActivityVideoAfterSaleAddBinding;
 import com.talberel.app.databinding.ActivityVideoAfterSaleEquipmentConfirmEditBinding;
 import com.talberel.app.databinding.ActivityVideoAfterSaleEquipmentDeliveryEditBinding;
 import com.talberel.app.databinding.ActivityVideoAfterSaleEquipmentReturnEditBinding;
 import com.talberel.app.databinding.ActivityVideoAfterSaleSubEditBinding;
 import com.talberel.app.ui.contacts.ContactsPushActivity;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleActivity;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleDetailsActivity;
@@ -27,7 +27,6 @@ import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleEqui
 import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleEquipmentDeliveryEditActivity;
 import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleEquipmentReturnEditActivity;
 import com.talberel.app.workarea.videoaftersale.activity.edit.VideoAfterSaleSubEditActivity;
-import com.talberel.app.workarea.videoaftersale.model.VideoAfterSaleModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,11 +45,7 @@ public class VideoAfterSaleTest {
     public void equipmentRowAddedThenDeleted() throws Exception {
         Activity home = home();
         VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(home, 840);
-        assertTrue(PartSupport.lists(list, "SP5601"));
-        VideoAfterSaleModel bill = new VideoAfterSaleModel();
-        bill.setFID("5601");
-        list.onItemClick(null, bill, 0);
-        VideoAfterSaleDetailsActivity details = (VideoAfterSaleDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        VideoAfterSaleDetailsActivity details = (VideoAfterSaleDetailsActivity) tapRow(list, "SP5601");
         assertTrue(PartSupport.shows(details, "视频会议改造"));
         assertTrue(PartSupport.lists(details, "屏幕碎裂"));
 
@@ -82,8 +77,8 @@ public class VideoAfterSaleTest {
     @Test
     public void newApplicationWithPickedContractIsListed() throws Exception {
         VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(home(), 840);
-        // What the list's add button calls.
-        AppUtil.showVideoAfterSaleEditActivity(list, "new", null);
+        assertTrue(PartSupport.lists(list, "SP5601"));
+        list.findViewById(R.id.add_event).performClick();
         VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleAddBinding form = (ActivityVideoAfterSaleAddBinding) edit.baseDataBinding;
         choose(form.afterSaleType, "项目型");
@@ -102,7 +97,7 @@ public class VideoAfterSaleTest {
     @Test
     public void deliveryReturnAndConfirmFormsSavedToTheBill() throws Exception {
         Activity home = home();
-        VideoAfterSaleDetailsActivity details = details(home, "5603");
+        VideoAfterSaleDetailsActivity details = details(home, "SP5603");
         PartSupport.press(details, "编辑");
         VideoAfterSaleEquipmentDeliveryEditActivity delivery = (VideoAfterSaleEquipmentDeliveryEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleEquipmentDeliveryEditBinding sent = (ActivityVideoAfterSaleEquipmentDeliveryEditBinding) delivery.baseDataBinding;
@@ -114,15 +109,14 @@ public class VideoAfterSaleTest {
         assertTrue(PartSupport.shows(details, "顺丰发出"));
         assertTrue(PartSupport.screen(details).contains("报废"));
 
-        details = details(home, "5604");
+        details = details(home, "SP5604");
         PartSupport.press(details, "编辑");
         VideoAfterSaleEquipmentReturnEditActivity back = (VideoAfterSaleEquipmentReturnEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleEquipmentReturnEditBinding returned = (ActivityVideoAfterSaleEquipmentReturnEditBinding) back.baseDataBinding;
         returned.afterSalesPersonnel.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(back).getNextStartedActivityForResult();
         ContactsPushActivity picker = (ContactsPushActivity) AppTestSupport.open(asked.intent);
-        ((EditText) picker.findViewById(R.id.table_search_text)).setText("李四");
-        picker.searchServiceEvent();
+        CrmScreens.search(picker, "李四");
         assertTrue(PartSupport.lists(picker, "李四"));
         PartSupport.row(picker, "李四").performClick();
         shadowOf(back).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
@@ -135,7 +129,7 @@ public class VideoAfterSaleTest {
         assertTrue(PartSupport.shows(details, "SF1001"));
         assertTrue(PartSupport.screen(details).contains("李四"));
 
-        details = details(home, "5605");
+        details = details(home, "SP5605");
         PartSupport.press(details, "编辑");
         VideoAfterSaleEquipmentConfirmEditActivity confirm = (VideoAfterSaleEquipmentConfirmEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleEquipmentConfirmEditBinding received = (ActivityVideoAfterSaleEquipmentConfirmEditBinding) confirm.baseDataBinding;
@@ -148,7 +142,7 @@ public class VideoAfterSaleTest {
 
     @Test
     public void attachmentPreviewedAndDeletedThenBillEditedAndSubmitted() throws Exception {
-        VideoAfterSaleDetailsActivity details = details(home(), "5602");
+        VideoAfterSaleDetailsActivity details = details(home(), "SP5602");
         PartSupport.press(details, "附件信息");
         assertTrue(PartSupport.lists(details, "签收单.jpg"));
         PartSupport.row(details, "故障照片.jpg").performClick();
@@ -178,7 +172,8 @@ public class VideoAfterSaleTest {
     @Test
     public void projectTypeWithoutContractIsNotSaved() throws Exception {
         VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(home(), 840);
-        AppUtil.showVideoAfterSaleEditActivity(list, "new", null);
+        assertTrue(PartSupport.lists(list, "SP5601"));
+        list.findViewById(R.id.add_event).performClick();
         VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleAddBinding form = (ActivityVideoAfterSaleAddBinding) edit.baseDataBinding;
         choose(form.afterSaleType, "项目型");
@@ -189,7 +184,7 @@ public class VideoAfterSaleTest {
 
     @Test
     public void rowPickersNeedTheTypeAndRowIsEdited() throws Exception {
-        VideoAfterSaleDetailsActivity details = details(home(), "5601");
+        VideoAfterSaleDetailsActivity details = details(home(), "SP5601");
         PartSupport.press(details, "更换设备");
         VideoAfterSaleSubEditActivity row = (VideoAfterSaleSubEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleSubEditBinding form = (ActivityVideoAfterSaleSubEditBinding) row.baseDataBinding;
@@ -220,12 +215,8 @@ public class VideoAfterSaleTest {
         assertTrue(PartSupport.lists(details, "屏幕碎裂已换新"));
     }
 
-    /** Opens the details of bill id as its row in the menu 840 list does. */
-    private static VideoAfterSaleDetailsActivity details(Activity host, String id) throws Exception {
-        VideoAfterSaleActivity list = (VideoAfterSaleActivity) PartSupport.menu(host, 840);
-        VideoAfterSaleModel bill = new VideoAfterSaleModel();
-        bill.setFID(id);
-        list.onItemClick(null, bill, 0);
-        return (VideoAfterSaleDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+    /** Opens the menu 840 list and taps the row of the bill numbered number; returns its details. */
+    private static VideoAfterSaleDetailsActivity details(Activity host, String number) throws Exception {
+        return (VideoAfterSaleDetailsActivity) tapRow(PartSupport.menu(host, 840), number);
     }
 }

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.talberel.app.AppTestSupport;
-import com.talberel.app.common.AppUtil;
 import com.talberel.app.lib.wheel.WheelView;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditAfterSalesBinding;
@@ -17,10 +17,10 @@ import com.talberel.app.databinding.EditAfterSalesEquipmentLogsBinding;
 import com.talberel.app.databinding.EditAfterSalesWarrantyBinding;
 import com.talberel.app.databinding.EditAfterSalesWarrantyLogsBinding;
 import com.talberel.app.databinding.EditAfterSalesDailyLogsBinding;
-import com.talberel.app.model.crm.postSaleService.PostSaleServiceModel;
 import com.talberel.app.ui.crm.postSaleService.extend.Daily.AddDailyRepairLogsActivity;
 import com.talberel.app.ui.crm.postSaleService.extend.Equipment.AddEquipmentRepairLogsActivity;
 import com.talberel.app.ui.crm.postSaleService.extend.Warranty.AddWarrantyReceiptRepairLogsActivity;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.BaseView;
@@ -41,12 +41,7 @@ public class PostSaleServiceTest {
     public void repairLogAddedThenBillSubmitted() throws Exception {
         Activity home = home();
         postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(home, 360);
-        assertTrue(PartSupport.lists(list, "SH5501"));
-        PostSaleServiceModel bill = new PostSaleServiceModel();
-        bill.setFID("5501");
-        bill.setFBusinessType("日常报修");
-        list.onItemClick(null, bill, 0);
-        postSaleServiceDetailsActivity details = (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        postSaleServiceDetailsActivity details = (postSaleServiceDetailsActivity) tapRow(list, "SH5501");
         assertTrue(PartSupport.shows(details, "华南客户"));
         assertTrue(PartSupport.lists(details, "XC001"));
 
@@ -67,7 +62,7 @@ public class PostSaleServiceTest {
 
     @Test
     public void warrantyArrivalTimeSetAndLogAddedThenEdited() throws Exception {
-        postSaleServiceDetailsActivity details = details(home(), "5502", "质保单签收");
+        postSaleServiceDetailsActivity details = details(home(), "SH5502");
         PartSupport.press(details, "到达时间");
         PostSaleServiceEditActivity arrival = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesWarrantyBinding times = (EditAfterSalesWarrantyBinding) arrival.baseDataBinding;
@@ -109,8 +104,8 @@ public class PostSaleServiceTest {
     public void equipmentRepairCreatedWithContractThenSignedOffAndLogged() throws Exception {
         Activity home = home();
         postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(home, 360);
-        // What the list's add button calls.
-        AppUtil.showPostSaleServiceEditActivity(list, null, "opration_new", "0");
+        assertTrue(PartSupport.lists(list, "SH5501"));
+        list.findViewById(R.id.add_event).performClick();
         PostSaleServiceEditActivity edit = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesBinding bill = (EditAfterSalesBinding) edit.baseDataBinding;
         PartSupport.pick(edit, bill.projectNum, "HT004", "HT004");
@@ -127,7 +122,7 @@ public class PostSaleServiceTest {
         PartSupport.press(created, "申请");
         assertTrue(PartSupport.shows(created, "记录"));
 
-        postSaleServiceDetailsActivity details = details(home, "5503", "设备返修");
+        postSaleServiceDetailsActivity details = details(home, "SH5503");
         PartSupport.press(details, "确认");
         PostSaleServiceEditActivity signOff = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         // The sign-off field (tag "1"), bound privately.
@@ -152,7 +147,7 @@ public class PostSaleServiceTest {
 
     @Test
     public void dailyRepairBillEdited() throws Exception {
-        postSaleServiceDetailsActivity details = details(home(), "5501", "日常报修");
+        postSaleServiceDetailsActivity details = details(home(), "SH5501");
         PartSupport.press(details, "编辑");
         PostSaleServiceEditActivity edit = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesBinding bill = (EditAfterSalesBinding) edit.baseDataBinding;
@@ -184,13 +179,18 @@ public class PostSaleServiceTest {
         assertEquals(name, field.getText());
     }
 
-    /** Opens the details of bill id as its row in the menu 360 list does. */
-    private static postSaleServiceDetailsActivity details(Activity host, String id, String type) throws Exception {
-        postSaleServiceActivity list = (postSaleServiceActivity) PartSupport.menu(host, 360);
-        PostSaleServiceModel bill = new PostSaleServiceModel();
-        bill.setFID(id);
-        bill.setFBusinessType(type);
-        list.onItemClick(null, bill, 0);
-        return (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+    /** Opens the menu 360 list and taps the row of the bill numbered number; returns its details. */
+    private static postSaleServiceDetailsActivity details(Activity host, String number) throws Exception {
+        return (postSaleServiceDetailsActivity) tapRow(PartSupport.menu(host, 360), number);
+    }
+
+    /** Waits for the list's row that shows text, swipes the list up until the row is on screen and taps it; returns the screen it opens. */
+    public static Activity tapRow(Activity list, String text) throws Exception {
+        assertTrue(PartSupport.lists(list, text));
+        RecyclerView rows = list.findViewById(R.id.swipe_target);
+        while (!CrmScreens.texts(rows).contains(text) && rows.canScrollVertically(1)) {
+            rows.scrollBy(0, rows.getHeight() / 2);
+        }
+        return CrmScreens.press(list, text);
     }
 }
