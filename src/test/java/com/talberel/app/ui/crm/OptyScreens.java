@@ -57,15 +57,17 @@ public final class OptyScreens {
         return started();
     }
 
-    /** Shows a tab of a detail screen once its tabs are built (after the detail's header is loaded). */
+    /** Taps a tab of a detail screen's tab strip once its tabs are built (after the detail's header is loaded). */
     public static void tab(com.talberel.app.base.BaseTabActivity<?> detail, int index) throws Exception {
-        AppTestSupport.settle(() -> detail.baseFragments.size() > index);
-        detail.selectItem(index);
+        ViewGroup tabs = detail.findViewById(com.talberel.app.R.id.default_tab_rg_nav_content);
+        AppTestSupport.settle(() -> tabs.getChildCount() > index && detail.baseFragments.size() > index);
+        tabs.getChildAt(index).performClick();
     }
 
-    /** Presses the phone's back key on the screen (the app closes it and refreshes the one below when asked). */
+    /** Presses the phone's back key on the screen, as the system hands the key to it (the app closes it and refreshes the one below when asked). */
     public static void back(Activity screen) {
-        screen.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
     }
 
     /** Presses the screen's bottom bar button of that id (a ButtonGroup button carries its BaseButtonModel). */

@@ -12,6 +12,7 @@ import com.talberel.app.databinding.EditOwnerclientBinding;
 import com.talberel.app.databinding.EditOwnerclientChangeBinding;
 import com.talberel.app.databinding.EditOwnerclientContactBinding;
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.view.BasePushView;
 
 import org.junit.Test;
@@ -44,11 +45,11 @@ public class OwnerClientTest {
 
         OwnerClientDetailsActivity details = details("杭州市第一人民医院");
         assertTrue(CrmScreens.waitFor(details, "PA-0001").contains("PA-0001"));
-        details.selectItem(1);
+        OptyScreens.tab(details, 1);
         CrmScreens.waitFor(details, "杭州一院");
-        details.selectItem(2);
+        OptyScreens.tab(details, 2);
         CrmScreens.waitFor(details, "郑六");
-        details.selectItem(3);
+        OptyScreens.tab(details, 3);
         assertTrue(CrmScreens.waitFor(details, "文三路2号").contains("文三路2号"));
     }
 
@@ -98,14 +99,14 @@ public class OwnerClientTest {
         AppTestSupport.settle(change::isFinishing);
 
         details = details("杭州市第一人民医院");
-        details.selectItem(1);
+        OptyScreens.tab(details, 1);
         assertTrue(CrmScreens.waitFor(details, "杭州市第一医院集团").contains("未启动"));
         OwnerClientChangeActivity saved = (OwnerClientChangeActivity) CrmScreens.press(details, "杭州市第一医院集团");
         assertTrue(CrmScreens.waitFor(saved, "地铁运营").contains("杭州市第一医院集团"));
         CrmScreens.button(saved, 2);
         AppTestSupport.settle(saved::isFinishing);
         details = details("杭州市第一人民医院");
-        details.selectItem(1);
+        OptyScreens.tab(details, 1);
         String texts = CrmScreens.waitFor(details, "审批中");
         assertTrue(texts, texts.contains("杭州市第一医院集团") && !texts.contains("未启动"));
     }
@@ -122,7 +123,7 @@ public class OwnerClientTest {
         AppTestSupport.settle(contact::isFinishing);
 
         details = details("杭州市第一人民医院");
-        details.selectItem(2);
+        OptyScreens.tab(details, 2);
         assertTrue(CrmScreens.waitFor(details, "冯七").contains("院长助理"));
 
         details = details("宁波港务集团");

@@ -18,6 +18,7 @@ import com.talberel.app.databinding.EditChannelOverdueBinding;
 import com.talberel.app.databinding.EditChannelPaydaysBinding;
 import com.talberel.app.databinding.EditChannelSaleteamBinding;
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.view.BaseView;
 import com.talberel.app.ui.view.ButtonGroup;
 
@@ -62,11 +63,11 @@ public class ChannelTest {
         assertTrue(CrmScreens.waitFor(CrmScreens.next(), "渠道经理").contains("张三"));
         CrmScreens.tap(details.getWindow().getDecorView(), "业务实体");
         assertTrue(CrmScreens.waitFor(CrmScreens.next(), "华东信息科技上海分公司").contains("华东信息科技上海分公司"));
-        details.selectItem(1);
+        OptyScreens.tab(details, 1);
         CrmScreens.waitFor(details, "华东信息有限公司");
-        details.selectItem(2);
+        OptyScreens.tab(details, 2);
         CrmScreens.waitFor(details, "孙三");
-        details.selectItem(3);
+        OptyScreens.tab(details, 3);
         String addresses = CrmScreens.waitFor(details, "张江路1号");
         assertFalse("another customer's address", addresses.contains("文三路2号"));
     }
@@ -91,14 +92,14 @@ public class ChannelTest {
         AppTestSupport.settle(address::isFinishing);
 
         details = details("华东信息科技有限公司");
-        details.selectItem(2);
+        OptyScreens.tab(details, 2);
         assertTrue(CrmScreens.waitFor(details, "李小龙").contains("13700000009"));
-        details.selectItem(3);
+        OptyScreens.tab(details, 3);
         assertTrue(CrmScreens.waitFor(details, "张江路88号").contains("浦东新区"));
         // Another customer lists none of them: its contact and address pages stay empty.
         ChannelDetailsActivity other = details("西南网络工程有限公司");
         for (int tab : new int[] {2, 3}) {
-            other.selectItem(tab);
+            OptyScreens.tab(other, tab);
             AppTestSupport.settle(() -> CrmScreens.texts(other.baseFragments.get(tab).getView()).contains("没有查询到数据"));
             assertTrue(CrmScreens.texts(other.baseFragments.get(tab).getView()).contains("没有查询到数据"));
         }
@@ -124,7 +125,7 @@ public class ChannelTest {
         AppTestSupport.settle(change::isFinishing);
 
         details = details("华东信息科技有限公司");
-        details.selectItem(1);
+        OptyScreens.tab(details, 1);
         CrmScreens.waitFor(details, "华东智能科技有限公司");
         change = (ChannelChangeActivity) CrmScreens.press(details, "华东智能科技有限公司");
         CrmScreens.button(change, 2);
@@ -134,7 +135,7 @@ public class ChannelTest {
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("单据已在审批中"));
         assertEquals("单据已在审批中", AppTestSupport.dialogText());
         details = details("华东信息科技有限公司");
-        details.selectItem(1);
+        OptyScreens.tab(details, 1);
         assertTrue(CrmScreens.waitFor(details, "审批中").contains("审批中"));
     }
 
@@ -148,13 +149,13 @@ public class ChannelTest {
         AppTestSupport.settle(overdue::isFinishing);
 
         details = details("华东信息科技有限公司");
-        details.selectItem(6);
+        OptyScreens.tab(details, 6);
         assertTrue(CrmScreens.waitFor(details, "项目回款延后").contains("未启动"));
         ChannelOverDueActivity saved = (ChannelOverDueActivity) CrmScreens.press(details, "项目回款延后");
         CrmScreens.button(saved, 2);
         AppTestSupport.settle(() -> CrmScreens.find(saved.getWindow().getDecorView(), ButtonGroup.class).findViewById(2) == null);
         details = details("华东信息科技有限公司");
-        details.selectItem(6);
+        OptyScreens.tab(details, 6);
         String texts = CrmScreens.waitFor(details, "项目回款延后");
         assertTrue(texts, texts.contains("审批中") && !texts.contains("未启动"));
     }
@@ -162,7 +163,7 @@ public class ChannelTest {
     @Test
     public void payTermRequestIsSubmitted() throws Exception {
         ChannelDetailsActivity details = details("华东信息科技有限公司");
-        details.selectItem(8);
+        OptyScreens.tab(details, 8);
         // The customer's own standard pay terms, whose customer the requests then carry.
         assertTrue(CrmScreens.waitFor(details, "DB-2026-001").contains("500000"));
         details.findViewById(R.id.channel_account_button).performClick();
@@ -174,13 +175,11 @@ public class ChannelTest {
         p.editPaydaysPayDays.setText("60");
         CrmScreens.button(apply, 1);
         AppTestSupport.settle(apply::isFinishing);
-        records.refresh(ChannelPayDaysEditActivity.class);
         assertTrue(CrmScreens.waitFor(records, "300000").contains("未启动"));
 
         ChannelPayDaysEditActivity saved = (ChannelPayDaysEditActivity) CrmScreens.press(records, "300000");
         CrmScreens.button(saved, 2);
         AppTestSupport.settle(saved::isFinishing);
-        records.refresh(ChannelPayDaysEditActivity.class);
         String texts = CrmScreens.waitFor(records, "审批中");
         assertTrue(texts, texts.contains("300000") && !texts.contains("未启动"));
     }
@@ -201,7 +200,7 @@ public class ChannelTest {
         AppTestSupport.settle(add::isFinishing);
 
         ChannelDetailsActivity shown = details("华东信息科技有限公司");
-        shown.selectItem(5);
+        OptyScreens.tab(shown, 5);
         assertTrue(CrmScreens.waitFor(shown, "李四").contains("售前工程师"));
         CrmScreens.tap(shown.getWindow().getDecorView(), "删除");
         CrmScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -240,7 +239,7 @@ public class ChannelTest {
         CrmScreens.button(address, 1);
         AppTestSupport.settle(address::isFinishing);
         for (int tab : new int[] {2, 3}) {
-            details.selectItem(tab);
+            OptyScreens.tab(details, tab);
             AppTestSupport.settle(() -> CrmScreens.texts(details.baseFragments.get(tab).getView()).contains(tab == 2 ? "周八" : "南山区"));
         }
         CrmScreens.button(details, 7);

@@ -11,6 +11,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.OptyScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +27,9 @@ public class ProductInfomationTest {
         CrmScreens.waitFor(list, "网络摄像机 A200");
         ProductInfomationDetailsActivity details = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
         CrmScreens.waitFor(details, "1.0.01.01.00001");
-        details.selectItem(3);
+        OptyScreens.tab(details, 3);
         assertTrue(CrmScreens.waitFor(details, "上海仓").contains("上海仓"));
-        details.selectItem(4);
+        OptyScreens.tab(details, 4);
         assertTrue(CrmScreens.waitFor(details, "壁装支架 B1").contains("壁装支架 B1"));
     }
 
