@@ -64,7 +64,7 @@ public class AppLauncher {
                 LoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
                 binding.fItemNumberEdit.setText(login.substring(0, login.indexOf('/')));
                 binding.fPasswordEdit.setText(login.substring(login.indexOf('/') + 1));
-                ((LoginActivity) screen).loginClick(null);
+                ((ViewGroup) screen.findViewById(R.id.bottom_custom_margin)).getChildAt(0).performClick();
                 AppTestSupport.settle();
             }
             Intent next = AppTestSupport.nextStarted();

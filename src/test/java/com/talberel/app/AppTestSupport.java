@@ -97,7 +97,8 @@ public final class AppTestSupport {
         while (nextStarted() != null) {
             // screens started before the login are not its answer
         }
-        login.loginClick(null);
+        // The 登录 button.
+        ((ViewGroup) login.findViewById(R.id.bottom_custom_margin)).getChildAt(0).performClick();
         final Intent[] next = new Intent[1];
         settle(() -> (next[0] = nextStarted()) != null || login.isFinishing());
         return next[0];

@@ -12,6 +12,7 @@ import com.talberel.app.ui.view.lemonhello.LemonHelloView;
 
 import com.amap.api.location.AMapLocation;
 import com.talberel.app.AppTestSupport;
+import com.talberel.app.service.LocationClientManage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ public class LocationPickerTest {
         fix.setLatitude(30.2741);
         fix.setLongitude(120.1551);
         fix.setAddress("杭州市西湖区");
-        picker.locationChanged(fix);
+        // The fix as the map SDK's client hands it to its listener.
+        LocationClientManage.getInstance().onLocationChanged(fix);
         android.widget.Button submit = (android.widget.Button) picker.findViewById(com.talberel.app.R.id.btn_submit);
         assertEquals("确定", submit.getText().toString());
         submit.performClick();

@@ -38,8 +38,8 @@ public class ExpenseTest {
     @Test
     public void newClaimWithClientProjectAndTripLevelComesBack() throws Exception {
         ExpenseActivity list = (ExpenseActivity) PartSupport.menu(PartSupport.home(), 50);
-        // What the list's add button calls.
-        com.talberel.app.common.AppUtil.addExpense(list, null);
+        assertTrue(PartSupport.lists(list, "客户拜访打车"));
+        list.findViewById(R.id.add_event).performClick();
         ExpenseEditActivity edit = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.EditExpenseBinding form = (com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding;
         form.expenseType.performClick();
@@ -73,8 +73,7 @@ public class ExpenseTest {
         ExpenseActivity list = (ExpenseActivity) PartSupport.menu(PartSupport.home(), 50);
         assertTrue(PartSupport.lists(list, "客户拜访打车"));
         String claims = PartSupport.rows(list);
-        // What the list's add button calls.
-        com.talberel.app.common.AppUtil.addExpense(list, null);
+        list.findViewById(R.id.add_event).performClick();
         ExpenseEditActivity edit = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.EditExpenseBinding form = (com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding;
         PartSupport.press(edit, "保存");

@@ -6,16 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.squareup.timessquare.CalendarPickerView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.EditMeetingBinding;
 import com.talberel.app.databinding.EditRdMeetingBinding;
+import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.lib.wheel.adapters.ArrayStringWheelAdapter;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.view.BaseDateTimeView;
+import com.talberel.app.ui.view.BaseDateView;
 import com.talberel.app.workarea.meeting.activity.MeetingRdActivity;
 import com.talberel.app.workarea.meeting.activity.MeetingRdEditActivity;
 
@@ -23,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
@@ -59,7 +66,8 @@ public class MeetingTableActivityTest {
         book(list, day, "预算沟通会", "14:00", "15:00");
 
         MeetingRdActivity rdList = (MeetingRdActivity) PartSupport.menu(home, 670);
-        AppUtil.showRdMeetingEditActivity(rdList, null);
+        assertTrue(PartSupport.lists(rdList, "研发周例会"));
+        rdList.findViewById(R.id.add_event).performClick();
         MeetingRdEditActivity rdEdit = (MeetingRdEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditRdMeetingBinding rdForm = (EditRdMeetingBinding) rdEdit.baseDataBinding;
         rdForm.date.setText(day);
@@ -83,19 +91,15 @@ public class MeetingTableActivityTest {
 
     /** Books a meeting from the list's add button: date, times, a room, the title and an attendee. */
     private static void book(MeetingTableActivity list, String day, String title, String start, String end) throws Exception {
-        // What the list's add button calls.
-        AppUtil.editMeetingActivity(list, null);
+        assertTrue(PartSupport.lists(list, "周例会"));
+        list.findViewById(R.id.add_event).performClick();
         MeetingEditActivity edit = (MeetingEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditMeetingBinding form = (EditMeetingBinding) edit.baseDataBinding;
         form.FMeetingRoom.performClick();
         assertEquals("请选择会议日期", form.FMeetingRoom.getErrorMessage());
-        // Each picked value reaches the form through the screen's own check, as the pickers do.
-        form.FMeetingDate.setText(day);
-        edit.afterVerification(form.FMeetingDate);
-        form.FMeetingStart.setText(start);
-        edit.afterVerification(form.FMeetingStart);
-        form.FMeetingEnd.setText(end);
-        edit.afterVerification(form.FMeetingEnd);
+        pickDay(form.FMeetingDate, day);
+        pickTime(form.FMeetingStart, start);
+        pickTime(form.FMeetingEnd, end);
         PartSupport.pick(edit, form.FMeetingRoom, "三楼301");
         form.FMeetingName.setText(title);
         PartSupport.press(edit, "保存");
@@ -104,6 +108,32 @@ public class MeetingTableActivityTest {
         attendee(edit, form.FSubName, "李四");
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
+    }
+
+    /** Opens a date field's calendar, picks the day (yyyy-MM-dd) there and confirms it. */
+    private static void pickDay(BaseDateView field, String day) {
+        field.performClick();
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        CrmScreens.find(calendar.getWindow().getDecorView(), CalendarPickerView.class).selectDate(java.sql.Date.valueOf(day));
+        calendar.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(day, field.getText());
+    }
+
+    /** Opens a time field's wheels, turns them to the hour and minute of time (HH:mm) and confirms it. */
+    private static void pickTime(BaseDateTimeView field, String time) {
+        field.performClick();
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        for (int part = 0; part < 2; part++) {
+            WheelView wheel = wheels.findViewById(part == 0 ? R.id.hour_Wheel_View : R.id.minute_Wheel_View);
+            ArrayStringWheelAdapter values = (ArrayStringWheelAdapter) wheel.getViewAdapter();
+            int at = 0;
+            while (!time.split(":")[part].contentEquals(values.getItemText(at))) {
+                at++;
+            }
+            wheel.setCurrentItem(at);
+        }
+        wheels.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(time, field.getText());
     }
 
     /** Searches the attendee picker for name, takes that person and confirms the choice. */

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +39,8 @@ public class ToDoTabTest {
     @Test
     public void approvingFromTheToDoPageLowersTheBadge() throws Exception {
         TaskListTest.login("10003");
-        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> shown = Robolectric.buildActivity(HomeActivity.class).setup();
+        final HomeActivity home = shown.get();
         assertTrue(AppTestSupport.settle(() -> badge(home) > 0));
         int before = badge(home);
         ((RadioButton) home.findViewById(R.id.menu_bottom_navigationbar_3)).setChecked(true);
@@ -61,7 +63,8 @@ public class ToDoTabTest {
         TaskFlowTest.tap(approval, "立刻审批");
         TaskFlowTest.returnResult(details, approval);
         assertEquals("审批成功", ShadowToast.getTextOfLatestToast());
-        home.requestTaskNumber();
+        // The task's screens closed, the home screen comes back to the front.
+        shown.pause().resume();
         assertTrue(AppTestSupport.settle(() -> badge(home) == before - 1));
     }
 }

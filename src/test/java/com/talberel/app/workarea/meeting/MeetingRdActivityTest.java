@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.EditRdMeetingBinding;
 import com.talberel.app.databinding.ItemRdMeetingBinding;
 import com.talberel.app.ui.expense.PartSupport;
@@ -27,8 +26,7 @@ public class MeetingRdActivityTest {
     public void meetingBookedWithRoomThenRenamed() throws Exception {
         MeetingRdActivity list = (MeetingRdActivity) PartSupport.menu(PartSupport.home(), 670);
         assertTrue(PartSupport.lists(list, "研发周例会"));
-        // What the list's add button calls.
-        AppUtil.showRdMeetingEditActivity(list, null);
+        list.findViewById(R.id.add_event).performClick();
         MeetingRdEditActivity edit = (MeetingRdEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditRdMeetingBinding form = (EditRdMeetingBinding) edit.baseDataBinding;
         form.boardRoomName.performClick();

@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.EditOverseaTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationScheduleBinding;
@@ -43,8 +42,8 @@ public class TravelApplicationFormTest {
         Activity home = PartSupport.home();
         Activity list = PartSupport.menu(home, 850);
         assertTrue(PartSupport.lists(list, "CC5401"));
-        // What the add button's "出差外出申请" choice calls.
-        AppUtil.showTravelApplyEditActivity(list, null, "opration_new");
+        list.findViewById(R.id.add_event).performClick();
+        PartSupport.pressInDialog("出差外出申请");
         TravelApplicationFormEditActivity edit = (TravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditTravelApplicationBinding form = (EditTravelApplicationBinding) edit.baseDataBinding;
         form.startDate.setText("2026-12-24 09:00");
@@ -95,8 +94,8 @@ public class TravelApplicationFormTest {
     public void overseasApplicationSavedWithProject() throws Exception {
         Activity list = PartSupport.menu(PartSupport.home(), 850);
         assertTrue(PartSupport.lists(list, "CC5401"));
-        // What the add button's "国外出差外出申请" choice calls.
-        AppUtil.showOverseaTravelApplyEditActivity(list, null, "opration_new");
+        list.findViewById(R.id.add_event).performClick();
+        PartSupport.pressInDialog("国外出差申请");
         OverseaTravelApplicationFormEditActivity edit = (OverseaTravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditOverseaTravelApplicationBinding form = (EditOverseaTravelApplicationBinding) edit.baseDataBinding;
         form.projectInterfacePerson.performClick();
