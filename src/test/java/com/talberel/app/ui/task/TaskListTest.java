@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
@@ -72,7 +71,7 @@ public class TaskListTest {
 
     /** Picks a tab (0 待审批, 2 我的申请, 1 审批记录) and waits for the list to show text. */
     static boolean showTab(final TaskListActivity list, int tab, final String text) throws Exception {
-        ((RadioGroup) list.findViewById(R.id.table_group_button)).check(tab);
+        list.findViewById(R.id.table_group_button).findViewById(tab).performClick();
         return AppTestSupport.settle(() -> texts(list.findViewById(R.id.swipe_target)).contains(text));
     }
 

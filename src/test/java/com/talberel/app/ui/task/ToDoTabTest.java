@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.RadioButton;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.talberel.app.AppTestSupport;
@@ -43,7 +42,7 @@ public class ToDoTabTest {
         final HomeActivity home = shown.get();
         assertTrue(AppTestSupport.settle(() -> badge(home) > 0));
         int before = badge(home);
-        ((RadioButton) home.findViewById(R.id.menu_bottom_navigationbar_3)).setChecked(true);
+        home.findViewById(R.id.menu_bottom_navigationbar_3).performClick();
         AppTestSupport.settle();
         while (AppTestSupport.nextStarted() != null) {
             // screens the home tabs started on their own

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.RadioGroup;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -46,7 +45,7 @@ public class ProductInfomationTest {
         AppTestSupport.settle(() -> !CrmScreens.texts(details).contains("未收藏"));
 
         RecyclerView rows = CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class);
-        ((RadioGroup) list.findViewById(R.id.table_group_button)).check(2);
+        list.findViewById(R.id.table_group_button).findViewById(2).performClick();
         CrmScreens.search(list, "");
         AppTestSupport.settle(() -> rows.getAdapter().getItemCount() > 0);
         assertFalse(CrmScreens.waitFor(list, "网络摄像机 A200").contains("N800"));
