@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.RadioGroup;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.OptyScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +26,9 @@ public class ProductInfomationTest {
         CrmScreens.waitFor(list, "网络摄像机 A200");
         ProductInfomationDetailsActivity details = (ProductInfomationDetailsActivity) CrmScreens.press(list, "网络摄像机 A200");
         CrmScreens.waitFor(details, "1.0.01.01.00001");
-        details.selectItem(3);
+        OptyScreens.tab(details, 3);
         assertTrue(CrmScreens.waitFor(details, "上海仓").contains("上海仓"));
-        details.selectItem(4);
+        OptyScreens.tab(details, 4);
         assertTrue(CrmScreens.waitFor(details, "壁装支架 B1").contains("壁装支架 B1"));
     }
 
@@ -45,7 +45,7 @@ public class ProductInfomationTest {
         AppTestSupport.settle(() -> !CrmScreens.texts(details).contains("未收藏"));
 
         RecyclerView rows = CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class);
-        ((RadioGroup) list.findViewById(R.id.table_group_button)).check(2);
+        list.findViewById(R.id.table_group_button).findViewById(2).performClick();
         CrmScreens.search(list, "");
         AppTestSupport.settle(() -> rows.getAdapter().getItemCount() > 0);
         assertFalse(CrmScreens.waitFor(list, "网络摄像机 A200").contains("N800"));
