@@ -193,7 +193,8 @@ public class TravelApplicationFormTest {
     public void overseasWorkTypeIsSaved() throws Exception {
         Activity list = PartSupport.menu(PartSupport.home(), 850);
         assertTrue(PartSupport.lists(list, "CC5401"));
-        AppUtil.showOverseaTravelApplyEditActivity(list, null, "opration_new");
+        list.findViewById(R.id.add_event).performClick();
+        PartSupport.pressInDialog("国外出差申请");
         OverseaTravelApplicationFormEditActivity edit = (OverseaTravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditOverseaTravelApplicationBinding form = (EditOverseaTravelApplicationBinding) edit.baseDataBinding;
         form.travelReason.setText("海外派驻");
@@ -212,7 +213,8 @@ public class TravelApplicationFormTest {
     public void workTypeShownByItsNameInTheDetails() throws Exception {
         Activity list = PartSupport.menu(PartSupport.home(), 850);
         assertTrue(PartSupport.lists(list, "CC5401"));
-        AppUtil.showTravelApplyEditActivity(list, null, "opration_new");
+        list.findViewById(R.id.add_event).performClick();
+        PartSupport.pressInDialog("出差外出申请");
         TravelApplicationFormEditActivity edit = (TravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditTravelApplicationBinding form = (EditTravelApplicationBinding) edit.baseDataBinding;
         form.travelReason.setText("驻场支持");
