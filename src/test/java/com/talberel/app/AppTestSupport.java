@@ -11,12 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
+import com.talberel.app.base.net.AppClient;
 import com.talberel.app.common.AppInitSysDataUtil;
 import com.talberel.app.common.AttrDataUtil;
 import com.talberel.app.common.DownLoadInitDataUtils.AppDownLoadInitDataUtils;
 import com.talberel.app.databinding.LoginBinding;
 import com.talberel.app.model.database.SystemDataModel;
-import com.talberel.app.ui.home.SettingFragment;
+import com.talberel.app.ui.main.AppContext;
 import com.talberel.app.ui.main.AppGuide;
 import com.talberel.app.ui.main.AppStart;
 import com.talberel.app.ui.main.HomeActivity;
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
+
+import okhttp3.Dispatcher;
 
 import stub.server.StubServer;
 
@@ -59,6 +63,26 @@ public final class AppTestSupport {
         return false;
     }
 
+    /**
+     * Runs the main looper until the stand-in has answered every request of the app: none on its
+     * way at two looks in a row (an answer goes on to the main looper, and may send the next
+     * request, just after its call ends).
+     */
+    public static void allAnswered() throws Exception {
+        final int[] calm = {0};
+        if (!settle(() -> (calm[0] = inFlight() == 0 ? calm[0] + 1 : 0) >= 2)) {
+            throw new AssertionError("requests still on their way");
+        }
+    }
+
+    private static int inFlight() {
+        int busy = 0;
+        for (Dispatcher d : new Dispatcher[] {AppClient.getInstance().getClient().dispatcher(), OkGo.client.dispatcher()}) {
+            busy += d.runningCallsCount() + d.queuedCallsCount();
+        }
+        return busy;
+    }
+
     /** Runs the main looper for about a second and a half of real time. */
     public static void settle() throws Exception {
         for (int i = 0; i < 15; i++) {
@@ -71,7 +95,7 @@ public final class AppTestSupport {
      * Starts the app as a user does, from the splash (which seeds the local menus and drop-down
      * values) through the guide's start button to the login screen, and logs in there; returns the
      * screen the app started next, or null. Where a user is still logged in (a second login in one
-     * test), the splash goes home and that user logs out as the settings' 退出登录 does.
+     * test), the splash goes home and that user logs out there first (see logout).
      */
     public static Intent login(String number, String password) throws Exception {
         startStubs();
@@ -82,11 +106,14 @@ public final class AppTestSupport {
             if (started[0] == null) {
                 throw new AssertionError("the app stopped at " + screen.getClass().getSimpleName());
             }
-            screen = open(started[0]);
-            if (screen instanceof HomeActivity) {
-                SettingFragment.stopApp(true);
-            } else if (screen instanceof AppGuide) {
-                screen.findViewById(R.id.guide_viewpager_start).performClick();
+            if (HomeActivity.class.getName().equals(started[0].getComponent().getClassName())) {
+                screen = home(started[0]);
+                logout((HomeActivity) screen);
+            } else {
+                screen = open(started[0]);
+                if (screen instanceof AppGuide) {
+                    screen.findViewById(R.id.guide_viewpager_start).performClick();
+                }
             }
         }
         settle(() -> AppInitSysDataUtil.isDataInit && AppInitSysDataUtil.isMenuInit);
@@ -102,6 +129,60 @@ public final class AppTestSupport {
         final Intent[] next = new Intent[1];
         settle(() -> (next[0] = nextStarted()) != null || login.isFinishing());
         return next[0];
+    }
+
+    /**
+     * Opens home as the intent starts it; returns it once home has re-checked the session, which
+     * saves the user again with the stand-in's answer (and its time).
+     */
+    public static HomeActivity home(Intent intent) throws Exception {
+        long saved = AppContext.getAppContext().getLoginInfo().getFCurrentDate();
+        HomeActivity home = (HomeActivity) open(intent);
+        if (!settle(() -> AppContext.getAppContext().getLoginInfo().getFCurrentDate() != saved)) {
+            throw new AssertionError("home did not re-check the session");
+        }
+        return home;
+    }
+
+    /**
+     * Logs the user out as he does: home's 设置 tab, then its 退出登录 row once the tab shows it (the app
+     * then starts its login screen).
+     */
+    public static void logout(HomeActivity home) throws Exception {
+        home.findViewById(R.id.menu_bottom_navigationbar_4).performClick();
+        if (!settle(() -> settingsRow(home, "退出登录"))) {
+            throw new AssertionError("the settings tab shows no 退出登录");
+        }
+    }
+
+    /** Presses the row of home's 设置 tab with this title, its list laid out as a phone shows it; false while none shows it. */
+    public static boolean settingsRow(HomeActivity home, String title) {
+        View list = home.findViewById(R.id.rv_setting);
+        if (list == null) {
+            return false;
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        return click(list, title);
+    }
+
+    /** Clicks the clickable view that holds a text view with this text. */
+    public static boolean click(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View target = view;
+            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Syncs the forms' drop-down values as the app does after logging in, until those of key are there. */

@@ -55,9 +55,13 @@ public class VerificationTest {
     }
 
     private static Activity choiceAfterLogin() throws Exception {
-        Activity choice = AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
-        AppTestSupport.settle();
-        return choice;
+        return AppTestSupport.open(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
+    }
+
+    /** Waits until the lock view is laid out (its points placed), as it is when the user sees it; returns it. */
+    static View laidOut(View lock) throws Exception {
+        assertTrue(AppTestSupport.settle(() -> lock.getWidth() > 0));
+        return lock;
     }
 
     @Test
@@ -72,9 +76,8 @@ public class VerificationTest {
     public void gestureChosenAfterLoginIsStoredAndGoesHome() throws Exception {
         Activity choice = choiceAfterLogin();
         choice.findViewById(R.id.btn_gesture).performClick();
-        AppTestSupport.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View lock = dialog.findViewById(R.id.gesture_password_view);
+        View lock = laidOut(dialog.findViewById(R.id.gesture_password_view));
         draw(lock, 0, 1, 2, 5);
         assertEquals("确认输入", ((TextView) dialog.findViewById(R.id.alert_content)).getText().toString());
         draw(lock, 0, 1, 2, 5);
@@ -130,8 +133,7 @@ public class VerificationTest {
         AppContext.getAppContext().saveLoginInfo(UserInfo.getUserInfo(AppTestSupport.USER, "", AppTestSupport.PASSWORD, true));
         ConfigUtil.putString("locusPassword", "0125");
         Activity lock = Robolectric.buildActivity(LocusLoginActivity.class).setup().get();
-        AppTestSupport.settle();
-        draw(lock.findViewById(R.id.mPassWordView), 0, 1, 2, 5);
+        draw(laidOut(lock.findViewById(R.id.mPassWordView)), 0, 1, 2, 5);
         final android.content.Intent[] next = new android.content.Intent[1];
         assertTrue(AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null));
         assertEquals(HomeActivity.class.getName(), next[0].getComponent().getClassName());
@@ -142,7 +144,7 @@ public class VerificationTest {
         AppContext.getAppContext().saveLoginInfo(UserInfo.getUserInfo(AppTestSupport.USER, "", AppTestSupport.PASSWORD, true));
         ConfigUtil.putString("locusPassword", "0125");
         Activity lock = Robolectric.buildActivity(LocusLoginActivity.class).setup().get();
-        AppTestSupport.settle();
+        laidOut(lock.findViewById(R.id.mPassWordView));
         for (int i = 0; i < 4; i++) {
             draw(lock.findViewById(R.id.mPassWordView), 0, 1, 2, 4);
         }
@@ -154,7 +156,6 @@ public class VerificationTest {
 
         ConfigUtil.putString("locusPassword", "0125");
         lock = Robolectric.buildActivity(LocusLoginActivity.class).setup().get();
-        AppTestSupport.settle();
         lock.findViewById(R.id.login_forget).performClick();
         assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
         assertEquals("", ConfigUtil.getString("locusPassword", ""));

@@ -16,11 +16,14 @@ import com.talberel.app.service.PushService;
 import com.talberel.app.ui.main.AppContext;
 import com.talberel.app.base.BaseSubscriber;
 import com.talberel.app.model.task.TaskApprovalModel;
+import com.talberel.app.receiver.ResultMessageReceiver;
 import com.talberel.app.ui.home.SettingTest;
 import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.ui.task.TaskDetailsActivity;
 import com.talberel.push.client.base.PushClientManager;
 import com.talberel.push.client.base.PushConnectStatus;
+import com.talberel.push.client.base.ResponseFeedbackCode;
+import com.talberel.push.client.base.ServiceFlowInHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +75,17 @@ public class PushMessageTest {
         return DataSupport.where("MessageTitle = ?", title).find(PushMessageModel.class);
     }
 
+    /** Whether the push server's answer (BUSINESS_REPLY) to a request of that code has come, as the client hands it on. */
+    static boolean replied(ResponseFeedbackCode code) {
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (ResultMessageReceiver.RESULT_MESSAGE_ACTIVITY.equals(sent.getAction())
+                    && code == sent.getSerializableExtra(ServiceFlowInHandler.PUSH_MESSAGE_CODE)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void wrongPushPasswordIsRefusedWithLoginNotice() throws Exception {
         loginAndConnect("wrong");
@@ -89,7 +103,6 @@ public class PushMessageTest {
         startPushService();
         assertTrue(AppTestSupport.settle(() -> status() == PushConnectStatus.SUCCESS_CONNECTION));
         SettingTest.home(choice);
-        AppTestSupport.settle();
         while (AppTestSupport.nextStarted() != null) {
         }
         Map<String, Object> fields = new LinkedHashMap<>();
@@ -115,7 +128,8 @@ public class PushMessageTest {
         assertTrue(AppTestSupport.settle(() -> (task[0] = AppTestSupport.nextStarted()) != null));
         assertEquals(TaskDetailsActivity.class.getName(), task[0].getComponent().getClassName());
         assertEquals("1", stored("请假单待审批").get(0).getIsConsult());
-        AppTestSupport.settle();
+        // The stand-in answers the read report.
+        assertTrue(AppTestSupport.settle(() -> replied(ResponseFeedbackCode.MESSAGE_CLIENT_SYNCHRON)));
 
         // The read state is the server's: a fresh device copy gets the message back read.
         DataSupport.deleteAll(PushMessageModel.class);
@@ -146,7 +160,7 @@ public class PushMessageTest {
         assertTrue(AppTestSupport.settle(() -> done[0]));
 
         // The supervisor gets it at his push login (on this phone, once the user has logged out).
-        SettingTest.logout(home);
+        AppTestSupport.logout(home);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
             // the first login's push service is running already
         }

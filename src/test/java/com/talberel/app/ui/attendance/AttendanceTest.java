@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
@@ -63,13 +64,13 @@ public class AttendanceTest {
         LocationClientManage.getInstance().stopLocation(); // no fix left from an earlier test
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppTestSupport.settle();
+        HomeActivity home = AppTestSupport.home(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         while (AppTestSupport.nextStarted() != null) {
         }
         AppUtil.mainNewRedirect(home, new MainTableModel("考勤打卡", 20, "1", "2801", "", "20", "0", "", 1, false));
         NewAttendanceActivity screen = (NewAttendanceActivity) AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle();
+        // Today's state, then the fences it reads after that.
+        AppTestSupport.allAnswered();
         return screen;
     }
 
@@ -122,21 +123,26 @@ public class AttendanceTest {
         shadowOf(screen.getPackageManager()).installPackage(cloner);
         screen.findViewById(R.id.attendance_clock_btn).performClick();
         assertTrue(AppTestSupport.dialogText().contains("检测到安装分身软件"));
-        AppTestSupport.settle();
+        AppTestSupport.allAnswered();
         assertEquals("上班未签入", text(screen, R.id.attendance_clock_in_time));
+    }
+
+    /** The view of the screen's 外勤 tab, once it shows. */
+    static View outside(NewAttendanceActivity screen) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AttendanceOutsideFragment) {
+                return fragment.getView();
+            }
+        }
+        return null;
     }
 
     @Test
     public void outsideClocksAreEachARowOfTheOuterLogAndPlayTheirSound() throws Exception {
         NewAttendanceActivity screen = openMenu20(AppTestSupport.USER);
         screen.findViewById(R.id.attendanceOutside).performClick();
-        AppTestSupport.settle();
-        View outside = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof AttendanceOutsideFragment) {
-                outside = fragment.getView();
-            }
-        }
+        assertTrue(AppTestSupport.settle(() -> outside(screen) != null));
+        View outside = outside(screen);
         fix(31.2304, 121.4737, "客户现场");
         outside.findViewById(R.id.attendance_clock_btn).performClick();
         assertTrue(AppTestSupport.settle(() -> played.size() == 1));
@@ -147,7 +153,8 @@ public class AttendanceTest {
         assertTrue(AppTestSupport.settle(() -> played.size() == 2));
 
         screen.findViewById(R.id.attendanceLog).performClick();
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> screen.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter() != null));
         screen.findViewById(R.id.outer_attendance).performClick();
         RecyclerView log = screen.findViewById(R.id.recycler_view);
         assertTrue(AppTestSupport.settle(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 2

@@ -21,7 +21,6 @@ import com.talberel.app.workarea.abnormalAttendance.AbnormalAttendanceTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -35,16 +34,17 @@ public class ContactsTest {
     /** Opens the contacts tab of home, searches the stub's people and returns the result list. */
     RecyclerView search(String text) throws Exception {
         AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppTestSupport.settle();
+        home = AppTestSupport.home(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.menu_bottom_navigationbar_2).performClick();
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> home.findViewById(R.id.table_search) != null));
         EditText search = home.findViewById(R.id.table_search);
         search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        AppTestSupport.settle();
+        // The touch puts the search page in the place of my contacts.
+        ViewGroup page = home.findViewById(R.id.fl_parent);
+        assertTrue(AppTestSupport.settle(() -> page.findViewById(R.id.swipe_target) != null));
         search.setText(text);
         search.onEditorAction(3);
-        RecyclerView list = home.findViewById(R.id.swipe_target);
+        RecyclerView list = page.findViewById(R.id.swipe_target);
         assertTrue(AppTestSupport.settle(() -> list.getAdapter().getItemCount() > 0));
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
@@ -59,8 +59,11 @@ public class ContactsTest {
         list.getChildAt(0).findViewById(R.id.contact_btn_add).performClick();
         assertTrue(AppTestSupport.settle(() -> "添加王五成功".equals(ShadowToast.getTextOfLatestToast())));
         home.findViewById(R.id.search_cancel).performClick();
-        AppTestSupport.settle();
-        ListView mine = (ListView) ((ViewGroup) home.findViewById(R.id.fl_parent)).getChildAt(0);
+        // My contacts come back in the place of the search page, with the one added.
+        ViewGroup page = home.findViewById(R.id.fl_parent);
+        assertTrue(AppTestSupport.settle(() -> page.getChildAt(0) instanceof ListView
+                && ((ListView) page.getChildAt(0)).getAdapter() != null && ((ListView) page.getChildAt(0)).getAdapter().getCount() > 0));
+        ListView mine = (ListView) page.getChildAt(0);
         assertEquals(1, mine.getAdapter().getCount());
         assertEquals("10003", ((ContactsDbModel) mine.getAdapter().getItem(0)).getFItemNumber());
     }

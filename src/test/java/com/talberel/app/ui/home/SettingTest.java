@@ -16,7 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -72,50 +71,19 @@ public class SettingTest {
         home = settings(home(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD)));
     }
 
-    /** Opens home's settings tab. */
+    /** Opens home's settings tab; returns home once the tab shows its rows. */
     static HomeActivity settings(HomeActivity home) throws Exception {
         home.findViewById(R.id.menu_bottom_navigationbar_4).performClick();
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> home.findViewById(R.id.rv_setting) != null
+                && ((RecyclerView) home.findViewById(R.id.rv_setting)).getAdapter().getItemCount() > 0));
         while (AppTestSupport.nextStarted() != null) {
         }
         return home;
     }
 
-    /** Logs out from home's settings tab (the app goes back to its login screen). */
-    public static void logout(HomeActivity home) throws Exception {
-        row(settings(home), "退出登录");
-        AppTestSupport.settle();
-    }
-
     /** Presses the settings row with this title. */
     void row(String title) {
-        row(home, title);
-    }
-
-    static void row(HomeActivity home, String title) {
-        RecyclerView list = home.findViewById(R.id.rv_setting);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 4000);
-        assertTrue(title, click(list, title));
-    }
-
-    /** Clicks the clickable view that holds a text view with this text. */
-    public static boolean click(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            View target = view;
-            while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            return target.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue(title, AppTestSupport.settingsRow(home, title));
     }
 
     static String started() {
@@ -131,7 +99,7 @@ public class SettingTest {
         row("声音提醒");
         assertFalse(ConfigUtil.getBoolean("voiceRemind", true));
         row("同步天数");
-        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "15天"));
+        assertTrue(AppTestSupport.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "15天"));
         assertEquals("同步天数设置成功", ShadowToast.getTextOfLatestToast());
         assertEquals("15", DBHelper.querySystemConfigObject("SynchroDays"));
     }
@@ -151,8 +119,7 @@ public class SettingTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("APP版本编号："));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         row("清理缓存");
-        AppTestSupport.settle();
-        assertTrue(AppTestSupport.dialogText().contains("清理成功"));
+        assertTrue(AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("清理成功")));
     }
 
     @Test
@@ -172,7 +139,7 @@ public class SettingTest {
         people.layout(0, 0, 480, 800);
         people.getChildAt(0).performClick();
         shadowOf(invite).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        assertTrue(click(invite.getWindow().getDecorView(), invite.getString(R.string.toolbar_send)));
+        assertTrue(AppTestSupport.click(invite.getWindow().getDecorView(), invite.getString(R.string.toolbar_send)));
         Intent sms = AppTestSupport.nextStarted();
         assertEquals("smsto:6600", sms.getDataString());
         assertTrue(sms.getStringExtra("sms_body").startsWith("邀请您使用"));
@@ -185,8 +152,10 @@ public class SettingTest {
         Intent next = AppTestSupport.nextStarted();
         assertEquals(ProblemFeedbackActivity.class.getName(), next.getComponent().getClassName());
         Activity form = AppTestSupport.open(next);
-        AppTestSupport.settle();
-        return DataBindingUtil.getBinding(((ViewGroup) form.findViewById(R.id.edit_scrollView)).getChildAt(0));
+        ViewProblemfeedbackBinding binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(R.id.edit_scrollView)).getChildAt(0));
+        // The form as it shows once its binding has run.
+        assertTrue(AppTestSupport.settle(() -> !binding.hasPendingBindings()));
+        return binding;
     }
 
     /** The names the drop-down's wheel offers. */
@@ -217,7 +186,7 @@ public class SettingTest {
         EditText[] edits = new EditText[1];
         find(form.getRoot(), edits);
         edits[0].setText("打卡页面定位很慢");
-        assertTrue(click(screen.getWindow().getDecorView(), screen.getString(R.string.toolbar_send)));
+        assertTrue(AppTestSupport.click(screen.getWindow().getDecorView(), screen.getString(R.string.toolbar_send)));
         assertTrue(AppTestSupport.settle(() -> "问题反馈成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("使用建议", form.problemType.getText());
     }
@@ -230,7 +199,7 @@ public class SettingTest {
         // retry's overlap it on a slow network: all ask with the same stored version.
         AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
         AppDownLoadInitDataUtils.getInstance().downloadSystemDataNew();
-        logout(home(choice));
+        AppTestSupport.logout(home(choice));
         home = settings(home(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD)));
         assertEquals(Arrays.asList("功能异常", "使用建议", "其他"), wheel(feedbackForm().problemType));
         Set<String> values = new HashSet<>();

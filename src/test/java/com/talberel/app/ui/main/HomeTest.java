@@ -130,7 +130,8 @@ public class HomeTest {
     @Test
     public void updateCheckOffersTheStubsNewerVersion() throws Exception {
         home(splashFor(AppTestSupport.USER, 1));
-        AppTestSupport.settle();
+        // The update check that the session re-check starts has its answer.
+        AppTestSupport.allAnswered();
         assertFalse(AppTestSupport.dialogText().contains("首个版本"));
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 0;
@@ -141,14 +142,9 @@ public class HomeTest {
     @Test
     public void logoutFromSettingsClearsUserAndGoesToLogin() throws Exception {
         HomeActivity home = home(splashFor(AppTestSupport.USER, 1));
-        ((android.widget.RadioButton) home.findViewById(R.id.menu_bottom_navigationbar_4)).performClick();
-        AppTestSupport.settle();
-        android.support.v7.widget.RecyclerView rows = (android.support.v7.widget.RecyclerView) home.findViewById(R.id.rv_setting);
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
-        AppTestSupport.settle();
-        AppTestSupport.nextStarted();
-        clickText(rows, "退出登录");
-        AppTestSupport.settle();
+        while (AppTestSupport.nextStarted() != null) {
+        }
+        AppTestSupport.logout(home);
         assertEquals(LoginActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
         assertEquals(null, AppContext.getAppContext().getLoginInfo().getFItemNumber());
     }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
@@ -23,7 +22,6 @@ import com.talberel.app.databinding.EditCostBinding;
 import com.talberel.app.databinding.EditHolidayApplyBinding;
 import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.ui.crm.OptyScreens;
-import com.talberel.app.ui.home.SettingTest;
 import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.ui.meeting.MeetingContactsActivity;
 
@@ -31,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,8 +65,8 @@ public class TaskApproverTest {
         OptyScreens.waitFor(details, "病假");
         OptyScreens.rowOf(details.getWindow().getDecorView(), "病假").performClick();
         Activity edit = OptyScreens.started();
-        AppTestSupport.settle();
         EditHolidayApplyBinding line = form(edit);
+        AppTestSupport.settle(() -> !line.holidayType.getText().isEmpty());
         assertEquals("病假", line.holidayType.getText());
         line.applyReason.setText("发烧就医");
         OptyScreens.press(edit, 1);
@@ -120,14 +119,7 @@ public class TaskApproverTest {
 
     /** Logs out from the home screen's settings tab, as the user does before another logs in. */
     static void logout() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppTestSupport.settle();
-        home.findViewById(R.id.menu_bottom_navigationbar_4).performClick();
-        AppTestSupport.settle();
-        RecyclerView rows = home.findViewById(R.id.rv_setting);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 4000);
-        assertTrue(SettingTest.click(rows, "退出登录"));
+        AppTestSupport.logout(AppTestSupport.home(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)));
         while (AppTestSupport.nextStarted() != null) {
             // the login screen the logout opens; the next login starts from the splash
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -35,6 +36,16 @@ public class ToDoTabTest {
                 ? Integer.parseInt(badge.getBadgeViewHelper().getBadgeText()) : 0;
     }
 
+    /** The view of home's to-do tab, once it shows. */
+    static View toDo(HomeActivity home) {
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ToDoFragment) {
+                return tab.getView();
+            }
+        }
+        return null;
+    }
+
     @Test
     public void approvingFromTheToDoPageLowersTheBadge() throws Exception {
         TaskListTest.login("10003");
@@ -43,19 +54,16 @@ public class ToDoTabTest {
         assertTrue(AppTestSupport.settle(() -> badge(home) > 0));
         int before = badge(home);
         home.findViewById(R.id.menu_bottom_navigationbar_3).performClick();
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> toDo(home) != null));
         while (AppTestSupport.nextStarted() != null) {
             // screens the home tabs started on their own
         }
-        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
-            if (tab instanceof ToDoFragment) {
-                // What the to-do page sends when a task is tapped.
-                ((BridgeWebView) tab.getView().findViewById(R.id.webUrlview)).send("{\"handlerName\":\"goToTaskDetails\","
-                        + "\"data\":\"{\\\"key\\\":{\\\"FBillID\\\":\\\"5005\\\",\\\"FClassTypeID\\\":40000001,\\\"FSystemType\\\":38}}\"}");
-            }
-        }
-        AppTestSupport.settle();
-        final Activity details = AppTestSupport.open(AppTestSupport.nextStarted());
+        // What the to-do page sends when a task is tapped.
+        ((BridgeWebView) toDo(home).findViewById(R.id.webUrlview)).send("{\"handlerName\":\"goToTaskDetails\","
+                + "\"data\":\"{\\\"key\\\":{\\\"FBillID\\\":\\\"5005\\\",\\\"FClassTypeID\\\":40000001,\\\"FSystemType\\\":38}}\"}");
+        final Intent[] next = new Intent[1];
+        assertTrue(AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null));
+        final Activity details = AppTestSupport.open(next[0]);
         assertTrue(AppTestSupport.settle(() -> TaskListTest.texts(details.getWindow().getDecorView()).contains("QJ20240405005")));
         Activity approval = TaskFlowTest.openApproval(details);
         approval.findViewById(R.id.task_approval_button).performClick();

@@ -16,6 +16,8 @@ import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.AppAbnormalAttendanceApplicationEditBinding;
 import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.crm.itr.ItrTest;
 import com.talberel.app.ui.home.SettingTest;
 import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.workarea.abnormalAttendance.activity.AbnormalAttendanceDetailsActivity;
@@ -73,17 +75,16 @@ public class AbnormalAttendanceTest {
         View add = screen.findViewById(R.id.add_event);
         assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();
-        assertTrue(SettingTest.click(screen.findViewById(android.R.id.content), "我要创建"));
+        assertTrue(AppTestSupport.click(screen.findViewById(android.R.id.content), "我要创建"));
         Intent[] next = new Intent[1];
         assertTrue(AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null));
         assertEquals(AbnormalAttendanceDetailsActivity.class.getName(), next[0].getComponent().getClassName());
         AbnormalAttendanceModel bill = (AbnormalAttendanceModel) next[0].getExtras().get("BaseModel");
-        Activity details = AppTestSupport.open(next[0]);
-        AppTestSupport.settle();
-        ((ViewGroup) details.findViewById(R.id.default_tab_rg_nav_content)).getChildAt(1).performClick();
+        AbnormalAttendanceDetailsActivity details = (AbnormalAttendanceDetailsActivity) AppTestSupport.open(next[0]);
+        OptyScreens.tab(details, 1);
         assertTrue(AppTestSupport.settle(() -> text(details.findViewById(android.R.id.content)).contains("迟到")));
         // The adjustment row has no new result or reason yet: submitting is refused.
-        assertTrue(SettingTest.click(details.getWindow().getDecorView(), details.getString(R.string.abnormal_attendance_apply)));
+        assertTrue(AppTestSupport.click(details.getWindow().getDecorView(), details.getString(R.string.abnormal_attendance_apply)));
         assertEquals("请先“更新异常考勤信息”再提交", ShadowToast.getTextOfLatestToast());
 
         screen.findViewById(2).performClick();
@@ -91,7 +92,7 @@ public class AbnormalAttendanceTest {
         assertTrue(text(list(screen).getChildAt(0)).contains("BILL" + bill.getFID()));
 
         list(screen).getChildAt(0).findViewById(R.id.tv_delete).performClick();
-        assertTrue(SettingTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定删除"));
+        assertTrue(AppTestSupport.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定删除"));
         assertTrue(AppTestSupport.settle(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 0));
     }
@@ -99,7 +100,6 @@ public class AbnormalAttendanceTest {
     /** Logs in from the splash as the user, opens home and from it menu 750; returns the list screen. */
     static Activity openMenu750() throws Exception {
         HomeActivity home = SettingTest.home(AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD));
-        AppTestSupport.settle();
         while (AppTestSupport.nextStarted() != null) {
         }
         AppUtil.mainNewRedirect(home, new MainTableModel("异常考勤", 750, "1", "2838", "", "750", "0", "", 1, false));
@@ -108,7 +108,7 @@ public class AbnormalAttendanceTest {
 
     /** Presses a text in the screen (a bottom button or a dialog's action). */
     static void press(Activity screen, String text) {
-        assertTrue(text, SettingTest.click(screen.getWindow().getDecorView(), text));
+        assertTrue(text, AppTestSupport.click(screen.getWindow().getDecorView(), text));
     }
 
     @Test
@@ -120,9 +120,8 @@ public class AbnormalAttendanceTest {
         press(screen, "我要创建");
         Intent[] next = new Intent[1];
         assertTrue(AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null));
-        Activity details = AppTestSupport.open(next[0]);
-        AppTestSupport.settle();
-        ((ViewGroup) details.findViewById(R.id.default_tab_rg_nav_content)).getChildAt(1).performClick();
+        AbnormalAttendanceDetailsActivity details = (AbnormalAttendanceDetailsActivity) AppTestSupport.open(next[0]);
+        OptyScreens.tab(details, 1);
         assertTrue(AppTestSupport.settle(() -> list(details) != null && list(details).getChildCount() == 1));
 
         // The row opens its editor: new check-in result from the drop-down, and a reason.
@@ -142,7 +141,7 @@ public class AbnormalAttendanceTest {
         press(details, details.getString(R.string.abnormal_attendance_apply));
         press(details, "我要提交");
         assertTrue(AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(AppTestSupport.settle(() -> SettingTest.click(details.getWindow().getDecorView(), details.getString(R.string.abnormal_attendance_log))));
+        assertTrue(AppTestSupport.settle(() -> AppTestSupport.click(details.getWindow().getDecorView(), details.getString(R.string.abnormal_attendance_log))));
         Activity flow = AppTestSupport.open(AppTestSupport.nextStarted());
         RecyclerView records = flow.findViewById(R.id.task_workflow);
         assertTrue(AppTestSupport.settle(() -> text(records).contains("发起") && text(records).contains("李四")));
@@ -153,7 +152,7 @@ public class AbnormalAttendanceTest {
         press(details, "我要召回");
         assertTrue(AppTestSupport.settle(() -> "召回成功".equals(ShadowToast.getTextOfLatestToast())));
         screen.findViewById(1).performClick();
-        AppTestSupport.settle();
+        ItrTest.answered();
         screen.findViewById(2).performClick();
         assertTrue(AppTestSupport.settle(() -> text(list(screen)).contains("未提交")));
     }
