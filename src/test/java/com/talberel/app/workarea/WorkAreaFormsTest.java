@@ -22,6 +22,7 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.model.database.MainTableModel;
+import com.talberel.app.ui.crm.itr.ItrTest;
 
 import com.talberel.app.databinding.EditPaidLeaveApplyBinding;
 import com.talberel.app.databinding.EditUseCarSubBinding;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 /** P14 work-area HR/admin/R&D forms, opened from their menus against the stub (stubs/server/data/hrforms.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -211,15 +213,6 @@ public class WorkAreaFormsTest {
         assertEquals(name, field.getText());
     }
 
-    /** Opens a date field's calendar and confirms the day it offers (today). */
-    static void today(BaseDateView field) throws Exception {
-        final Dialog before = ShadowDialog.getLatestDialog();
-        field.performClick();
-        assertTrue(AppTestSupport.settle(() -> ShadowDialog.getLatestDialog() != before));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
-        assertFalse(field.getText().isEmpty());
-    }
-
     /** Adds a leave line through the details' 编辑 button; the saved line comes back to the details as the app's result. */
     static void leaveLine(Activity details, String type, String start, String end, String reason) throws Exception {
         button(details, "编辑");
@@ -227,9 +220,9 @@ public class WorkAreaFormsTest {
         Activity edit = AppTestSupport.open(asked);
         View form = edit.getWindow().getDecorView();
         choose((BaseSelectView) labelled(form, "请假类型"), type);
-        today((BaseDateView) labelled(form, "开始时间"));
+        ItrTest.day((BaseDateView) labelled(form, "开始时间"), LocalDate.now().toString());
         choose((BaseSelectView) labelled(form, "起始时间PM"), start);
-        today((BaseDateView) labelled(form, "结束时间"));
+        ItrTest.day((BaseDateView) labelled(form, "结束时间"), LocalDate.now().toString());
         choose((BaseSelectView) labelled(form, "结束时间AM"), end);
         labelled(form, "理由").setText(reason);
         button(edit, "保存");
@@ -283,8 +276,9 @@ public class WorkAreaFormsTest {
         button(details, "编辑");
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         EditPaidLeaveApplyBinding b = form(edit);
-        AppTestSupport.settle();
-        b.paidLeaveDate.setText("2026-12-22");
+        // The new line shows its defaults (today) once its binding has run.
+        AppTestSupport.settle(() -> !b.paidLeaveDate.getText().isEmpty());
+        ItrTest.day(b.paidLeaveDate, LocalDate.now().plusDays(5).toString());
         choose(b.amEndTime, "12:00");
         choose(b.pmEndTime, "17:30");
         b.paidLeaveLong.setText("7.5");

@@ -27,7 +27,6 @@ import com.talberel.app.ui.view.ButtonGroup;
 import com.talberel.app.ui.main.HomeActivity;
 
 import org.litepal.crud.DataSupport;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,8 +50,7 @@ public final class CrmScreens {
             AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
             loggedIn = RuntimeEnvironment.getApplication();
         }
-        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppTestSupport.settle();
+        Activity home = AppTestSupport.home(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         while (AppTestSupport.nextStarted() != null) {
             // the home screen's own start-ups
         }

@@ -8,10 +8,13 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.ui.crm.itr.ItrTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
 
 /** Menu 50: my expense claims, editing one, a new one with client and project picked by search, and an empty one refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,9 +48,9 @@ public class ExpenseTest {
         form.expenseType.performClick();
         android.app.Dialog wheels = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         wheels.findViewById(R.id.dialog_ok).performClick();
-        AppTestSupport.settle();
+        AppTestSupport.settle(() -> !form.expenseType.getText().isEmpty());
         form.ExpendAmount.setText("66.00");
-        form.ExpendDate.setText("2026-12-10");
+        ItrTest.day(form.ExpendDate, LocalDate.now().toString());
         form.Cause.setText("项目现场午餐");
         PartSupport.pick(edit, form.CustomerName, "华南", "华南客户");
         PartSupport.pick(edit, form.ProjectName, "安防", "城市安防一期");
@@ -78,6 +81,7 @@ public class ExpenseTest {
         com.talberel.app.databinding.EditExpenseBinding form = (com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding;
         PartSupport.press(edit, "保存");
         // The claim's type is required (the claim list reads it from every claim).
+        AppTestSupport.settle(() -> "必填项".equals(form.expenseType.getErrorMessage()));
         assertEquals("必填项", form.expenseType.getErrorMessage());
         assertFalse(edit.isFinishing());
         Activity again = PartSupport.menu(list, 50);

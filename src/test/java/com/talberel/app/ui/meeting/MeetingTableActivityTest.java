@@ -11,17 +11,15 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.squareup.timessquare.CalendarPickerView;
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditMeetingBinding;
 import com.talberel.app.databinding.EditRdMeetingBinding;
 import com.talberel.app.lib.wheel.WheelView;
 import com.talberel.app.lib.wheel.adapters.ArrayStringWheelAdapter;
-import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.itr.ItrTest;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.ui.view.BaseDateTimeView;
-import com.talberel.app.ui.view.BaseDateView;
 import com.talberel.app.workarea.meeting.activity.MeetingRdActivity;
 import com.talberel.app.workarea.meeting.activity.MeetingRdEditActivity;
 
@@ -70,9 +68,9 @@ public class MeetingTableActivityTest {
         rdList.findViewById(R.id.add_event).performClick();
         MeetingRdEditActivity rdEdit = (MeetingRdEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditRdMeetingBinding rdForm = (EditRdMeetingBinding) rdEdit.baseDataBinding;
-        rdForm.date.setText(day);
-        rdForm.startTime.setText("16:00");
-        rdForm.endTime.setText("17:00");
+        ItrTest.day(rdForm.date, day);
+        pickTime(rdForm.startTime, "16:00");
+        pickTime(rdForm.endTime, "17:00");
         PartSupport.pick(rdEdit, rdForm.boardRoomName, "三楼301");
         rdForm.meetingName.setText("架构评审");
         PartSupport.press(rdEdit, "保存");
@@ -97,30 +95,22 @@ public class MeetingTableActivityTest {
         EditMeetingBinding form = (EditMeetingBinding) edit.baseDataBinding;
         form.FMeetingRoom.performClick();
         assertEquals("请选择会议日期", form.FMeetingRoom.getErrorMessage());
-        pickDay(form.FMeetingDate, day);
+        ItrTest.day(form.FMeetingDate, day);
         pickTime(form.FMeetingStart, start);
         pickTime(form.FMeetingEnd, end);
         PartSupport.pick(edit, form.FMeetingRoom, "三楼301");
         form.FMeetingName.setText(title);
         PartSupport.press(edit, "保存");
         // 与会人员 is required: reopening a meeting saved without attendees fails on their empty list.
+        AppTestSupport.settle(() -> "必填项".equals(form.FSubName.getErrorMessage()));
         assertEquals("必填项", form.FSubName.getErrorMessage());
         attendee(edit, form.FSubName, "李四");
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
     }
 
-    /** Opens a date field's calendar, picks the day (yyyy-MM-dd) there and confirms it. */
-    private static void pickDay(BaseDateView field, String day) {
-        field.performClick();
-        Dialog calendar = ShadowDialog.getLatestDialog();
-        CrmScreens.find(calendar.getWindow().getDecorView(), CalendarPickerView.class).selectDate(java.sql.Date.valueOf(day));
-        calendar.findViewById(R.id.dialog_ok).performClick();
-        assertEquals(day, field.getText());
-    }
-
     /** Opens a time field's wheels, turns them to the hour and minute of time (HH:mm) and confirms it. */
-    private static void pickTime(BaseDateTimeView field, String time) {
+    public static void pickTime(BaseDateTimeView field, String time) {
         field.performClick();
         Dialog wheels = ShadowDialog.getLatestDialog();
         for (int part = 0; part < 2; part++) {
@@ -146,7 +136,8 @@ public class MeetingTableActivityTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         PartSupport.row(picker, name).performClick();
         PartSupport.press(picker, "确定");
+        assertTrue(AppTestSupport.settle(picker::isFinishing));
         shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> PartSupport.texts(field).contains(name)));
     }
 }

@@ -10,13 +10,17 @@ import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.databinding.EditRdMeetingBinding;
 import com.talberel.app.databinding.ItemRdMeetingBinding;
+import com.talberel.app.ui.crm.itr.ItrTest;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.meeting.MeetingTableActivityTest;
 import com.talberel.app.workarea.meeting.activity.MeetingRdActivity;
 import com.talberel.app.workarea.meeting.activity.MeetingRdEditActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
 
 /** Menu 670: R&D meetings: booking one with a room, changing it, and the owner cancelling one. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +35,9 @@ public class MeetingRdActivityTest {
         EditRdMeetingBinding form = (EditRdMeetingBinding) edit.baseDataBinding;
         form.boardRoomName.performClick();
         assertEquals("请选择会议日期", form.boardRoomName.getErrorMessage());
-        form.date.setText("2026-12-30");
-        form.startTime.setText("10:00");
-        form.endTime.setText("11:00");
+        ItrTest.day(form.date, LocalDate.now().plusDays(13).toString());
+        MeetingTableActivityTest.pickTime(form.startTime, "10:00");
+        MeetingTableActivityTest.pickTime(form.endTime, "11:00");
         PartSupport.pick(edit, form.boardRoomName, "三楼301");
         form.meetingName.setText("需求评审");
         PartSupport.press(edit, "保存");

@@ -52,7 +52,7 @@ public class ChannelTest {
         AppTestSupport.settle(() -> CrmScreens.texts(list).contains("西南网络工程有限公司") && !CrmScreens.texts(list).contains("华东信息科技有限公司"));
         assertFalse(CrmScreens.texts(list).contains("华东信息科技有限公司"));
         CrmScreens.search(list, "没有这个客户");
-        AppTestSupport.settle();
+        AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("西南网络工程有限公司"));
         assertEquals(0, CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
 
         CrmScreens.search(list, "");

@@ -13,6 +13,7 @@ import com.talberel.app.R;
 import com.talberel.app.databinding.EditCostBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.crm.itr.ItrTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,8 @@ public class CostPreApplyTest {
         list.findViewById(R.id.add_event).performClick();
         OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
         CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.started();
-        AppTestSupport.settle();
+        // The new bill as the stand-in starts it.
+        ItrTest.answered();
         EditCostBinding form = (EditCostBinding) edit.baseDataBinding;
         assertEquals("", form.costSubject.getText());
         form.optyName.performClick();
@@ -85,7 +87,8 @@ public class CostPreApplyTest {
         list.findViewById(R.id.add_event).performClick();
         OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
         CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.started();
-        AppTestSupport.settle();
+        // The new bill as the stand-in starts it.
+        ItrTest.answered();
         EditCostBinding form = (EditCostBinding) edit.baseDataBinding;
         pick(edit, form.optyName, "教育", "西湖区教育局");
         OptyScreens.choose(form.costSubject, "客户参观接待");
@@ -145,7 +148,8 @@ public class CostPreApplyTest {
         list.findViewById(R.id.add_event).performClick();
         OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "客户费用预申请");
         CostPreApplyEditActivity edit = (CostPreApplyEditActivity) OptyScreens.started();
-        AppTestSupport.settle();
+        // The new bill as the stand-in starts it.
+        ItrTest.answered();
         ((EditCostBinding) edit.baseDataBinding).costActivityId.performClick();
         assertEquals(null, AppTestSupport.nextStarted());
         String shown = OptyScreens.texts(edit);

@@ -112,7 +112,7 @@ public class GiftApplicationTest {
         assertEquals("他人代领", form.receiveType.getText());
         assertTrue(form.otherGeneration.isShown() && form.otherGeneration.isRequired());
         OptyScreens.press(edit, 1);
-        AppTestSupport.settle();
+        AppTestSupport.settle(() -> "必填项".equals(form.otherGeneration.getErrorMessage()));
         assertTrue(!edit.isFinishing() && "必填项".equals(form.otherGeneration.getErrorMessage()));
         form.otherGeneration.getEditText().setText("李四");
         OptyScreens.press(edit, 1);

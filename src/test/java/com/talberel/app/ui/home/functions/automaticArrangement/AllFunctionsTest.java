@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -76,8 +77,9 @@ public class AllFunctionsTest {
         Activity all = AppTestSupport.open(AppTestSupport.nextStarted());
         final GridView grid = (GridView) all.findViewById(R.id.drag_grid_view);
         ExpandableListView groups = (ExpandableListView) all.findViewById(R.id.expandableListView);
-        assertTrue(AppTestSupport.settle(() -> grid.getAdapter() != null));
-        AppTestSupport.settle();
+        // The favourites and the groups show once the screen has read them.
+        assertTrue(AppTestSupport.settle(() -> grid.getAdapter() != null && grid.getChildCount() == grid.getAdapter().getCount()
+                && groups.getExpandableListAdapter() != null));
         assertEquals(3, grid.getAdapter().getCount());
         assertEquals(4, grid.getNumColumns());
         ExpandableListAdapter adapter = groups.getExpandableListAdapter();
@@ -91,32 +93,32 @@ public class AllFunctionsTest {
         TextView edit = (TextView) all.findViewById(R.id.btn_edit);
         edit.performClick();
         assertEquals("完成", edit.getText().toString());
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> cell(groups, "知识库") != null));
         cell(groups, "知识库").findViewById(R.id.iv_icon_circle).performClick();
-        AppTestSupport.settle();
+        AppTestSupport.settle(() -> cell(grid, "知识库") != null);
         assertEquals(4, grid.getAdapter().getCount());
         cell(grid, "我的任务").findViewById(R.id.iv_icon_circle).performClick();
-        AppTestSupport.settle();
+        AppTestSupport.settle(() -> cell(grid, "我的任务") == null);
         assertEquals(3, grid.getAdapter().getCount());
         edit.performClick();
         assertTrue(AppTestSupport.settle(() -> favourites().toString().equals("[20, 720, 630]")));
 
         // Reorder: in edit mode hold the first favourite and drag it onto the last place.
-        AppTestSupport.settle();
         edit.performClick();
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> grid.getChildCount() == 3 && grid.getChildAt(2).getWidth() > 0));
         View first = grid.getChildAt(0);
         View last = grid.getChildAt(2);
         long t = SystemClock.uptimeMillis();
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, first.getLeft() + first.getWidth() / 2f, first.getTop() + first.getHeight() / 2f, 0));
-        AppTestSupport.settle();
+        // Held as long as the grid takes to lift the favourite.
+        AppTestSupport.settle(() -> SystemClock.uptimeMillis() - t > ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout());
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, last.getLeft() + last.getWidth() / 2f, last.getTop() + last.getHeight() / 2f, 0));
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, last.getLeft() + last.getWidth() / 2f, last.getTop() + last.getHeight() / 2f, 0));
         edit.performClick();
         assertTrue(AppTestSupport.settle(() -> favourites().toString().equals("[720, 630, 20]")));
 
         // Out of edit mode a favourite opens its screen.
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> cell(grid, "请假申请") != null));
         View leave = cell(grid, "请假申请");
         grid.performItemClick(leave, grid.getPositionForView(leave), 0);
         assertEquals(HolidayApplyActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
