@@ -61,8 +61,14 @@ public class SalesFormsOfferTest {
         recall.setServiceName("RecallWorkflow");
         recall.setFItemNumber(AppTestSupport.USER);
         recall.setFBillID("OF1");
-        recall.executeUpdate(false, new BaseSubscriber<TaskApprovalModel>() { });
-        AppTestSupport.settle();
+        final boolean[] recalled = {false};
+        recall.executeUpdate(false, new BaseSubscriber<TaskApprovalModel>() {
+            @Override
+            public void onNext(TaskApprovalModel model) {
+                recalled[0] = true;
+            }
+        });
+        assertTrue(AppTestSupport.settle(() -> recalled[0]));
         list = CrmScreens.menu(120);
         CrmScreens.waitFor(list, "召回");
         offer = (BaseTabActivity<?>) CrmScreens.press(list, "BJ2026001");
