@@ -3,6 +3,7 @@ package com.talberel.app.ui.expense;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -140,6 +141,7 @@ public final class PartSupport {
     public static void pick(Activity form, View field, String search, String text) throws Exception {
         field.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        AppTestSupport.nextStarted(); // the same picker, taken off the started screens
         Activity picker = AppTestSupport.open(asked.intent);
         if (search != null) {
             EditText box = picker.findViewById(R.id.table_search_text);
@@ -151,13 +153,16 @@ public final class PartSupport {
         }
         row(picker, text).performClick();
         shadowOf(form).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppTestSupport.settle();
+        if (!AppTestSupport.settle(() -> texts(field).contains(text))) {
+            throw new AssertionError("the field shows " + texts(field) + ", not the picked " + text);
+        }
     }
 
-    /** Clicks the button that reads label in the latest dialog. */
+    /** Clicks the button that reads label in the latest dialog, and waits for the dialog to close. */
     public static void pressInDialog(String label) throws Exception {
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label).performClick();
-        AppTestSupport.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), label).performClick();
+        AppTestSupport.settle(() -> !dialog.isShowing());
     }
 
     /** Runs the looper until a row of the screen's list shows text. */
@@ -173,7 +178,6 @@ public final class PartSupport {
             throw new AssertionError("no " + label + " in " + screen(activity));
         }
         view.performClick();
-        AppTestSupport.settle();
     }
 
     /** The last shown view that reads label: a dialog laid over the screen comes after its bars. */

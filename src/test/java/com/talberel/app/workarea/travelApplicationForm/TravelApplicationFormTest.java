@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TimePicker;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
@@ -15,7 +17,9 @@ import com.talberel.app.databinding.EditTravelApplicationBinding;
 import com.talberel.app.databinding.EditTravelApplicationScheduleBinding;
 import com.talberel.app.databinding.EditTravelApplicationSummaryBinding;
 import com.talberel.app.lib.wheel.WheelView;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.view.BaseDateView;
 import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.workarea.travelApplicationForm.activity.TravelApplicationFormDetailsActivity;
 import com.talberel.app.workarea.travelApplicationForm.activity.edit.OverseaTravelApplicationFormEditActivity;
@@ -28,6 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Menu 850: a new travel application, its schedule row, its submission into the workflow; editing and deleting a
@@ -46,8 +54,8 @@ public class TravelApplicationFormTest {
         PartSupport.pressInDialog("出差外出申请");
         TravelApplicationFormEditActivity edit = (TravelApplicationFormEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditTravelApplicationBinding form = (EditTravelApplicationBinding) edit.baseDataBinding;
-        form.startDate.setText("2026-12-24 09:00");
-        form.endDate.setText("2026-12-25 18:00");
+        pick(form.startDate, LocalDate.now().atTime(9, 0));
+        pick(form.endDate, LocalDate.now().atTime(18, 0));
         form.travelReason.setText("现场验收");
         PartSupport.press(edit, "保存");
         final Intent[] next = new Intent[1];
@@ -56,6 +64,7 @@ public class TravelApplicationFormTest {
         assertTrue(PartSupport.shows(details, "现场验收"));
 
         PartSupport.press(details, "提交");
+        AppTestSupport.settle(() -> "请先添加“出差行程”再进行提交操作".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("请先添加“出差行程”再进行提交操作", ShadowToast.getTextOfLatestToast());
 
         PartSupport.press(details, "添加日程");
@@ -63,13 +72,14 @@ public class TravelApplicationFormTest {
         EditTravelApplicationScheduleBinding day = (EditTravelApplicationScheduleBinding) row.baseDataBinding;
         day.startCity.setText("深圳");
         day.arriveCity.setText("北京");
-        day.startDate.setText("2026-12-24 09:00");
-        day.endDate.setText("2026-12-25 18:00");
+        pick(day.startDate, LocalDate.now().atTime(9, 0));
+        pick(day.endDate, LocalDate.now().atTime(18, 0));
         PartSupport.press(row, "保存");
         AppTestSupport.settle(row::isFinishing);
         assertEquals("新增\"出差日程\"成功", ShadowToast.getTextOfLatestToast());
 
         PartSupport.press(details, "提交");
+        assertTrue(PartSupport.shows(details, "确定提交当前单据？"));
         PartSupport.press(details, "提交");
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -100,8 +110,8 @@ public class TravelApplicationFormTest {
         EditOverseaTravelApplicationBinding form = (EditOverseaTravelApplicationBinding) edit.baseDataBinding;
         form.projectInterfacePerson.performClick();
         assertEquals("清先选择项目名称再进行此操作", form.projectInterfacePerson.getErrorMessage());
-        form.startDate.setText("2027-01-10 09:00");
-        form.endDate.setText("2027-01-20 18:00");
+        pick(form.startDate, LocalDate.now().atTime(9, 0));
+        pick(form.endDate, LocalDate.now().atTime(18, 0));
         PartSupport.pick(edit, form.projectName, "安防", "城市安防一期");
         form.travelReason.setText("海外展会");
         PartSupport.press(edit, "保存");
@@ -146,8 +156,23 @@ public class TravelApplicationFormTest {
         }
         ((WheelView) wheels.getWindow().getDecorView().findViewWithTag(0)).setCurrentItem(at);
         wheels.findViewById(R.id.dialog_ok).performClick();
-        AppTestSupport.settle();
+        AppTestSupport.settle(() -> name.equals(field.getText()));
         assertEquals(name, field.getText());
+    }
+
+    /**
+     * Opens a date-time field's picker (the forms' own, yyyy-MM-dd HH:mm, days of this year), turns its date and
+     * time spinners to when and presses its 确定.
+     */
+    private static void pick(BaseDateView field, LocalDateTime when) throws Exception {
+        field.performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        CrmScreens.find(picker, DatePicker.class).updateDate(when.getYear(), when.getMonthValue() - 1, when.getDayOfMonth());
+        TimePicker time = CrmScreens.find(picker, TimePicker.class);
+        time.setHour(when.getHour());
+        time.setMinute(when.getMinute());
+        PartSupport.pressInDialog("确定");
+        assertEquals(when.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), field.getText());
     }
 
     @Test

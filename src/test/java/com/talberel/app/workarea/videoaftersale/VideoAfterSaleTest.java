@@ -19,6 +19,7 @@ import com.talberel.app.databinding.ActivityVideoAfterSaleEquipmentReturnEditBin
 import com.talberel.app.databinding.ActivityVideoAfterSaleSubEditBinding;
 import com.talberel.app.ui.contacts.ContactsPushActivity;
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.itr.ItrTest;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleActivity;
 import com.talberel.app.workarea.videoaftersale.activity.VideoAfterSaleDetailsActivity;
@@ -33,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
 
 /**
  * Menu 840: a new application with picked contract and consignee; details; replaced-equipment rows added, edited,
@@ -101,7 +104,7 @@ public class VideoAfterSaleTest {
         PartSupport.press(details, "编辑");
         VideoAfterSaleEquipmentDeliveryEditActivity delivery = (VideoAfterSaleEquipmentDeliveryEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleEquipmentDeliveryEditBinding sent = (ActivityVideoAfterSaleEquipmentDeliveryEditBinding) delivery.baseDataBinding;
-        sent.deliveryDate.setText("2026-12-20");
+        ItrTest.day(sent.deliveryDate, LocalDate.now().plusDays(3).toString());
         choose(sent.originalEquipmentHandle, "报废");
         sent.postSaleAdvice.setText("顺丰发出");
         PartSupport.press(delivery, "保存");
@@ -120,7 +123,7 @@ public class VideoAfterSaleTest {
         assertTrue(PartSupport.lists(picker, "李四"));
         PartSupport.row(picker, "李四").performClick();
         shadowOf(back).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        AppTestSupport.settle();
+        assertTrue(AppTestSupport.settle(() -> returned.afterSalesPersonnel.getText().contains("李四")));
         choose(returned.isProblemSolved, "否");
         returned.returnDestination.setText("深圳仓");
         returned.logisticsNumber.setText("SF1001");
@@ -133,7 +136,7 @@ public class VideoAfterSaleTest {
         PartSupport.press(details, "编辑");
         VideoAfterSaleEquipmentConfirmEditActivity confirm = (VideoAfterSaleEquipmentConfirmEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         ActivityVideoAfterSaleEquipmentConfirmEditBinding received = (ActivityVideoAfterSaleEquipmentConfirmEditBinding) confirm.baseDataBinding;
-        received.receiveDate.setText("2026-12-28");
+        ItrTest.day(received.receiveDate, LocalDate.now().plusDays(11).toString());
         received.remark.setText("设备完好");
         PartSupport.press(confirm, "保存");
         AppTestSupport.settle(confirm::isFinishing);
@@ -178,6 +181,7 @@ public class VideoAfterSaleTest {
         ActivityVideoAfterSaleAddBinding form = (ActivityVideoAfterSaleAddBinding) edit.baseDataBinding;
         choose(form.afterSaleType, "项目型");
         PartSupport.press(edit, "保存");
+        AppTestSupport.settle(() -> PartSupport.screen(edit).contains("必填项"));
         assertTrue(PartSupport.screen(edit).contains("必填项"));
         assertFalse(edit.isFinishing());
     }

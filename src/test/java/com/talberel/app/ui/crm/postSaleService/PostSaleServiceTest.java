@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
@@ -21,6 +22,7 @@ import com.talberel.app.ui.crm.postSaleService.extend.Daily.AddDailyRepairLogsAc
 import com.talberel.app.ui.crm.postSaleService.extend.Equipment.AddEquipmentRepairLogsActivity;
 import com.talberel.app.ui.crm.postSaleService.extend.Warranty.AddWarrantyReceiptRepairLogsActivity;
 import com.talberel.app.ui.crm.CrmScreens;
+import com.talberel.app.ui.crm.itr.ItrTest;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.BaseView;
@@ -29,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 /**
  * Menu 360: details, logs added and edited, edits and submission of daily-repair, warranty-receipt and equipment-repair
@@ -67,14 +71,15 @@ public class PostSaleServiceTest {
         PostSaleServiceEditActivity arrival = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
         EditAfterSalesWarrantyBinding times = (EditAfterSalesWarrantyBinding) arrival.baseDataBinding;
         times.projectInfo.setText("机房三台摄像机");
-        times.contactTime.setText("2026-12-06");
-        times.comeTime.setText("2026-12-07");
+        String come = LocalDate.now().plusDays(1).toString();
+        ItrTest.day(times.contactTime, LocalDate.now().toString());
+        ItrTest.day(times.comeTime, come);
         PartSupport.press(arrival, "保存");
         AppTestSupport.settle(arrival::isFinishing);
         assertTrue(PartSupport.shows(details, "机房三台摄像机"));
         PartSupport.press(details, "到达时间");
         arrival = (PostSaleServiceEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
-        assertEquals("2026-12-07", ((EditAfterSalesWarrantyBinding) arrival.baseDataBinding).comeTime.getText());
+        assertEquals(come, ((EditAfterSalesWarrantyBinding) arrival.baseDataBinding).comeTime.getText());
         arrival.finish();
 
         PartSupport.press(details, "新增日志");
@@ -115,7 +120,10 @@ public class PostSaleServiceTest {
         bill.userUnitName.setText("西南客户");
         bill.contactName.setText("孙八");
         PartSupport.press(edit, "保存");
-        postSaleServiceDetailsActivity created = (postSaleServiceDetailsActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        // Saved, the new bill's details open.
+        final Intent[] next = new Intent[1];
+        assertTrue(AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null));
+        postSaleServiceDetailsActivity created = (postSaleServiceDetailsActivity) AppTestSupport.open(next[0]);
         assertTrue(PartSupport.shows(created, "西南客户"));
         assertTrue(PartSupport.screen(created).contains("HT004"));
         assertTrue(PartSupport.screen(created).contains("保外") && PartSupport.screen(created).contains("视频会议"));
