@@ -65,12 +65,19 @@ public final class AppTestSupport {
 
     /**
      * Runs the main looper until the stand-in has answered every request of the app: none on its
-     * way at two looks in a row (an answer goes on to the main looper, and may send the next
-     * request, just after its call ends).
+     * way for a second of real time (an answer goes on to the main looper, which may hand the next
+     * request to a background thread that sends it only a little later).
      */
     public static void allAnswered() throws Exception {
-        final int[] calm = {0};
-        if (!settle(() -> (calm[0] = inFlight() == 0 ? calm[0] + 1 : 0) >= 2)) {
+        final long[] calmSince = {0};
+        if (!settle(() -> {
+            if (inFlight() > 0) {
+                calmSince[0] = 0;
+            } else if (calmSince[0] == 0) {
+                calmSince[0] = System.currentTimeMillis();
+            }
+            return calmSince[0] != 0 && System.currentTimeMillis() - calmSince[0] >= 1000;
+        })) {
             throw new AssertionError("requests still on their way");
         }
     }
