@@ -56,13 +56,17 @@ public class TestAppContext extends AppContext {
     @Override
     public void onTerminate() {
         Dispatcher[] dispatchers = {AppClient.getInstance().getClient().dispatcher(), OkGo.client.dispatcher()};
+        long calmSince = 0;
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             int busy = 0;
             for (Dispatcher d : dispatchers) {
                 busy += d.runningCallsCount() + d.queuedCallsCount();
             }
-            if (busy == 0) {
+            // A request goes to an io thread before its call starts, and its answer to the main
+            // looper after the call ends: only a second with none on its way means none is left.
+            calmSince = busy > 0 ? 0 : calmSince == 0 ? System.currentTimeMillis() : calmSince;
+            if (calmSince != 0 && System.currentTimeMillis() - calmSince >= 1000) {
                 break;
             }
             try {
