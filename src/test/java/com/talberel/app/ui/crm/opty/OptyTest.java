@@ -163,7 +163,8 @@ public class OptyTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.settle(owners::isFinishing);
         OptyScreens.tab(detail, 2);
-        AppTestSupport.settle(() -> !deletable(detail, "赵六"));
+        // The tab's rows come once its list loads: the former owner's row then offers 删除.
+        AppTestSupport.settle(() -> !deletable(detail, "赵六") && deletable(detail, "张三"));
         assertTrue("the new owner can't be deleted", !deletable(detail, "赵六"));
         assertTrue("the former owner can", deletable(detail, "张三"));
     }
