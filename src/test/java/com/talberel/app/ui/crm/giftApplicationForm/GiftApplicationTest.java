@@ -71,7 +71,7 @@ public class GiftApplicationTest {
         OptyScreens.waitFor(detail, "笔记本");
         OptyScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "笔记本").findViewById(R.id.item_delete).performClick();
         OptyScreens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即删除");
-        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("笔记本"));
+        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("笔记本") && OptyScreens.texts(detail).contains("定制U盘"));
         String shown = OptyScreens.texts(detail);
         assertTrue(shown, shown.contains("定制U盘") && !shown.contains("笔记本"));
     }

@@ -219,7 +219,7 @@ public class OptyTest {
         OptyScreens.waitFor(detail, "区域总监");
         OptyScreens.tap(OptyScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "李四"), "删除");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("李四"));
+        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("李四") && OptyScreens.texts(detail).contains("王五"));
         String shown = OptyScreens.texts(detail);
         assertTrue(shown, shown.contains("王五") && shown.contains("区域总监") && !shown.contains("李四"));
     }

@@ -48,7 +48,7 @@ public class WithRiskTest {
         OptyScreens.waitFor(detail, "硬盘录像机");
         OptyScreens.rowOf(detail.findViewById(R.id.default_tab_viewPager), "硬盘录像机").findViewById(R.id.item_delete).performClick();
         OptyScreens.tap(detail.getWindow().getDecorView(), "确定");
-        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("硬盘录像机"));
+        AppTestSupport.settle(() -> !OptyScreens.texts(detail).contains("硬盘录像机") && OptyScreens.texts(detail).contains("网络摄像机"));
         String shown = OptyScreens.texts(detail);
         assertTrue(shown, shown.contains("网络摄像机"));
         assertFalse(shown, shown.contains("硬盘录像机"));
