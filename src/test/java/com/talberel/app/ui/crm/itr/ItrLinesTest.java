@@ -61,9 +61,11 @@ public class ItrLinesTest {
         assertEquals("1条发货信息", form.details.getText());
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         // The execution tab shows the saved delivery from the stub.
-        AppTestSupport.settle(() -> ItrTest.text(details).contains("FH20261201"));
-        String shown = ItrTest.text(details);
-        assertTrue(shown, shown.contains("FH20261201") && shown.contains("王工 13800000000"));
+        // The tab may load twice (the saved answer, then the screen's refresh): judge one look at it.
+        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
+            String shown = ItrTest.text(details);
+            return shown.contains("FH20261201") && shown.contains("王工 13800000000");
+        }));
     }
 
     @Test

@@ -230,9 +230,11 @@ public class ItrTest {
         // The ticket, read again, offers no more response; the progress tab shows the response.
         final String button = "|" + details.getString(com.talberel.app.R.string.toolbar_recode) + "|"
                 + details.getString(com.talberel.app.R.string.toolbar_response) + "|";
-        AppTestSupport.settle(() -> !text(details).contains(button));
-        shown = text(details);
-        assertTrue(shown, !shown.contains(button) && shown.contains("|张三|") && shown.contains("|响应|"));
+        // The buttons and the progress tab load apart: wait for both.
+        assertTrue(text(details), AppTestSupport.settle(() -> {
+            String now = text(details);
+            return !now.contains(button) && now.contains("|张三|") && now.contains("|响应|");
+        }));
     }
 
     @Test
