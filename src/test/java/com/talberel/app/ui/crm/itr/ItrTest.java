@@ -196,8 +196,9 @@ public class ItrTest {
         return null;
     }
 
-    /** Waits until the 加载中 spinner the app shows while the stand-in answers has gone. */
+    /** Waits until the stand-in has answered (the 加载中 spinner may not show yet) and the spinner has gone. */
     public static void answered() throws Exception {
+        AppTestSupport.allAnswered();
         assertTrue(AppTestSupport.settle(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()));
     }
 
