@@ -82,7 +82,8 @@ public final class AppTestSupport {
         }
     }
 
-    private static int inFlight() {
+    /** The app's requests on their way: those of its own client and of OkGo's. */
+    static int inFlight() {
         int busy = 0;
         for (Dispatcher d : new Dispatcher[] {AppClient.getInstance().getClient().dispatcher(), OkGo.client.dispatcher()}) {
             busy += d.runningCallsCount() + d.queuedCallsCount();

@@ -6,8 +6,6 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.WindowManagerGlobal;
 
-import com.lzy.okgo.OkGo;
-import com.talberel.app.base.net.AppClient;
 import com.talberel.app.common.AppInitSysDataUtil;
 import com.talberel.app.common.ControllerManager;
 import com.talberel.app.ui.main.AppContext;
@@ -19,7 +17,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import okhttp3.Dispatcher;
 
 /**
  * The app's Application as each test gets it. A device makes one Application per process, and
@@ -55,14 +52,10 @@ public class TestAppContext extends AppContext {
      */
     @Override
     public void onTerminate() {
-        Dispatcher[] dispatchers = {AppClient.getInstance().getClient().dispatcher(), OkGo.client.dispatcher()};
         long calmSince = 0;
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            int busy = 0;
-            for (Dispatcher d : dispatchers) {
-                busy += d.runningCallsCount() + d.queuedCallsCount();
-            }
+            int busy = AppTestSupport.inFlight();
             // A request goes to an io thread before its call starts, and its answer to the main
             // looper after the call ends: only a second with none on its way means none is left.
             calmSince = busy > 0 ? 0 : calmSince == 0 ? System.currentTimeMillis() : calmSince;
