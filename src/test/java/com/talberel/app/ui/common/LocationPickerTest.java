@@ -41,7 +41,7 @@ public class LocationPickerTest {
         ViewGroup content = (ViewGroup) picker.findViewById(android.R.id.content);
         View hello = content.getChildAt(content.getChildCount() - 1);
         assertTrue(hello instanceof LemonHelloView);
-        UploadImageTest.click(hello, "确定");
+        AppTestSupport.click(hello, "确定");
         assertEquals(10, shadowOf(picker).getResultCode());
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals("30.2741", result.getStringExtra("latitude"));

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -59,25 +57,11 @@ public class UploadImageTest {
         // Upload: the remark dialog, then the confirmation.
         upload.findViewById(R.id.image_upload).performClick();
         Dialog remark = ShadowDialog.getLatestDialog();
-        click(remark.getWindow().getDecorView(), "确定");
-        click(upload.getWindow().getDecorView(), "我要上传");
+        AppTestSupport.click(remark.getWindow().getDecorView(), "确定");
+        AppTestSupport.click(upload.getWindow().getDecorView(), "我要上传");
         assertTrue(AppTestSupport.settle(() -> upload.isFinishing()));
         assertEquals(30, shadowOf(upload).getResultCode());
         File[] stored = new File("target/stub-uploads").listFiles((dir, name) -> name.endsWith(picture.getName()));
         assertEquals(1, stored.length);
-    }
-
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -108,12 +108,7 @@ public class ItrTest {
 
     /** Clicks the view that shows the word, or the nearest of its parents that listens. */
     public static void click(View root, String word) throws Exception {
-        AppTestSupport.settle(() -> find(root, word) != null);
-        View view = find(root, word);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppTestSupport.settle(() -> AppTestSupport.click(root, word));
     }
 
     /** Opens a drop-down's wheel, turns it to the value named name and presses the wheel's OK. */
