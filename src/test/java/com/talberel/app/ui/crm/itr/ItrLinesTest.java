@@ -74,9 +74,10 @@ public class ItrLinesTest {
         // Nothing in the app opens the delivery list (AppUtil.showDeliveryList has no caller); it opens as that method opens it.
         AppUtil.showDeliveryList(details, details.getModel());
         final Activity list = AppTestSupport.open(AppTestSupport.nextStarted());
-        AppTestSupport.settle(() -> ItrTest.text(list).contains("M-2001"));
-        String shown = ItrTest.text(list);
-        assertTrue(shown, shown.contains("M-2001") && shown.contains("门禁读卡器") && shown.contains("RD-10"));
+        assertTrue(ItrTest.text(list), AppTestSupport.settle(() -> {
+            String shown = ItrTest.text(list);
+            return shown.contains("M-2001") && shown.contains("门禁读卡器") && shown.contains("RD-10");
+        }));
     }
 
     @Test
@@ -128,9 +129,10 @@ public class ItrLinesTest {
         form.analysisCauses.setText("电源设计余量不足");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         // The second-line tab shows the saved analysis and root cause from the stub.
-        AppTestSupport.settle(() -> ItrTest.text(details).contains("电源设计余量不足"));
-        String shown = ItrTest.text(details);
-        assertTrue(shown, shown.contains("电源设计余量不足") && shown.contains("设计缺陷"));
+        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
+            String shown = ItrTest.text(details);
+            return shown.contains("电源设计余量不足") && shown.contains("设计缺陷");
+        }));
     }
 
     @Test
@@ -147,9 +149,10 @@ public class ItrLinesTest {
         AppTestSupport.settle(supplement::isShown);
         supplement.setText("补充机房照片");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
-        AppTestSupport.settle(() -> ItrTest.text(details).contains("|补充机房照片|驳回|"));
-        String shown = ItrTest.text(details);
-        assertTrue(shown, shown.contains("|区域工程师已到场|区域进度更新|") && shown.contains("|补充机房照片|驳回|"));
+        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
+            String shown = ItrTest.text(details);
+            return shown.contains("|区域工程师已到场|区域进度更新|") && shown.contains("|补充机房照片|驳回|");
+        }));
     }
 
     /** Presses the details' toolbar button, waits for the row sheet titled title; returns the sheet's text. */

@@ -247,9 +247,10 @@ public class ItrTest {
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         // The saved ticket opens: read back from the stub, with its type, customer and problem.
         final Activity details = AppTestSupport.open(next[0]);
-        AppTestSupport.settle(() -> text(details).contains("新版固件如何升级"));
-        String shown = text(details);
-        assertTrue(shown, shown.contains("ITR - 产品咨询") && shown.contains("杭州滨江建设集团") && shown.contains("新版固件如何升级"));
+        assertTrue(text(details), AppTestSupport.settle(() -> {
+            String shown = text(details);
+            return shown.contains("ITR - 产品咨询") && shown.contains("杭州滨江建设集团") && shown.contains("新版固件如何升级");
+        }));
     }
 
     @Test
@@ -271,9 +272,10 @@ public class ItrTest {
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.EditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("已远程排查日志");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
-        AppTestSupport.settle(() -> text(details).contains("已远程排查日志"));
-        String shown = text(details);
-        assertTrue(shown, shown.contains("|进度更新|") && shown.contains("已远程排查日志"));
+        assertTrue(text(details), AppTestSupport.settle(() -> {
+            String shown = text(details);
+            return shown.contains("|进度更新|") && shown.contains("已远程排查日志");
+        }));
     }
 
     @Test
@@ -308,9 +310,10 @@ public class ItrTest {
         // Opened again, the ticket offers to confirm the arrival.
         final Activity again = openTicket(list, "ITR880001", "|寄回两台故障摄像机|设备返还|");
         press(again, com.talberel.app.R.string.toolbar_confirm_arrival);
-        AppTestSupport.settle(() -> text(again).contains("|确认收货|"));
-        String shown = text(again);
-        assertTrue(shown, shown.contains("|寄回两台故障摄像机|设备返还|") && shown.contains("|确认收货|"));
+        assertTrue(text(again), AppTestSupport.settle(() -> {
+            String shown = text(again);
+            return shown.contains("|寄回两台故障摄像机|设备返还|") && shown.contains("|确认收货|");
+        }));
     }
 
     @Test
