@@ -52,6 +52,8 @@ public class ChannelTest {
         AppTestSupport.settle(() -> CrmScreens.texts(list).contains("西南网络工程有限公司") && !CrmScreens.texts(list).contains("华东信息科技有限公司"));
         assertFalse(CrmScreens.texts(list).contains("华东信息科技有限公司"));
         CrmScreens.search(list, "没有这个客户");
+        // The search empties the list at once: wait for the stand-in's answer before judging it.
+        AppTestSupport.allAnswered();
         AppTestSupport.settle(() -> !CrmScreens.texts(list).contains("西南网络工程有限公司"));
         assertEquals(0, CrmScreens.find(list.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
 

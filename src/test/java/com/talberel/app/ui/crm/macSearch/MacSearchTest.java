@@ -32,6 +32,7 @@ public class MacSearchTest {
 
         search.setText("SN-UNKNOWN");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppTestSupport.allAnswered();
         AppTestSupport.settle(() -> !CrmScreens.texts(screen).contains("VB20260001"));
         assertFalse(CrmScreens.texts(screen).contains("00:1A:2B:3C:4D:5E"));
     }

@@ -55,6 +55,7 @@ public class ProductInfomationTest {
         CrmScreens.button(favourite, 1);
         CrmScreens.waitFor(favourite, "未收藏");
         CrmScreens.search(list, "");
+        AppTestSupport.allAnswered();
         assertTrue(AppTestSupport.settle(() -> rows.getAdapter().getItemCount() == 0));
     }
 }
