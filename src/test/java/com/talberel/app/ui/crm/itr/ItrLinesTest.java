@@ -62,10 +62,7 @@ public class ItrLinesTest {
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         // The execution tab shows the saved delivery from the stub.
         // The tab may load twice (the saved answer, then the screen's refresh): judge one look at it.
-        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(details);
-            return shown.contains("FH20261201") && shown.contains("王工 13800000000");
-        }));
+        assertTrue(ItrTest.text(details), ItrTest.shows(details, "FH20261201", "王工 13800000000"));
     }
 
     @Test
@@ -74,10 +71,7 @@ public class ItrLinesTest {
         // Nothing in the app opens the delivery list (AppUtil.showDeliveryList has no caller); it opens as that method opens it.
         AppUtil.showDeliveryList(details, details.getModel());
         final Activity list = AppTestSupport.open(AppTestSupport.nextStarted());
-        assertTrue(ItrTest.text(list), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(list);
-            return shown.contains("M-2001") && shown.contains("门禁读卡器") && shown.contains("RD-10");
-        }));
+        assertTrue(ItrTest.text(list), ItrTest.shows(list, "M-2001", "门禁读卡器", "RD-10"));
     }
 
     @Test
@@ -129,10 +123,7 @@ public class ItrLinesTest {
         form.analysisCauses.setText("电源设计余量不足");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         // The second-line tab shows the saved analysis and root cause from the stub.
-        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(details);
-            return shown.contains("电源设计余量不足") && shown.contains("设计缺陷");
-        }));
+        assertTrue(ItrTest.text(details), ItrTest.shows(details, "电源设计余量不足", "设计缺陷"));
     }
 
     @Test
@@ -149,10 +140,7 @@ public class ItrLinesTest {
         AppTestSupport.settle(supplement::isShown);
         supplement.setText("补充机房照片");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
-        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(details);
-            return shown.contains("|区域工程师已到场|区域进度更新|") && shown.contains("|补充机房照片|驳回|");
-        }));
+        assertTrue(ItrTest.text(details), ItrTest.shows(details, "|区域工程师已到场|区域进度更新|", "|补充机房照片|驳回|"));
     }
 
     /** Presses the details' toolbar button, waits for the row sheet titled title; returns the sheet's text. */

@@ -106,6 +106,14 @@ public class ItrTest {
         click(bar, word);
     }
 
+    /** Waits until one look at the screen shows every part (a tab may load twice); false if none does. */
+    public static boolean shows(Activity screen, String... parts) throws Exception {
+        return AppTestSupport.settle(() -> {
+            String shown = text(screen);
+            return java.util.Arrays.stream(parts).allMatch(shown::contains);
+        });
+    }
+
     /** Clicks the view that shows the word, or the nearest of its parents that listens. */
     public static void click(View root, String word) throws Exception {
         AppTestSupport.settle(() -> AppTestSupport.click(root, word));
@@ -247,10 +255,7 @@ public class ItrTest {
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         // The saved ticket opens: read back from the stub, with its type, customer and problem.
         final Activity details = AppTestSupport.open(next[0]);
-        assertTrue(text(details), AppTestSupport.settle(() -> {
-            String shown = text(details);
-            return shown.contains("ITR - 产品咨询") && shown.contains("杭州滨江建设集团") && shown.contains("新版固件如何升级");
-        }));
+        assertTrue(text(details), shows(details, "ITR - 产品咨询", "杭州滨江建设集团", "新版固件如何升级"));
     }
 
     @Test
@@ -272,10 +277,7 @@ public class ItrTest {
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.EditItrUpdateProgressBinding) ((com.talberel.app.ui.crm.itr.extend.ItrUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("已远程排查日志");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
-        assertTrue(text(details), AppTestSupport.settle(() -> {
-            String shown = text(details);
-            return shown.contains("|进度更新|") && shown.contains("已远程排查日志");
-        }));
+        assertTrue(text(details), shows(details, "|进度更新|", "已远程排查日志"));
     }
 
     @Test
@@ -310,10 +312,7 @@ public class ItrTest {
         // Opened again, the ticket offers to confirm the arrival.
         final Activity again = openTicket(list, "ITR880001", "|寄回两台故障摄像机|设备返还|");
         press(again, com.talberel.app.R.string.toolbar_confirm_arrival);
-        assertTrue(text(again), AppTestSupport.settle(() -> {
-            String shown = text(again);
-            return shown.contains("|寄回两台故障摄像机|设备返还|") && shown.contains("|确认收货|");
-        }));
+        assertTrue(text(again), shows(again, "|寄回两台故障摄像机|设备返还|", "|确认收货|"));
     }
 
     @Test

@@ -40,10 +40,7 @@ public class OldItrActionsTest {
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
         ((com.talberel.app.databinding.OldEditItrAreaUpdateProgressBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrAreaUpdateProgressActivity) edit).baseDataBinding).updateContent.setText("区域已到现场");
         save(edit);
-        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(details);
-            return shown.contains("|旧版已远程排查|") && shown.contains("|进度更新|") && shown.contains("|区域已到现场|") && shown.contains("|区域进度更新|");
-        }));
+        assertTrue(ItrTest.text(details), ItrTest.shows(details, "|旧版已远程排查|", "|进度更新|", "|区域已到现场|", "|区域进度更新|"));
     }
 
     @Test
@@ -172,10 +169,7 @@ public class OldItrActionsTest {
         ItrTest.push(edit, form.itrRootCause, "设计缺陷");
         form.analysisCauses.setText("旧版电源余量不足");
         save(edit);
-        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(details);
-            return shown.contains("旧版电源余量不足") && shown.contains("设计缺陷");
-        }));
+        assertTrue(ItrTest.text(details), ItrTest.shows(details, "旧版电源余量不足", "设计缺陷"));
     }
 
     @Test

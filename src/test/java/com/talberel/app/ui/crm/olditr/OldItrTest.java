@@ -33,10 +33,7 @@ public class OldItrTest {
         AppTestSupport.settle(() -> AppTestSupport.dialogText().contains("是否响应问题"));
         ItrTest.press("确定响应");
         ItrTest.tab(details, "问题进展");
-        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(details);
-            return shown.contains("|响应|") && shown.contains("|张三|");
-        }));
+        assertTrue(ItrTest.text(details), ItrTest.shows(details, "|响应|", "|张三|"));
     }
 
     @Test
@@ -52,9 +49,6 @@ public class OldItrTest {
         final android.content.Intent[] next = new android.content.Intent[1];
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         final Activity details = AppTestSupport.open(next[0]);
-        assertTrue(ItrTest.text(details), AppTestSupport.settle(() -> {
-            String shown = ItrTest.text(details);
-            return shown.contains("ITR - 产品咨询") && shown.contains("杭州滨江建设集团") && shown.contains("旧版平台授权到期");
-        }));
+        assertTrue(ItrTest.text(details), ItrTest.shows(details, "ITR - 产品咨询", "杭州滨江建设集团", "旧版平台授权到期"));
     }
 }
