@@ -325,8 +325,9 @@ public final class StubServer implements HttpHandler {
                 week.addProperty("FEndDate", monday.plusDays(6).toString());
                 return week;
             case "GetCompanyVisitorsBaseData":
-                // The visitor form (by FID) and its task header (by FBillID) read what UpdateCompanyVisitors saved.
-                JsonObject visit = store.find("VisitorAdmissionModel", "FID", str(req, "FID").isEmpty() ? str(req, "FBillID") : str(req, "FID"));
+                // The visitor form asks by FID for what UpdateCompanyVisitors saved; its task header (by FBillID) is
+                // the one Workflow writes on submission.
+                JsonObject visit = store.find("VisitorAdmissionModel", "FID", str(req, "FID"));
                 if (visit == null) {
                     break;
                 }

@@ -27,6 +27,9 @@ import com.talberel.app.databinding.EditTrApplyApprovalBinding;
 import com.talberel.app.databinding.EditTrApplySignBinding;
 import com.talberel.app.databinding.EditVisitorAdmissionBinding;
 import com.talberel.app.databinding.EditWorkTimeBinding;
+import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.task.TaskListActivity;
+import com.talberel.app.ui.task.TaskListTest;
 import com.talberel.app.ui.view.BaseView;
 
 import org.junit.After;
@@ -59,13 +62,17 @@ public class WorkAreaReviewsTest {
         return AppTestSupport.settle(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Visitor (480): a record reopens with what was saved; the area picker lists the stub's areas; a bad phone is refused; save, then submit. */
+    /**
+     * Visitor (480): a record reopens with what was saved; the pickers list the stub's people and areas; a bad phone is
+     * refused; save, then submit; the approver's task shows the applicant and the visited person's department.
+     */
     @Test
     public void visitorReopensSavesAndSubmits() throws Exception {
         Activity home = home();
         final Activity edit = openRow(home, 480, "FK480001");
         assertTrue(shows(edit, "赵六"));
         EditVisitorAdmissionBinding b = form(edit);
+        PartSupport.pick(edit, b.visitedName, "王五", "王五");
         pick(edit, b.visitArea, "研发楼一层");
         assertEquals("研发楼一层", b.visitArea.getText());
         b.visitorIdCardNo.setText("110101199001011234");
@@ -83,6 +90,14 @@ public class WorkAreaReviewsTest {
         assertTrue(shows(reopened, "乙公司"));
         // Submitted: the form is locked.
         assertFalse(((EditVisitorAdmissionBinding) form(reopened)).visitorDept.getEditText().isEnabled());
+
+        // The approver's task shows the header the submission wrote, with the visited person's department.
+        TaskListActivity tasks = TaskListTest.openTaskList(AppTestSupport.SUPERVISOR);
+        assertTrue(TaskListTest.showTab(tasks, 0, "FK480001"));
+        Activity task = TaskListTest.openRow(tasks, "FK480001");
+        assertTrue(shows(task, "乙公司"));
+        String shown = texts(task.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|张三|研发部|") && shown.contains("|王五|总经办|"));
     }
 
     /** Work time (550): the project picker lists the user's projects; the bill is saved and submitted; the day's hours are capped at 24. */

@@ -60,7 +60,7 @@ public class TaskListTest {
     }
 
     /** Logs in and opens menu 10 the way the home screen does. */
-    static TaskListActivity openTaskList(String user) throws Exception {
+    public static TaskListActivity openTaskList(String user) throws Exception {
         login(user);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         AppUtil.mainNewRedirect(home, new MainTableModel("我的任务", 10, "1", "2800", "", "10", "0", "", 1, false));
@@ -70,13 +70,13 @@ public class TaskListTest {
     }
 
     /** Picks a tab (0 待审批, 2 我的申请, 1 审批记录) and waits for the list to show text. */
-    static boolean showTab(final TaskListActivity list, int tab, final String text) throws Exception {
+    public static boolean showTab(final TaskListActivity list, int tab, final String text) throws Exception {
         list.findViewById(R.id.table_group_button).findViewById(tab).performClick();
         return AppTestSupport.settle(() -> texts(list.findViewById(R.id.swipe_target)).contains(text));
     }
 
     /** Taps the list row that shows text; returns the screen it starts. */
-    static Activity openRow(TaskListActivity list, String text) throws Exception {
+    public static Activity openRow(TaskListActivity list, String text) throws Exception {
         View row = find(list.findViewById(R.id.swipe_target), text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
