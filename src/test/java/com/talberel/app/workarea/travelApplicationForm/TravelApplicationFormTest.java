@@ -19,6 +19,7 @@ import com.talberel.app.databinding.EditTravelApplicationSummaryBinding;
 import com.talberel.app.lib.wheel.WheelView;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.expense.PartSupport;
+import com.talberel.app.ui.task.TaskListTest;
 import com.talberel.app.ui.view.BaseDateView;
 import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.workarea.travelApplicationForm.activity.TravelApplicationFormDetailsActivity;
@@ -84,6 +85,9 @@ public class TravelApplicationFormTest {
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(PartSupport.shows(details, "记录"));
+
+        // The approver's to-do names the bill's type in the task's title.
+        assertTrue(TaskListTest.showTab(TaskListTest.openTaskList(AppTestSupport.SUPERVISOR), 0, "张三的出差申请 "));
     }
 
     @Test
