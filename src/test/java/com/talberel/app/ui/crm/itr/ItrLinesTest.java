@@ -110,12 +110,15 @@ public class ItrLinesTest {
 
     @Test
     public void lineTechSupportWithRootCauseIsSaved() throws Exception {
-        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(880), "ITR880002", "读卡器批量离线");
+        final Activity list = ItrTest.openMenu(880);
+        final ItrDetailsActivity details = (ItrDetailsActivity) ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
         ItrTest.press(details, R.string.toolbar_edit);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.EditItrOneTechOperationBinding form = (com.talberel.app.databinding.EditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.itr.extend.ItrOneTechOperationActivity) edit).baseDataBinding;
         // The second root cause waits for the first; the first is picked from the stub's root causes.
         AppTestSupport.settle(form.secondReason::isShown);
+        // A quality problem's form has the severity and not the problem-point fields.
+        assertTrue(ItrTest.text(edit), ItrTest.text(edit).contains("严重等级") && !ItrTest.text(edit).contains("是否难点问题"));
         form.secondReason.performClick();
         assertEquals("请先选择问题一级根因", form.secondReason.getErrorMessage());
         ItrTest.push(edit, form.firstReason, "设计缺陷");
@@ -124,6 +127,10 @@ public class ItrLinesTest {
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         // The second-line tab shows the saved analysis and root cause from the stub.
         assertTrue(ItrTest.text(details), ItrTest.shows(details, "电源设计余量不足", "设计缺陷"));
+        // A product tech-support ticket's form has the four problem-point fields and no severity.
+        final Activity support = ItrTest.edit(list, "ITR880006", "ITR - 产品技术支持");
+        assertTrue(ItrTest.text(support), ItrTest.shows(support, "是否难点问题", "是否典型案例", "问题点正常判定", "问题点非正常判断")
+                && !ItrTest.text(support).contains("严重等级"));
     }
 
     @Test
@@ -172,7 +179,8 @@ public class ItrLinesTest {
         ItrTest.answered();
         com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
         String fields = ItrTest.text(edit);
-        assertTrue(fields, fields.contains("|研发一级大类|") && fields.contains("|研发二级大类|") && fields.contains("|问题原因|"));
+        assertTrue(fields, fields.contains("|研发一级大类|") && fields.contains("|研发二级大类|") && fields.contains("|问题原因|")
+                && !fields.contains("严重等级"));
         form.specificPlan.setText("更换阵列背板");
         ItrTest.click(edit.getWindow().getDecorView(), edit.getString(R.string.toolbar_save));
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|张三|研发工程师|存储产品线|更换阵列背板|方案反馈|"));

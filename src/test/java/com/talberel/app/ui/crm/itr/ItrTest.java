@@ -87,6 +87,14 @@ public class ItrTest {
         return details;
     }
 
+    /** Searches the list for the ticket, opens it, presses its 编辑 and returns the form that opens. */
+    public static Activity edit(Activity list, String billNo, String shows) throws Exception {
+        CrmScreens.search(list, billNo);
+        Activity details = openTicket(list, billNo, shows);
+        press(details, com.talberel.app.R.string.toolbar_edit);
+        return AppTestSupport.open(AppTestSupport.nextStarted());
+    }
+
     /** Presses the button of the latest dialog that shows the word. */
     public static void press(String word) throws Exception {
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), word);
@@ -324,6 +332,8 @@ public class ItrTest {
         com.talberel.app.databinding.EditItrFeedBackNewBinding form = (com.talberel.app.databinding.EditItrFeedBackNewBinding) ((com.talberel.app.ui.crm.itr.extend.ItrFeedbackActivity) edit).baseDataBinding;
         // The second root cause waits for the first.
         AppTestSupport.settle(form.secondReason::isShown);
+        // The first-line feedback has the severity.
+        assertTrue(text(edit), text(edit).contains("严重等级"));
         form.secondReason.performClick();
         assertEquals("请先选择一级根因，再进行此操作", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         push(edit, form.firstReason, "设计缺陷");
@@ -341,11 +351,42 @@ public class ItrTest {
         final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.ui.view.BaseView evaluation = ((com.talberel.app.databinding.EditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.itr.extend.ItrRegionConfirmEditActivity) edit).baseDataBinding).evaluationContent;
         AppTestSupport.settle(evaluation::isShown);
+        // A 产品技术支持 ticket's confirmation has neither the PK-test nor the verification fields.
+        String fields = text(edit);
+        assertTrue(fields, !fields.contains("测试开始时间") && !fields.contains("PK过程") && !fields.contains("是否需要验证"));
         evaluation.setText("现场验证通过");
         click(edit.getWindow().getDecorView(), edit.getString(com.talberel.app.R.string.toolbar_save));
         AppTestSupport.settle(edit::isFinishing);
         // Opened again, the ticket's progress shows the confirmation with its evaluation.
         final Activity again = openTicket(list, "ITR880001", "现场验证通过");
         assertTrue(text(again), text(again).contains("|现场验证通过|一线确认|"));
+        // A PK-test ticket's confirmation shows the PK-test fields, still without the verification ones.
+        final Activity pk = edit(list, "ITR880005", "ITR - PK测试");
+        assertTrue(text(pk), shows(pk, "测试开始时间", "测试结束时间", "验证结果", "验证总结", "对手情况", "PK过程")
+                && !text(pk).contains("是否需要验证"));
+    }
+
+    @Test
+    public void techDirectorFormShowsTheFieldsOfTheTicketType() throws Exception {
+        final Activity list = openMenu(880);
+        // A quality problem's form has the defect fields, not the root causes of in-sale support.
+        final Activity quality = edit(list, "ITR880007", "ITR - 产品质量问题");
+        assertTrue(text(quality), shows(quality, "问题三级分类", "PRM分析原因", "责任部门", "COPQ指标", "是否需要八项报告", "严重等级", "是否根因分析", "改善措施")
+                && !text(quality).contains("问题一级根因") && !text(quality).contains("受影响产品线"));
+        final Activity sales = edit(list, "ITR880008", "ITR - 项目售中支持");
+        assertTrue(text(sales), shows(sales, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案", "受影响产品线", "评价内容")
+                && !text(sales).contains("PRM分析原因") && !text(sales).contains("严重等级"));
+    }
+
+    @Test
+    public void oneLineConfirmFormShowsTheFieldsOfTheTicketType() throws Exception {
+        final Activity list = openMenu(880);
+        // An out-of-box defect's confirmation has the defect fields, not the root causes of tech support.
+        final Activity defect = edit(list, "ITR880009", "ITR - 开箱不良");
+        assertTrue(text(defect), shows(defect, "问题三级分类", "PRM分析原因", "责任部门", "COPQ指标", "是否需要八项报告", "是否根因分析", "改善措施", "问题根因分析(事业部)")
+                && !text(defect).contains("问题一级根因") && !text(defect).contains("解决方案"));
+        final Activity support = edit(list, "ITR880010", "ITR - 产品技术支持");
+        assertTrue(text(support), shows(support, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案")
+                && !text(support).contains("PRM分析原因") && !text(support).contains("问题根因分析(事业部)"));
     }
 }
