@@ -142,7 +142,7 @@ public class CrmOwnerclientItemContactBinding extends ViewDataBinding {
         String baseModelLastName = null;
         String baseModelPerTitle = null;
         String baseModelJobTitle = null;
-        String baseModelCellPhNum = null;
+        String baseModelXCellPhone = null;
         String baseModelEmailAddr = null;
         String baseModelXReltLvl = null;
         String baseModelXDecChain = null;
@@ -155,7 +155,7 @@ public class CrmOwnerclientItemContactBinding extends ViewDataBinding {
                 baseModelLastName = baseModel.getLastName();
                 baseModelPerTitle = baseModel.getPerTitle();
                 baseModelJobTitle = baseModel.getJobTitle();
-                baseModelCellPhNum = baseModel.getCellPhNum();
+                baseModelXCellPhone = baseModel.getXCellPhone();
                 baseModelEmailAddr = baseModel.getEmailAddr();
                 baseModelXReltLvl = baseModel.getXReltLvl();
                 baseModelXDecChain = baseModel.getXDecChain();
@@ -167,7 +167,7 @@ public class CrmOwnerclientItemContactBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.mboundView1, baseModelLastName);
             TextViewBindingAdapter.setText(this.mboundView2, baseModelPerTitle);
             TextViewBindingAdapter.setText(this.mboundView3, baseModelJobTitle);
-            TextViewBindingAdapter.setText(this.mboundView4, baseModelCellPhNum);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelXCellPhone);
             TextViewBindingAdapter.setText(this.mboundView5, baseModelEmailAddr);
             TextViewBindingAdapter.setText(this.mboundView6, baseModelXReltLvl);
             TextViewBindingAdapter.setText(this.mboundView7, baseModelXDecChain);

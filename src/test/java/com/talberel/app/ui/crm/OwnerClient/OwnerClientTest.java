@@ -150,6 +150,7 @@ public class OwnerClientTest {
         AppTestSupport.settle(contact::isFinishing);
         details = details("杭州市第一人民医院");
         details.selectItem(2);
+        assertTrue(CrmScreens.waitFor(details, "郑六").contains("13900000002"));
         OwnerClientContactActivity again = (OwnerClientContactActivity) CrmScreens.press(details, "郑六");
         assertEquals("13900000002", ((EditOwnerclientContactBinding) again.baseDataBinding).editOwnerclientXCellPhone.getText());
     }
