@@ -168,7 +168,7 @@ public class EditLendGoodBinding extends android.databinding.ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String baseModelFID = null;
+        java.lang.String baseModelFApplyerName = null;
         java.lang.String baseModelShippingAddress = null;
         java.lang.String baseModelNeedDate = null;
         java.lang.String baseModelReason = null;
@@ -191,8 +191,8 @@ public class EditLendGoodBinding extends android.databinding.ViewDataBinding  {
                 // With a null model every local stays null, and each view below is set to null
                 // text.
                 if (baseModel != null) {
-                    // read baseModel.FID
-                    baseModelFID = baseModel.getFID();
+                    // read baseModel.FApplyerName
+                    baseModelFApplyerName = baseModel.getFApplyerName();
                     // read baseModel.shippingAddress
                     baseModelShippingAddress = baseModel.getShippingAddress();
                     // read baseModel.needDate
@@ -231,7 +231,7 @@ public class EditLendGoodBinding extends android.databinding.ViewDataBinding  {
             this.outWarehouse.setText(baseModelWareHouse);
             this.partyCustomer.setText(baseModelAccName);
             this.requireDate.setText(baseModelNeedDate);
-            this.salesMan.setText(baseModelFID);
+            this.salesMan.setText(baseModelFApplyerName);
             this.signCustomer.setText(baseModelSignCustomer);
         }
     }

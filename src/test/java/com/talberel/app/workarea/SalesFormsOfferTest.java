@@ -242,7 +242,7 @@ public class SalesFormsOfferTest {
     }
 
     @Test
-    public void lendGoodsKeepTheirSubject() throws Exception {
+    public void lendGoodsKeepTheirSubjectAndApplicant() throws Exception {
         Activity offers = CrmScreens.menu(120);
         AppUtil.showLendGoodActivity(offers, "OF1");
         Activity list = CrmScreens.next();
@@ -251,11 +251,22 @@ public class SalesFormsOfferTest {
         LendGoodEditActivity edit = (LendGoodEditActivity) CrmScreens.next();
         EditLendGoodBinding form = (EditLendGoodBinding) edit.baseDataBinding;
         form.lendGoodTheme.setText("展会样机借用");
+        PartSupport.pick(edit, form.salesMan, "李四", "李四");
         pick(form.provinceCityArea, "浙江省", "杭州市", "滨江区");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
-        String shown = CrmScreens.waitFor(CrmScreens.next(), "滨江区");
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "滨江区");
         assertTrue(shown, shown.contains("展会样机借用"));
+        // Reopened, the bill shows its applicant's name; saved unchanged, it keeps that name.
+        for (int open = 0; open < 2; open++) {
+            AppTestSupport.allAnswered();
+            CrmScreens.button(details, 0);
+            LendGoodEditActivity again = (LendGoodEditActivity) CrmScreens.next();
+            assertEquals("李四", ((EditLendGoodBinding) again.baseDataBinding).salesMan.getText());
+            CrmScreens.button(again, 1);
+            AppTestSupport.settle(again::isFinishing);
+        }
     }
 
     @Test
