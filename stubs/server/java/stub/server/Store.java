@@ -209,8 +209,9 @@ final class Store {
             for (String k : key(entity).split("\\|")) {
                 rec.addProperty(k, id);
             }
-            // Lists hand a new bill on by its RowId, which the detail asks for as FBillID.
-            if ("FBillID".equals(key) && !rec.has("RowId")) {
+            // Lists hand a new bill on by its RowId, which the detail asks for as FBillID; where an
+            // entity's rows carry a RowId beside another key (FID), a new row's is its new id too.
+            if (("FBillID".equals(key) || table(entity).stream().anyMatch(r -> r.has("RowId"))) && !rec.has("RowId")) {
                 rec.addProperty("RowId", str(rec, key));
             }
         }

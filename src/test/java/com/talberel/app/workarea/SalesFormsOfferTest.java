@@ -1,6 +1,7 @@
 package com.talberel.app.workarea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -195,8 +196,12 @@ public class SalesFormsOfferTest {
         CrmScreens.button(details, 2);
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         AppUtil.showLendGoodActivity(offers, "OF1");
-        shown = CrmScreens.waitFor(CrmScreens.next(), "直属主管审批");
+        Activity again = CrmScreens.next();
+        shown = CrmScreens.waitFor(again, "直属主管审批");
         assertTrue(shown, shown.contains("展会借用") && shown.contains("直属主管审批") && shown.contains("李四"));
+        // The new bill's row leads with its RowId, as the starting bill's does.
+        String row = CrmScreens.texts(PartSupport.row(again, "展会借用"));
+        assertFalse(row, row.startsWith("|"));
     }
 
     @Test
