@@ -1,9 +1,11 @@
 package com.talberel.app.ui.crm.projectProgress;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -32,6 +34,8 @@ public class ProjectProgressTest {
         list.findViewById(R.id.add_event).performClick();
         ProjectProgressEditActivity edit = (ProjectProgressEditActivity) OptyScreens.started();
         EditProgressBinding form = (EditProgressBinding) edit.baseDataBinding;
+        // Only an existing entry shows tagOne.
+        assertEquals(View.GONE, form.tagOne.getVisibility());
         form.editOptyName.performClick();
         Intent pick = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         Activity picker = OptyScreens.started();
