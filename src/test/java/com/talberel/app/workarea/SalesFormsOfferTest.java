@@ -1,6 +1,7 @@
 package com.talberel.app.workarea;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -195,8 +196,12 @@ public class SalesFormsOfferTest {
         CrmScreens.button(details, 2);
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         AppUtil.showLendGoodActivity(offers, "OF1");
-        shown = CrmScreens.waitFor(CrmScreens.next(), "直属主管审批");
+        Activity again = CrmScreens.next();
+        shown = CrmScreens.waitFor(again, "直属主管审批");
         assertTrue(shown, shown.contains("展会借用") && shown.contains("直属主管审批") && shown.contains("李四"));
+        // The new bill's row leads with its RowId, as the starting bill's does.
+        String row = CrmScreens.texts(PartSupport.row(again, "展会借用"));
+        assertFalse(row, row.startsWith("|"));
     }
 
     @Test
@@ -242,7 +247,7 @@ public class SalesFormsOfferTest {
     }
 
     @Test
-    public void lendGoodsKeepTheirSubject() throws Exception {
+    public void lendGoodsKeepTheirSubjectAndApplicant() throws Exception {
         Activity offers = CrmScreens.menu(120);
         AppUtil.showLendGoodActivity(offers, "OF1");
         Activity list = CrmScreens.next();
@@ -251,11 +256,22 @@ public class SalesFormsOfferTest {
         LendGoodEditActivity edit = (LendGoodEditActivity) CrmScreens.next();
         EditLendGoodBinding form = (EditLendGoodBinding) edit.baseDataBinding;
         form.lendGoodTheme.setText("展会样机借用");
+        PartSupport.pick(edit, form.salesMan, "李四", "李四");
         pick(form.provinceCityArea, "浙江省", "杭州市", "滨江区");
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
-        String shown = CrmScreens.waitFor(CrmScreens.next(), "滨江区");
+        Activity details = CrmScreens.next();
+        String shown = CrmScreens.waitFor(details, "滨江区");
         assertTrue(shown, shown.contains("展会样机借用"));
+        // Reopened, the bill shows its applicant's name; saved unchanged, it keeps that name.
+        for (int open = 0; open < 2; open++) {
+            AppTestSupport.allAnswered();
+            CrmScreens.button(details, 0);
+            LendGoodEditActivity again = (LendGoodEditActivity) CrmScreens.next();
+            assertEquals("李四", ((EditLendGoodBinding) again.baseDataBinding).salesMan.getText());
+            CrmScreens.button(again, 1);
+            AppTestSupport.settle(again::isFinishing);
+        }
     }
 
     @Test
