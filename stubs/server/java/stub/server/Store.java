@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -22,6 +24,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Not thread-safe: StubServer calls it under one lock.
@@ -42,6 +46,10 @@ final class Store {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     /** entity -> fields the server fills in on a new row ("defaults" of a data file). */
     private final JsonObject defaults = new JsonObject();
+    /** A default taken from another table's row: "@Table.field(its field=field of this row)". */
+    private static final Pattern JOIN = Pattern.compile("@(\\w+)\\.(\\w+)\\((\\w+)=(\\w+)\\)");
+    /** A default that counts the days from one date field of the row to another, both ends in: "@days(from,to)". */
+    private static final Pattern DAYS = Pattern.compile("@days\\((\\w+),(\\w+)\\)");
     private long nextId = 100000;
 
     Store(File file) throws IOException {
@@ -178,7 +186,7 @@ final class Store {
         }
         if (row == null && id.isEmpty()) {
             row = new JsonObject();
-            starts(entity, row, str(req, "FItemNumber"));
+            starts(entity, row, str(req, "FItemNumber"), true);
         }
         return row == null ? new JsonObject() : row.deepCopy();
     }
@@ -198,6 +206,7 @@ final class Store {
         String id = str(rec, key);
         JsonObject old = id.isEmpty() || "0".equals(id) ? null : find(entity, key, id);
         if (old != null) {
+            starts(entity, rec, str(rec, "FItemNumber"), false);
             for (Map.Entry<String, JsonElement> f : rec.entrySet()) {
                 old.add(f.getKey(), f.getValue());
             }
@@ -214,7 +223,7 @@ final class Store {
                 rec.addProperty("RowId", str(rec, key));
             }
         }
-        starts(entity, rec, str(rec, "FItemNumber"));
+        starts(entity, rec, str(rec, "FItemNumber"), true);
         JsonArray def = entities.has(entity) ? entities.getAsJsonArray(entity) : null;
         if (def != null && def.size() > 1) {
             String billField = def.get(1).getAsString();
@@ -242,14 +251,34 @@ final class Store {
         return rec;
     }
 
-    /** Fills in the fields the entity's "defaults" give a new row where the row has none. */
-    private void starts(String entity, JsonObject rec, String number) {
+    /**
+     * Fills in the fields the entity's "defaults" give a new row where the row has none. A field
+     * worked out from the row's own fields (another table's row by an id it holds, the days between
+     * its dates) follows them on every save that sends them, as a backend works it out again.
+     */
+    private void starts(String entity, JsonObject rec, String number, boolean fresh) {
         if (defaults.has(entity)) {
             for (Map.Entry<String, JsonElement> d : defaults.getAsJsonObject(entity).entrySet()) {
-                if (str(rec, d.getKey()).isEmpty()) {
+                String value = str(defaults.getAsJsonObject(entity), d.getKey());
+                Matcher join = JOIN.matcher(value);
+                Matcher days = DAYS.matcher(value);
+                if (join.matches()) {
+                    JsonObject from = str(rec, join.group(4)).isEmpty() ? null : find(join.group(1), join.group(3), str(rec, join.group(4)));
+                    if (from != null) {
+                        rec.add(d.getKey(), from.get(join.group(2)));
+                    }
+                } else if (days.matches()) {
+                    String start = str(rec, days.group(1));
+                    String end = str(rec, days.group(2));
+                    // The dates may carry a time ("yyyy-MM-dd HH:mm"): the days are calendar days.
+                    long n = start.length() < 10 || end.length() < 10 ? 0
+                            : ChronoUnit.DAYS.between(LocalDate.parse(start.substring(0, 10)), LocalDate.parse(end.substring(0, 10))) + 1;
+                    if (n > 0) {
+                        rec.addProperty(d.getKey(), String.valueOf(n));
+                    }
+                } else if (fresh && str(rec, d.getKey()).isEmpty()) {
                     // "@FItemNumber" stamps the caller's number (the bill's creator), "@FItemName" and the
                     // like the caller's own field, "@today" the date.
-                    String value = str(defaults.getAsJsonObject(entity), d.getKey());
                     JsonObject caller = find("UserInfo", "FItemNumber", number);
                     rec.add(d.getKey(), "@today".equals(value) ? new JsonPrimitive(now("yyyy-MM-dd"))
                             : value.startsWith("@") ? (caller == null ? rec : caller).get(value.substring(1)) : d.getValue());
