@@ -78,7 +78,9 @@ public class MeetingTableActivityTest {
 
         Activity meetings = PartSupport.menu(home, 40);
         assertTrue(PartSupport.lists(meetings, "预算沟通会"));
-        assertTrue(PartSupport.texts(PartSupport.row(meetings, "季度评审会")).contains("10:00-11:00"));
+        // A new booking shows the picked room's address and number and the status it starts with.
+        String booked = PartSupport.texts(PartSupport.row(meetings, "季度评审会"));
+        assertTrue(booked, booked.contains("10:00-11:00") && booked.contains("|三楼 301|") && booked.contains("|已预订|"));
         assertTrue(PartSupport.texts(PartSupport.row(meetings, "预算沟通会")).contains("14:00-15:00"));
         assertFalse(PartSupport.rows(meetings), PartSupport.rows(meetings).contains("架构评审") || PartSupport.rows(meetings).contains("null-null"));
         Activity rdMeetings = PartSupport.menu(home, 670);
