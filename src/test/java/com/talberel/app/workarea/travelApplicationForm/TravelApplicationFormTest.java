@@ -62,6 +62,9 @@ public class TravelApplicationFormTest {
         AppTestSupport.settle(() -> (next[0] = AppTestSupport.nextStarted()) != null);
         TravelApplicationFormDetailsActivity details = (TravelApplicationFormDetailsActivity) AppTestSupport.open(next[0]);
         assertTrue(PartSupport.shows(details, "现场验收"));
+        // Its list row (the newest of the day) names the applicant and department, the days and the date.
+        String listed = PartSupport.texts(PartSupport.row(PartSupport.menu(home, 850), LocalDate.now().toString()));
+        assertTrue(listed, listed.contains("|张三|") && listed.contains("|研发部|") && listed.contains("|1天|"));
 
         PartSupport.press(details, "提交");
         AppTestSupport.settle(() -> "请先添加“出差行程”再进行提交操作".equals(ShadowToast.getTextOfLatestToast()));
