@@ -126,7 +126,7 @@ public class ItemTechnicalactivityMineBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String baseModelProjectType = null;
+        String baseModelProjType = null;
         String baseModelProjectName = null;
         String baseModelAccName = null;
         String baseModelProStg = null;
@@ -136,7 +136,7 @@ public class ItemTechnicalactivityMineBinding extends ViewDataBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (baseModel != null) {
-                baseModelProjectType = baseModel.getProjectType();
+                baseModelProjType = baseModel.getProjType();
                 baseModelProjectName = baseModel.getProjectName();
                 baseModelAccName = baseModel.getAccName();
                 baseModelProStg = baseModel.getProStg();
@@ -150,7 +150,8 @@ public class ItemTechnicalactivityMineBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.mboundView4, baseModelProStg);
             TextViewBindingAdapter.setText(this.mboundView5, baseModelSuppDate);
             TextViewBindingAdapter.setText(this.mboundView6, baseModelUserName);
-            TextViewBindingAdapter.setText(this.projectType, baseModelProjectType);
+            // The tag shows the type's name; NewTechnologyActivity colours it by the code ProjectType (0 or 1).
+            TextViewBindingAdapter.setText(this.projectType, baseModelProjType);
         }
     }
 

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
 /** New work-area forms are saved to the stub and shown back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -132,8 +134,12 @@ public class SalesFormsSaveTest {
         // The project is shown by the name typed for it, in its details and in the list.
         String shown = CrmScreens.waitFor(CrmScreens.next(), "杭州城投集团");
         assertTrue(shown, shown.contains("城市大脑试点"));
-        shown = CrmScreens.waitFor(CrmScreens.menu(190), "杭州城投集团");
+        Activity listed = CrmScreens.menu(190);
+        shown = CrmScreens.waitFor(listed, "杭州城投集团");
         assertTrue(shown, shown.contains("城市大脑试点"));
+        // Its row names its type, the day it was made and who made it.
+        shown = CrmScreens.texts(OptyScreens.rowOf(listed.getWindow().getDecorView(), "城市大脑试点"));
+        assertTrue(shown, shown.startsWith("自建项目|") && shown.contains("|" + LocalDate.now() + "|") && shown.contains("|张三|"));
     }
 
     @Test
