@@ -104,6 +104,10 @@ public class CostPreApplyTest {
                 && OptyScreens.shows(row, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
         Activity saved = OptyScreens.openRow(list, "客户参观接待");
         AppTestSupport.settle(() -> OptyScreens.button(saved, 2) != null);
+        // Reopened, it names the payer the app sent by number.
+        EditCostBinding reopened = (EditCostBinding) ((CostPreApplyEditActivity) saved).baseDataBinding;
+        AppTestSupport.settle(() -> "王五".equals(reopened.costPeopleName.getText()));
+        assertEquals("王五", reopened.costPeopleName.getText());
         OptyScreens.press(saved, 2);
         AppTestSupport.settle(() -> OptyScreens.button(saved, 4) != null);
         assertEquals("发起报备成功", ShadowToast.getTextOfLatestToast());
