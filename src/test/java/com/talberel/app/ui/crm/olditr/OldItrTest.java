@@ -24,6 +24,16 @@ public class OldItrTest {
         final Activity details = ItrTest.openTicket(list, "ITR880002", "读卡器批量离线");
         shown = ItrTest.text(details);
         assertTrue(shown, details instanceof OldItrDetailsActivity && shown.contains("ITR - 产品质量问题") && shown.contains("读卡器批量离线"));
+        // Its second-line rows offer the coordination button, as its first line is handling it; another ticket's rows don't.
+        ItrTest.tab(details, "二线处理");
+        assertTrue(AppTestSupport.settle(() -> coordination(details) != null && coordination(details).isShown()));
+        final Activity other = ItrTest.openTicket(list, "ITR880003", "ITR - 产品技术支持");
+        ItrTest.tab(other, "二线处理");
+        assertTrue(AppTestSupport.settle(() -> coordination(other) != null) && !coordination(other).isShown());
+    }
+
+    private static android.view.View coordination(Activity details) {
+        return details.findViewById(com.talberel.app.R.id.coordination_content);
     }
 
     @Test
