@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.itr.ItrTest;
 
 import org.junit.Test;
@@ -20,6 +21,23 @@ public class OldItrActionsTest {
 
     private static OldItrDetailsActivity open(String billNo, String shows) throws Exception {
         return (OldItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(180), billNo, shows);
+    }
+
+    /** Searches the list for the ticket, opens it, presses its 编辑 and returns the form that opens. */
+    private static Activity edit(Activity list, String billNo, String shows) throws Exception {
+        CrmScreens.search(list, billNo);
+        Activity details = ItrTest.openTicket(list, billNo, shows);
+        ItrTest.press(details, R.string.toolbar_edit);
+        return AppTestSupport.open(AppTestSupport.nextStarted());
+    }
+
+    /** The titles of the defect fields, which the forms show for quality problems and out-of-box defects only. */
+    private static final String[] DEFECT = {"问题三级分类", "原因分析", "责任部门", "最终COPQ", "是否8D", "是否批次问题", "改善措施", "问题根因分析(事业部)"};
+
+    /** One look at the screen: true when it shows none of the parts. */
+    private static boolean none(Activity screen, String... parts) {
+        String shown = ItrTest.text(screen);
+        return java.util.Arrays.stream(parts).noneMatch(shown::contains);
     }
 
     /** Saves the edit screen the details started, after fill ran on it; returns it. */
@@ -125,7 +143,8 @@ public class OldItrActionsTest {
 
     @Test
     public void feedbackAndRegionConfirmAreRecorded() throws Exception {
-        final OldItrDetailsActivity details = open("ITR880001", "平台升级后录像丢失");
+        final Activity list = ItrTest.openMenu(180);
+        final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(list, "ITR880001", "平台升级后录像丢失");
         ItrTest.press(details, R.string.toolbar_feedback);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrFeedBackBinding form = (com.talberel.app.databinding.OldEditItrFeedBackBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrFeedbackActivity) edit).baseDataBinding;
@@ -138,6 +157,9 @@ public class OldItrActionsTest {
         edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrRegionConfirmBinding confirm = (com.talberel.app.databinding.OldEditItrRegionConfirmBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrRegionConfirmEditActivity) edit).baseDataBinding;
         AppTestSupport.settle(confirm.evaluationContent::isShown);
+        // A technical-support ticket's confirmation has the verification fields and none of the PK test.
+        assertTrue(ItrTest.text(edit), ItrTest.shows(edit, "是否需要验证", "预计验证结束日期", "验证安排")
+                && none(edit, "测试开始时间", "测试结束时间", "检查结果", "检查小结", "对方情况", "PK过程"));
         confirm.evaluationContent.setText("旧版验证通过");
         // A technical-support ticket must say whether it needs verification.
         save(edit);
@@ -147,15 +169,22 @@ public class OldItrActionsTest {
         ItrTest.tab(details, "问题进展");
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版验证通过|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|一线确认|张三|") && ItrTest.text(details).contains("|旧版验证通过|"));
+        // A PK-test ticket's confirmation has the PK-test fields and not the verification ones.
+        final Activity pk = edit(list, "ITR880005", "ITR - PK测试");
+        assertTrue(ItrTest.text(pk), ItrTest.shows(pk, "测试开始时间", "测试结束时间", "检查结果", "检查小结", "对方情况", "PK过程")
+                && none(pk, "是否需要验证", "预计验证结束日期", "验证安排"));
     }
 
     @Test
     public void lineTechSupportNeedsDeptForRootCauseThenIsSaved() throws Exception {
-        final OldItrDetailsActivity details = open("ITR880002", "读卡器批量离线");
+        final Activity tickets = ItrTest.openMenu(180);
+        final OldItrDetailsActivity details = (OldItrDetailsActivity) ItrTest.openTicket(tickets, "ITR880002", "读卡器批量离线");
         ItrTest.press(details, R.string.toolbar_edit);
         Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
         com.talberel.app.databinding.OldEditItrOneTechOperationBinding form = (com.talberel.app.databinding.OldEditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrOneTechOperationActivity) edit).baseDataBinding;
         AppTestSupport.settle(form.itrRootCause::isShown);
+        // A quality problem's form has the defect fields, not the root causes and solution of technical support.
+        assertTrue(ItrTest.text(edit), ItrTest.shows(edit, DEFECT) && none(edit, "问题一级根因", "问题二级根因", "问题三级根因", "解决方法", "涉及产品线"));
         form.itrRootCause.performClick();
         assertEquals("请选择责任部门，再进行此操作", ShadowToast.getTextOfLatestToast());
         // With a department the root cause is picked from the stub's list.
@@ -170,6 +199,29 @@ public class OldItrActionsTest {
         form.analysisCauses.setText("旧版电源余量不足");
         save(edit);
         assertTrue(ItrTest.text(details), ItrTest.shows(details, "旧版电源余量不足", "设计缺陷"));
+        // A technical-support ticket's form has the root causes and solution, not the defect fields.
+        final Activity support = edit(tickets, "ITR880006", "ITR - 产品技术支持");
+        assertTrue(ItrTest.text(support), ItrTest.shows(support, "问题一级根因", "问题二级根因", "问题三级根因", "解决方法") && none(support, DEFECT));
+    }
+
+    @Test
+    public void techDirectorFormShowsTheFieldsOfTheTicketType() throws Exception {
+        final Activity list = ItrTest.openMenu(180);
+        // A quality problem's form has the defect fields, not the root causes, solution and evaluation of in-sale support.
+        final Activity quality = edit(list, "ITR880007", "ITR - 产品质量问题");
+        assertTrue(ItrTest.text(quality), ItrTest.shows(quality, DEFECT) && none(quality, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案", "涉及产品线", "评价内容"));
+        final Activity sales = edit(list, "ITR880008", "ITR - 项目售中支持");
+        assertTrue(ItrTest.text(sales), ItrTest.shows(sales, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案", "涉及产品线", "评价内容") && none(sales, DEFECT));
+    }
+
+    @Test
+    public void oneLineConfirmFormShowsTheFieldsOfTheTicketType() throws Exception {
+        final Activity list = ItrTest.openMenu(180);
+        // An out-of-box defect's confirmation has the defect fields, not the root causes and solution of technical support.
+        final Activity defect = edit(list, "ITR880009", "ITR - 开箱不良");
+        assertTrue(ItrTest.text(defect), ItrTest.shows(defect, DEFECT) && none(defect, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案"));
+        final Activity support = edit(list, "ITR880010", "ITR - 产品技术支持");
+        assertTrue(ItrTest.text(support), ItrTest.shows(support, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案") && none(support, DEFECT));
     }
 
     @Test
