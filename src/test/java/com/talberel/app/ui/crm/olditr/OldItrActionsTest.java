@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
-import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.itr.ItrTest;
 
 import org.junit.Test;
@@ -21,14 +20,6 @@ public class OldItrActionsTest {
 
     private static OldItrDetailsActivity open(String billNo, String shows) throws Exception {
         return (OldItrDetailsActivity) ItrTest.openTicket(ItrTest.openMenu(180), billNo, shows);
-    }
-
-    /** Searches the list for the ticket, opens it, presses its 编辑 and returns the form that opens. */
-    private static Activity edit(Activity list, String billNo, String shows) throws Exception {
-        CrmScreens.search(list, billNo);
-        Activity details = ItrTest.openTicket(list, billNo, shows);
-        ItrTest.press(details, R.string.toolbar_edit);
-        return AppTestSupport.open(AppTestSupport.nextStarted());
     }
 
     /** The titles of the defect fields, which the forms show for quality problems and out-of-box defects only. */
@@ -170,7 +161,7 @@ public class OldItrActionsTest {
         AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版验证通过|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|一线确认|张三|") && ItrTest.text(details).contains("|旧版验证通过|"));
         // A PK-test ticket's confirmation has the PK-test fields and not the verification ones.
-        final Activity pk = edit(list, "ITR880005", "ITR - PK测试");
+        final Activity pk = ItrTest.edit(list, "ITR880005", "ITR - PK测试");
         assertTrue(ItrTest.text(pk), ItrTest.shows(pk, "测试开始时间", "测试结束时间", "检查结果", "检查小结", "对方情况", "PK过程")
                 && none(pk, "是否需要验证", "预计验证结束日期", "验证安排"));
     }
@@ -200,7 +191,7 @@ public class OldItrActionsTest {
         save(edit);
         assertTrue(ItrTest.text(details), ItrTest.shows(details, "旧版电源余量不足", "设计缺陷"));
         // A technical-support ticket's form has the root causes and solution, not the defect fields.
-        final Activity support = edit(tickets, "ITR880006", "ITR - 产品技术支持");
+        final Activity support = ItrTest.edit(tickets, "ITR880006", "ITR - 产品技术支持");
         assertTrue(ItrTest.text(support), ItrTest.shows(support, "问题一级根因", "问题二级根因", "问题三级根因", "解决方法") && none(support, DEFECT));
     }
 
@@ -208,9 +199,9 @@ public class OldItrActionsTest {
     public void techDirectorFormShowsTheFieldsOfTheTicketType() throws Exception {
         final Activity list = ItrTest.openMenu(180);
         // A quality problem's form has the defect fields, not the root causes, solution and evaluation of in-sale support.
-        final Activity quality = edit(list, "ITR880007", "ITR - 产品质量问题");
+        final Activity quality = ItrTest.edit(list, "ITR880007", "ITR - 产品质量问题");
         assertTrue(ItrTest.text(quality), ItrTest.shows(quality, DEFECT) && none(quality, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案", "涉及产品线", "评价内容"));
-        final Activity sales = edit(list, "ITR880008", "ITR - 项目售中支持");
+        final Activity sales = ItrTest.edit(list, "ITR880008", "ITR - 项目售中支持");
         assertTrue(ItrTest.text(sales), ItrTest.shows(sales, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案", "涉及产品线", "评价内容") && none(sales, DEFECT));
     }
 
@@ -218,9 +209,9 @@ public class OldItrActionsTest {
     public void oneLineConfirmFormShowsTheFieldsOfTheTicketType() throws Exception {
         final Activity list = ItrTest.openMenu(180);
         // An out-of-box defect's confirmation has the defect fields, not the root causes and solution of technical support.
-        final Activity defect = edit(list, "ITR880009", "ITR - 开箱不良");
+        final Activity defect = ItrTest.edit(list, "ITR880009", "ITR - 开箱不良");
         assertTrue(ItrTest.text(defect), ItrTest.shows(defect, DEFECT) && none(defect, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案"));
-        final Activity support = edit(list, "ITR880010", "ITR - 产品技术支持");
+        final Activity support = ItrTest.edit(list, "ITR880010", "ITR - 产品技术支持");
         assertTrue(ItrTest.text(support), ItrTest.shows(support, "问题一级根因", "问题二级根因", "问题三级根因", "解决方案") && none(support, DEFECT));
     }
 
