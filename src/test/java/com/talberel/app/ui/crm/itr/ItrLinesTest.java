@@ -131,6 +131,13 @@ public class ItrLinesTest {
         final Activity support = ItrTest.edit(list, "ITR880006", "ITR - 产品技术支持");
         assertTrue(ItrTest.text(support), ItrTest.shows(support, "是否难点问题", "是否典型案例", "问题点正常判定", "问题点非正常判断")
                 && !ItrTest.text(support).contains("严重等级"));
+        // It loads the ticket's own first-line support, and its save updates that row.
+        com.talberel.app.databinding.EditItrOneTechOperationBinding supportForm = (com.talberel.app.databinding.EditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.itr.extend.ItrOneTechOperationActivity) support).baseDataBinding;
+        assertTrue(ItrTest.text(support), ItrTest.shows(support, "通道授权数不足", "研发工程师"));
+        supportForm.problemNotNormally.setText("通道授权已扩容");
+        ItrTest.click(support.getWindow().getDecorView(), support.getString(R.string.toolbar_save));
+        final Activity again = ItrTest.edit(list, "ITR880006", "ITR - 产品技术支持");
+        assertTrue(ItrTest.text(again), ItrTest.shows(again, "通道授权已扩容", "研发工程师"));
     }
 
     @Test

@@ -158,7 +158,8 @@ public class OldItrActionsTest {
         ItrTest.pick(confirm.isNeedVerify, "否");
         save(edit);
         ItrTest.tab(details, "问题进展");
-        AppTestSupport.settle(() -> ItrTest.text(details).contains("|旧版验证通过|"));
+        // The confirmation's own tab shows the evaluation too, so wait for the progress row itself.
+        AppTestSupport.settle(() -> ItrTest.text(details).contains("|一线确认|张三|"));
         assertTrue(ItrTest.text(details), ItrTest.text(details).contains("|一线确认|张三|") && ItrTest.text(details).contains("|旧版验证通过|"));
         // A PK-test ticket's confirmation has the PK-test fields and not the verification ones.
         final Activity pk = ItrTest.edit(list, "ITR880005", "ITR - PK测试");
@@ -193,6 +194,12 @@ public class OldItrActionsTest {
         // A technical-support ticket's form has the root causes and solution, not the defect fields.
         final Activity support = ItrTest.edit(tickets, "ITR880006", "ITR - 产品技术支持");
         assertTrue(ItrTest.text(support), ItrTest.shows(support, "问题一级根因", "问题二级根因", "问题三级根因", "解决方法") && none(support, DEFECT));
+        // It loads the ticket's own first-line support, and its save updates that row.
+        assertTrue(ItrTest.text(support), ItrTest.shows(support, "软件升级", "设计缺陷"));
+        ItrTest.pick(((com.talberel.app.databinding.OldEditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.olditr.extend.OldItrOneTechOperationActivity) support).baseDataBinding).solutionMethod, "现场解决");
+        save(support);
+        final Activity again = ItrTest.edit(tickets, "ITR880006", "ITR - 产品技术支持");
+        assertTrue(ItrTest.text(again), ItrTest.shows(again, "现场解决", "设计缺陷"));
     }
 
     @Test
