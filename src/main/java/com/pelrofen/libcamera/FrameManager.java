@@ -106,13 +106,13 @@ public class FrameManager {
 
         //一个动画最快10毫秒出一帧
         if (!makeSureAnim) {
-            long diff = SystemClock.currentThreadTimeMillis() - lastdrawTime;
+            long diff = SystemClock.uptimeMillis() - lastdrawTime;
             if (diff < 10)
                 legacyCameraView.requestRender(10 - diff);
             else
                 legacyCameraView.requestRender();
         }
-        lastdrawTime = SystemClock.currentThreadTimeMillis();
+        lastdrawTime = SystemClock.uptimeMillis();
 
 
         return frame;
