@@ -122,8 +122,8 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 		Camera.Parameters parameters = mCamera.getParameters();
 		CameraStatusCallback.Size ps = mCallback.getPreviewSize();
 		Log.d(TAG, "getPreviewSize" + ps.width);
-		Camera.Size s = selectPreSize(ps, parameters.getSupportedPreviewSizes(), null, getWidth(),
-				getHeight());
+		Camera.Size s = selectPreSize(ps, parameters.getSupportedPreviewSizes(),
+				parameters.getPictureSize(), getWidth(), getHeight());
 		Log.d(TAG, "getPreviewSize" + s.width);
 		return s;
 	}
@@ -144,7 +144,7 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 						(width + childWidth) / 2, height);
 
 			} else {
-				final int childHeight = height * width / width;
+				final int childHeight = height;
 				child.layout(0, (height - childHeight) / 2, width,
 						(height + childHeight) / 2);
 			}
@@ -353,12 +353,17 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 
 	public void restartCamera() {
 		mCamera.startPreview();
-		resumePreviewCallback();
+		if (boolOneshotPreviewCallback) {
+			resumePreviewCallback();
+		} else {
+			mCamera.setPreviewCallback(mPreviewCallback);
+		}
 	}
 
 	private void closeCamera() {
 		if (mCamera != null) {
 			mHandler.removeMessages(MSG_AUTO_FOCUS);
+			debugOnce = true;
 			mCamera.setPreviewCallback(null);
 			mCamera.release();
 			mCamera = null;
@@ -506,8 +511,12 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 		List<Camera.Area> localObject = new ArrayList<>();
 		localObject.add(new Camera.Area(focusRect, 1000));
 
-		parameters.setFocusAreas(localObject);
-		parameters.setMeteringAreas(localObject);
+		if (maxNumFocusAreas > 0) {
+			parameters.setFocusAreas(localObject);
+		}
+		if (maxNumMeteringAreas > 0) {
+			parameters.setMeteringAreas(localObject);
+		}
 
 		// In auto mode the camera is already in AUTO, so the mode is set only when leaving
 		// continuous focus.
@@ -603,7 +612,7 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 		for (Camera.Size size : sizes) {
 			float r2 = (float) size.width / (float) size.height;
 			if (Math.abs(r2 - radio) < 0.15f) {
-				int difT = size.width - dif;
+				int difT = size.width - Math.max(w, h);
 				difT = Math.abs(difT);
 				if (dif > difT) {
 					dif = difT;
@@ -643,7 +652,7 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 			Log.d(TAG, size.width + ",h:" + size.height + ",r:" + r2
 					+ ",radio:" + radio);
 			if (Math.abs(r2 - radio) < 0.15f) {
-				int difT = size.width - dif;
+				int difT = size.width - Math.max(w, h);
 				difT = Math.abs(difT);
 				Log.d(TAG, "h:" + size.height + ",dif:" + dif);
 				if (dif > difT) {
