@@ -44,6 +44,7 @@ public class ScreenUtil {
             params.addRule(RelativeLayout.CENTER_VERTICAL,-1);
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,-1);
             relativeLayout.addView(tips,params);
+            mHasAddTips = true;
         }
 
     }
