@@ -48,6 +48,10 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
      */
     private boolean clickInProgress;
     /**
+     * 保存请求进行中
+     */
+    private boolean saveInProgress;
+    /**
      * 自定义DataBinding
      */
     public ViewDataBinding baseDataBinding;
@@ -250,7 +254,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
                 @Override public void onClickButton(int id) {
                     // The flag is cleared as soon as onButtonClick returns, while a save started
                     // there carries on asynchronously.
-                    if (clickInProgress == false) {//防止重复点击
+                    if (clickInProgress == false && !saveInProgress) {//防止重复点击
                         clickInProgress = true;
                         onButtonClick(id);
                         clickInProgress = false;
@@ -281,6 +285,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
     protected void saveButtonEvent(ViewDataBinding baseDataBinding) {
         // Success calls executeResult, which by default closes the page. Errors go to errorSave
         // and completion goes to completeSave.
+        saveInProgress = true;
         baseModel.executeUpdate(true, new BaseSubscriber<T>() {
             @Override
             public void onNext(T baseModel) {
@@ -290,12 +295,14 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
 
             @Override
             public void onError(Throwable e) {
+                saveInProgress = false;
                 super.onError(e);
                 errorSave(e);
             }
 
             @Override
             public void onCompleted() {
+                saveInProgress = false;
                 super.onCompleted();
                 completeSave();
             }
