@@ -297,8 +297,9 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
                         @Override
                         public void onError(Throwable e) {
                             LogUtil.error("push加载更多"+e.getMessage(), e);
-                            // On error only the spinner is stopped. loadMoreEnabled is not
-                            // evaluated again.
+                            // On error the page index is stepped back and the spinner is stopped.
+                            // loadMoreEnabled is not evaluated again.
+                            observableModel.setFPageIndex(observableModel.getFPageIndex() - 1);
                             swipeToLoadLayout.setLoadingMore(false);
                             //执行父类方法,关闭
                             super.onError(e);
@@ -396,8 +397,10 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
                     String Sr = ((EditText) v).getText().toString();
                     //处理查询逻辑
                     baseModelView.getBaseModel().setFSearchText(Sr);
-                    // The adapter is notified in renderListView once results arrive.
+                    observableModel.setFPageIndex(1);
+                    // The list is emptied here and refilled in renderListView once results arrive.
                     dataList.clear();
+                    baseAdapter.notifyDataSetChanged();
                     searchServiceEvent();
                     return true;
                 }
