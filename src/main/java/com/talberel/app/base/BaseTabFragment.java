@@ -108,6 +108,12 @@ public abstract class BaseTabFragment<T extends BaseObservableModel> extends Bas
                         isLoad = true;
                         binding.setVariable(2, model);
                         binding.notifyChange();
+                        if (binding.getRoot().getParent() != tabView) {
+                            initSubView(binding, model);
+                            loadingImage.clearAnimation();
+                            tabView.removeAllViews();
+                            tabView.addView(binding.getRoot());
+                        }
 
                     }
 
