@@ -169,6 +169,12 @@ public abstract class BaseTabListRefreshFragment<T extends BaseObservableModel> 
                         }
 
                         @Override
+                        public void onCompleted() {
+                            super.onCompleted();
+                            closeRefresh();
+                        }
+
+                        @Override
                         public void onError(Throwable e) {
                             super.onError(e);
                             LogUtil.error("TabListFragment refresh：" + e.getMessage(), e);
@@ -196,8 +202,8 @@ public abstract class BaseTabListRefreshFragment<T extends BaseObservableModel> 
         LogUtil.debug("TabListRefreshFragment 加载数据完成：", String.valueOf(size));
         // tabView holds exactly one child, either loadingView or rootView.
         tabView.removeAllViews();
-        // Any empty result clears dataList and shows loadingView instead of the list. This also
-        // applies to an empty later page.
+        // Any empty result clears dataList and shows loadingView instead of the list. onLoadMore
+        // does not pass an empty later page here.
         if (0 == size) {
             //没有查询到数据，显示
             rowCount = 0;
@@ -268,7 +274,9 @@ public abstract class BaseTabListRefreshFragment<T extends BaseObservableModel> 
                 @Override
                 public void onNext(List<T> list) {
                     super.onNext(list);
-                    showData(list);
+                    if (!list.isEmpty()) {
+                        showData(list);
+                    }
                 }
 
                 @Override
@@ -280,6 +288,7 @@ public abstract class BaseTabListRefreshFragment<T extends BaseObservableModel> 
                 @Override
                 public void onError(Throwable e) {
                     LogUtil.error("TabListRefreshFragment onLoadMore：" + e.getMessage(), e);
+                    baseModel.setFPageIndex(baseModel.getFPageIndex() - 1);
                     swipeLayout.setLoadingMore(false);
                     isLoad = true;
                     super.onError(e);
