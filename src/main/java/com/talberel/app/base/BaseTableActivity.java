@@ -370,7 +370,7 @@ public abstract class BaseTableActivity<T extends BaseObservableModel> extends B
                     LogUtil.debug("BaseTableActivity onLoadMore", getClass().toString());
                     // The page index is advanced before the request, so renderListView appends
                     // this page to dataList.
-                    int index = currentBaseModel.getFPageIndex() + 1;
+                    final int index = currentBaseModel.getFPageIndex() + 1;
                     currentBaseModel.setFPageIndex(index);
 
                     // Closes the advanced search panel while more rows load.
@@ -393,6 +393,7 @@ public abstract class BaseTableActivity<T extends BaseObservableModel> extends B
                         @Override
                         public void onError(Throwable e) {
                             LogUtil.error("TableActivity onLoadMore："+e.getMessage(),e);
+                            currentBaseModel.setFPageIndex(index - 1);
                             swipeToLoadLayout.setLoadingMore(false);
                             super.onError(e);
                         }
@@ -640,7 +641,6 @@ public abstract class BaseTableActivity<T extends BaseObservableModel> extends B
             dataList.addAll(list);
         } else {
             FRowCount = 0;
-            dataList.clear();
         }
         baseAdapter.notifyDataSetChanged();
     }
