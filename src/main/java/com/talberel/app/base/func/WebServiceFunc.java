@@ -30,7 +30,7 @@ public class WebServiceFunc implements Func1<BaseObservableModel, BaseObservable
                 resultMessage = response.body();
             } else {
                 resultMessage = new ResultMessage();
-                resultMessage.setResult(response.body().getResult());
+                resultMessage.setResult(response.errorBody().string());
             }
         } catch (Exception e) {
             String urlMethod = baseObservableModel.getUrlMethod();
