@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -51,17 +52,41 @@ public class AppClient {
                 .connectTimeout(50000, TimeUnit.MILLISECONDS)
                 .readTimeout(50000, TimeUnit.MILLISECONDS)
                 .cookieJar(new CookieJar() {
-                    private final HashMap<HttpUrl, List<Cookie>> cookieStore = new HashMap<>();
+                    private final HashMap<String, List<Cookie>> cookieStore = new HashMap<>();
 
                     @Override
-                    public void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
-                        cookieStore.put(httpUrl, cookies);
+                    public synchronized void saveFromResponse(HttpUrl httpUrl, List<Cookie> cookies) {
+                        List<Cookie> stored = cookieStore.get(httpUrl.host());
+                        if (stored == null) {
+                            stored = new ArrayList<Cookie>();
+                            cookieStore.put(httpUrl.host(), stored);
+                        }
+                        for (Cookie cookie : cookies) {
+                            Iterator<Cookie> it = stored.iterator();
+                            while (it.hasNext()) {
+                                Cookie old = it.next();
+                                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                                        && old.path().equals(cookie.path())) {
+                                    it.remove();
+                                }
+                            }
+                            stored.add(cookie);
+                        }
                     }
 
                     @Override
-                    public List<Cookie> loadForRequest(HttpUrl httpUrl) {
-                        List<Cookie> cookies = cookieStore.get(httpUrl);
-                        return cookies != null ? cookies : new ArrayList<Cookie>();
+                    public synchronized List<Cookie> loadForRequest(HttpUrl httpUrl) {
+                        List<Cookie> result = new ArrayList<Cookie>();
+                        List<Cookie> stored = cookieStore.get(httpUrl.host());
+                        if (stored != null) {
+                            long now = System.currentTimeMillis();
+                            for (Cookie cookie : stored) {
+                                if (cookie.expiresAt() > now && cookie.matches(httpUrl)) {
+                                    result.add(cookie);
+                                }
+                            }
+                        }
+                        return result;
                     }
                 })
                 .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
