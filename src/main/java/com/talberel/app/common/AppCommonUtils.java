@@ -183,7 +183,7 @@ public class AppCommonUtils {
      * 保留两位小数，消除浮点累加误差
      */
     public static double formatDouble(double value) {
-        return new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+        return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
