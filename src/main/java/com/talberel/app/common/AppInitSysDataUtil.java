@@ -141,10 +141,10 @@ public class AppInitSysDataUtil {
                                 }
                             });
 
-                            // Only file entries newer than version are taken. With version 5,
+                            // Only file entries newer than version1 are taken. With version1 5,
                             // entries at 6 and 7 are kept and 5 or lower are skipped.
                             for(SystemDataModel t : ret1){
-                                if(t.getIterationVersion() > version){ //属性的版本大于本地菜单表最大的版本
+                                if(t.getIterationVersion() > version1){ //属性的版本大于本地属性表最大的版本
                                     dbList.add(t);
                                     String key = t.getKey();
                                     // Each key is listed once, so its delete runs once.
