@@ -940,7 +940,7 @@ public class AppUrl {
 	public final static String _APP_CONTRACT_DETAILS_CONSTRUCTION_OTHERS_ACTIVITY = "GetConstructionOtherData";
 
 
-	public static final String _WORKTIME_TASK_SELL="GetIntegratedDeliveryProjectData ";
+	public static final String _WORKTIME_TASK_SELL="GetIntegratedDeliveryProjectData";
 	public static final String _APP_WORK_TIME_ACTIVITY = "GetIntegratedDeliveryProjectListData";
 
 	public static final String _APP_WORK_TIME_DETAILS_ACTIVITY = "GetIntegratedDeliveryProjectBaseData";
@@ -1103,7 +1103,7 @@ public class AppUrl {
 	public static final String _APP_VIDEO_AFTER_SALE_SUB_PROBLEM_TYPE = "GetVideoAfterSaleFFaultReasonListData"; //故障原因
 	public static final String _APP_VIDEO_AFTER_SALE_UPDATE = "UpdateVideoAfterSale";
 	public static final String _APP_VIDEO_AFTER_SALE_GET_CONTRACT_LIST = "GetVideoAfterSalePcListData";
-	public static final String _APP_VIDEO_AFTER_SALE_GET_CONSIGNEE_LIST = "GetVideoAfterSaleConsigneeListData ";
+	public static final String _APP_VIDEO_AFTER_SALE_GET_CONSIGNEE_LIST = "GetVideoAfterSaleConsigneeListData";
 	public static final String _APP_VIDEO_AFTER_SALE_CHANGE_EQUIPMENT = "GetVideoAfterSaleSubData";
 	public static final String _APP_VIDEO_AFTER_SALE_CHANGE_EQUIPMENT_SAVE = "UpdateVideoAfterSaleSub";
 	public static final String _APP_VIDEO_AFTER_SALE_CHANGE_EQUIPMENT_DELETE = "DeleteVideoSubTabOne";
