@@ -163,7 +163,7 @@ public class AppDownLoadInitDataUtils  {
                                     }else{
                                         // A null or empty message is replaced with a single space,
                                         // so the failure event never carries empty text.
-                                        String msg = responseModel.getMessage();
+                                        String msg = responseModel != null ? responseModel.getMessage() : null;
                                         if(msg == null || StringUtils.isEmpty(msg))
                                         {
                                             msg = " ";
@@ -269,7 +269,7 @@ public class AppDownLoadInitDataUtils  {
                                             HermesEventBus.getDefault().post(new DownloadInitDataStatusEvent("systemMenu", true, "系统菜单数据下载成功，并保存到数据库中"));
                                         }
                                     }else{
-                                        String msg = responseModel.getMessage();
+                                        String msg = responseModel != null ? responseModel.getMessage() : null;
                                         if(msg == null || StringUtils.isEmpty(msg))
                                         {
                                             msg = " ";
@@ -371,7 +371,7 @@ public class AppDownLoadInitDataUtils  {
                                             HermesEventBus.getDefault().post(new DownloadInitDataStatusEvent("userMenu", true, "用户选择菜单数据下载成功，并保存到数据库中"));
                                         }
                                     }else{
-                                        String msg = responseModel.getMessage();
+                                        String msg = responseModel != null ? responseModel.getMessage() : null;
                                         if(msg == null || StringUtils.isEmpty(msg))
                                         {
                                             msg = " ";
