@@ -18,6 +18,9 @@ public class FileUtils {
         if (file != null && file.isDirectory()) {  
             long dirSize = 0;  
             File[] files = file.listFiles(); 
+            if (files == null) {
+                return dirSize;
+            }
             for (File filei : files) { 
                 if (filei.isFile()) {  
                     dirSize += filei.length(); 
@@ -39,9 +42,9 @@ public class FileUtils {
      * @return B/KB/MB/G 
      */ 
     public static String formatFileSize(long fileS) {  
-        // "#.00" always prints two decimals. Thresholds are 1024, 1024² and 1024³, so 1536 gives
+        // "0.00" always prints two decimals. Thresholds are 1024, 1024² and 1024³, so 1536 gives
         // "1.50KB".
-        DecimalFormat df = new DecimalFormat("#.00");  
+        DecimalFormat df = new DecimalFormat("0.00");  
         String fileSizeString = "";  
         if (fileS < 1024) {  
             fileSizeString = df.format((double) fileS) + "B";  
@@ -78,24 +81,23 @@ public class FileUtils {
                      // removed below.
                      File delefile = new File(file.toString() + "/" + FileList[i].toString());    // 文件完整绝对路径 
                      if (delefile.isDirectory()) {  // 判断是否是文件夹 
-                     	deleteFile(delefile);// 是，递归调用本函数 
+                     	result &= deleteFile(delefile);// 是，递归调用本函数 
                      } else {        // 是文件，删除 
-                     	deleteFileSafely(delefile); 
+                     	result &= deleteFileSafely(delefile); 
                      } 
                  } 
                  // This runs after the loop because File.delete only succeeds on an empty
                  // directory.
-                 deleteFileSafely(file);           // 删除文件夹 
+                 result &= deleteFileSafely(file);           // 删除文件夹 
              }catch (Exception e){ 
             	 e.printStackTrace(); 
             	 result=false; 
              } 
           } else {           // 文件 
-             deleteFileSafely(file); 
+             result = deleteFileSafely(file); 
           } 
         
-        // The return values of the nested deletes are not examined. False comes only from a null
-        // file or an exception in the loop.
+        // False comes from a null file, a failed nested delete or an exception in the loop.
         return result; 
    }
     
