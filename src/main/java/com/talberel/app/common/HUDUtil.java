@@ -47,9 +47,9 @@ public class HUDUtil {
 			progressHud = progressHud.setLabel(msg).show();
 		}
 		isShow = true;
+		handler.removeCallbacks(dismissTask);
 		if (delayTime == NORMAL) {
-			// Earlier posted dismissals are not removed and still fire against whatever HUD is
-			// current.
+			// Earlier posted dismissals are removed above so they cannot close this HUD.
 			handler.postDelayed(dismissTask, 1500);
 		} else if (delayTime != UNCERTAIN) {
 			handler.postDelayed(dismissTask, delayTime);
