@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 
@@ -60,6 +61,7 @@ public class NotificationUtil {
         int notifyId = id == null ? 0 : id;
         Intent intent = new Intent(context, NotificationClickReceiver.class);
         intent.putExtra("BaseModel", model);
+        intent.setData(Uri.fromParts("notification", systemId + "/" + notifyId, null));
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, notifyId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
