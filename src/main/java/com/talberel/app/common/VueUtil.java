@@ -82,7 +82,11 @@ public class VueUtil {
         // NULL ftype fails the comparisons.
         Cursor cursor = DatabaseDao.queryBySQL("select a.fmenuid,a.freordernumber,b.ftitle,b.fisopen,b.flogsrecordid,b.fimagename,b.fmenutype,b.fmenuurl,b.ftype,b.functionversion,b.fisnew,b.furlscheme from WorkAreaBreakModel a left join MainTableModel b on a.fmenuid=b.fmenuid  where b.ftype!='-1' and b.ftype!=0 and b.FIsOpen!=0 and a.FItemNumber='" + itemNumber + "'");
 
-        fillWorkAreaBreakModels(cursor, breakModels);
+        try {
+            fillWorkAreaBreakModels(cursor, breakModels);
+        } finally {
+            cursor.close();
+        }
         // Reorder numbers are strings; parsing sorts "10" after "9". Each must be numeric, or
         // parseInt throws.
         Collections.sort(breakModels, new Comparator<WorkAreaBreakModel>() {
@@ -107,7 +111,7 @@ public class VueUtil {
     public static List<WorkAreaBreakModel> initNewCustomerMenu() {
         List<WorkAreaBreakModel> breakModels = new ArrayList<>();
         // Menus of type -1 that are open, flagged new, and not yet placed in any workspace.
-        Cursor cursor = DatabaseDao.queryBySQL("select b.fmenuid,b.FReorderNumber,b.ftitle,b.fisopen,b.flogsrecordid,b.fimagename,b.fmenutype,b.fmenuurl,b.ftype,b.tableversion,b.functionversion,b.fisnew,b.furlscheme from  MainTableModel b  where b.ftype='-1' and b.FIsOpen!=0 and FIsNew=1 and not EXISTS (SELECT a.fmenuid FROM WorkAreaBreakModel a where a.fmenuid=b.fmenuid) order by b.FReorderNumber");
+        Cursor cursor = DatabaseDao.queryBySQL("select b.fmenuid,b.FReorderNumber as freordernumber,b.ftitle,b.fisopen,b.flogsrecordid,b.fimagename,b.fmenutype,b.fmenuurl,b.ftype,b.tableversion,b.functionversion,b.fisnew,b.furlscheme from  MainTableModel b  where b.ftype='-1' and b.FIsOpen!=0 and FIsNew=1 and not EXISTS (SELECT a.fmenuid FROM WorkAreaBreakModel a where a.fmenuid=b.fmenuid) order by b.FReorderNumber");
 
         fillWorkAreaBreakModels(cursor, breakModels);
         // Repeats the SQL ordering numerically on the parsed reorder numbers.
