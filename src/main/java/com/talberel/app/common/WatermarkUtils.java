@@ -23,7 +23,7 @@ public class WatermarkUtils {
     public static boolean showWatermarkView(Activity activity) {
         // android.R.id.content holds the activity's layout. The watermark is added last, so it
         // draws above it. Every call adds another overlay, and this code never removes one.
-        contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View view = LayoutInflater.from(activity).inflate(R.layout.layout_watermark,null);
         LayoutWatermarkBinding binding = DataBindingUtil.bind(view);
         // All fifteen text views show the same name.
