@@ -224,6 +224,12 @@ public class ItrH5Activity extends BaseActivity {
         }
 
         @Override
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+            this.callBack.openFileChooserCallBack(filePathCallback, fileChooserParams);
+            return true;
+        }
+
+        @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
             callback.invoke(origin, true, true);
             super.onGeolocationPermissionsShowPrompt(origin, callback);
@@ -234,7 +240,7 @@ public class ItrH5Activity extends BaseActivity {
             if (newProgress == 100) {
                 progressBar.setVisibility(View.GONE);
             } else {
-                if (View.INVISIBLE == progressBar.getVisibility()) {
+                if (View.VISIBLE != progressBar.getVisibility()) {
                     progressBar.setVisibility(View.VISIBLE);
                 }
                 progressBar.setProgress(newProgress);
