@@ -237,6 +237,9 @@ public abstract class BaseX5Fragment extends Fragment {
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= 21) {
                     Map<String, String> headers = request.getRequestHeaders();
                     if(headers.size()>0&&headers.containsKey("Accept")){
@@ -276,7 +279,7 @@ public abstract class BaseX5Fragment extends Fragment {
                     progressBar.setVisibility(View.GONE);
                 }
                 else {
-                    if (View.INVISIBLE == progressBar.getVisibility()) {
+                    if (View.VISIBLE != progressBar.getVisibility()) {
                         progressBar.setVisibility(View.VISIBLE);
                     }
                     progressBar.setProgress(i);
