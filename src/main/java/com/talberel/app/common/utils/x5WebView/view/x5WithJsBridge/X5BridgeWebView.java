@@ -14,6 +14,7 @@ import com.talberel.app.common.utils.x5WebView.view.x5WithJsBridge.tools.X5Bridg
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,7 +49,7 @@ public class X5BridgeWebView extends WebView {
             + "document.dispatchEvent(e);})();";
 
     private final Map<String, BridgeHandler> messageHandlers = new HashMap<>();
-    private final Map<String, CallBackFunction> responseCallbacks = new HashMap<>();
+    private final Map<String, CallBackFunction> responseCallbacks = Collections.synchronizedMap(new HashMap<String, CallBackFunction>());
     /** 脚本注入前待发的消息；注入后为 null */
     private List<String> startupMessages = new ArrayList<>();
     private long uniqueId = 0;
@@ -89,7 +90,7 @@ public class X5BridgeWebView extends WebView {
     /**
      * 调用页面注册的处理器，callBack 可为 null
      */
-    public void callHandler(String handlerName, String data, CallBackFunction callBack) {
+    public synchronized void callHandler(String handlerName, String data, CallBackFunction callBack) {
         JSONObject message = new JSONObject();
         message.put("handlerName", handlerName);
         message.put("data", data);
@@ -101,7 +102,7 @@ public class X5BridgeWebView extends WebView {
         queueMessage(message.toJSONString());
     }
 
-    private void queueMessage(String message) {
+    private synchronized void queueMessage(String message) {
         if (startupMessages != null) {
             startupMessages.add(message);
         } else {
@@ -125,7 +126,7 @@ public class X5BridgeWebView extends WebView {
     /**
      * 页面加载完成：注入桥接脚本并发送暂存的消息
      */
-    public void injectBridge() {
+    public synchronized void injectBridge() {
         evaluate(BRIDGE_JS);
         List<String> messages = startupMessages;
         startupMessages = null;
