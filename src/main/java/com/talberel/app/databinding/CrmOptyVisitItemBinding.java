@@ -186,9 +186,9 @@ public class CrmOptyVisitItemBinding extends ViewDataBinding {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.applyDateText, baseModelApplyDate);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.visitTypeText, baseModelVisitType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.optyVisitClientName, baseModelOptyName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.optyVisitClientName, baseModelCustomerName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.optyVisitFdelineationtype, baseModelFDelineAtionType);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.optyVisitOptyName, baseModelCustomerName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.optyVisitOptyName, baseModelOptyName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.optyVisitOwner, baseModelOwner);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.optyVisitPurpose, baseModelPurpose);
         }
