@@ -269,6 +269,7 @@ public class EditFillWorkTimeBinding extends ViewDataBinding {
         String baseModelFThursday = null;
         String baseModelFRemarkFSaturday = null;
         String baseModelFRemarkFSunday = null;
+        String baseModelFRemarkFThursday = null;
         String baseModelFWednesdayRemain = null;
         
         // Example: -1 & 0x3 = 3, so the first pass always reads the model. After it the flags are
@@ -298,6 +299,7 @@ public class EditFillWorkTimeBinding extends ViewDataBinding {
                 baseModelFThursday = baseModel.getFThursday();
                 baseModelFRemarkFSaturday = baseModel.getFRemarkFSaturday();
                 baseModelFRemarkFSunday = baseModel.getFRemarkFSunday();
+                baseModelFRemarkFThursday = baseModel.getFRemarkFThursday();
                 baseModelFWednesdayRemain = baseModel.getFWednesdayRemain();
             }
         }
@@ -318,7 +320,7 @@ public class EditFillWorkTimeBinding extends ViewDataBinding {
             this.fillWorkTimeSundayTime.setText(baseModelFSunday);
             this.fillWorkTimeSundayTimeOver.setText(baseModelFSundayRemain);
             this.fillWorkTimeTask.setText(baseModelFTaskCategoryName);
-            this.fillWorkTimeThursdayContent.setText(baseModelFRemarkFWednesday);
+            this.fillWorkTimeThursdayContent.setText(baseModelFRemarkFThursday);
             this.fillWorkTimeThursdayTime.setText(baseModelFThursday);
             this.fillWorkTimeThursdayTimeOver.setText(baseModelFThursdayRemain);
             this.fillWorkTimeTuesdayContent.setText(baseModelFRemarkFTuesday);
