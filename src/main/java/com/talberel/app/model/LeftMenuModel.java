@@ -122,6 +122,8 @@ public class LeftMenuModel implements Comparable<LeftMenuModel>{
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            xmlResourceParser.close();
         }
         return list;
     }
