@@ -134,6 +134,8 @@ public class MenuGroupModel extends BaseModel {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            xmlResourceParser.close();
         }
 
 
