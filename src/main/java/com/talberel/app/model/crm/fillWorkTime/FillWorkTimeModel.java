@@ -150,9 +150,9 @@ public class FillWorkTimeModel extends FillWorkTimeSearchModel<FillWorkTimeModel
     }
     //初始化删除项
     public void initDelList() {
-        // Needs a non-empty delList, since listToStr returns null for an empty one. Every space is
-        // stripped, also inside values, so a remark "a b" is sent as "ab".
-        setLST(listToStr(this.delList, getTypeToken().getType()).replaceAll("\n", "").replaceAll(" ", ""));
+        // Needs a non-empty delList, since listToStr returns null for an empty one. Line breaks are
+        // stripped; spaces are kept, so a remark "a b" is sent as "a b".
+        setLST(listToStr(this.delList, getTypeToken().getType()).replaceAll("\n", ""));
     }
 
     //endregion
