@@ -126,6 +126,11 @@ public class ItrSecondRoleModel extends BaseObservableModel<ItrSecondRoleModel> 
     }
 
     @Override
+    public int hashCode() {
+        return FID == null ? 0 : FID.hashCode();
+    }
+
+    @Override
     public TypeToken getTypeToken() {
         return new TypeToken<List<ItrSecondRoleModel>>() {
         };
