@@ -47,7 +47,7 @@ public class ProductModel extends BaseObservableModel<ProductModel> {
 
     @Override
     public TypeToken getTypeToken() {
-        return new TypeToken<List<ItrRegionApplyModel>>() {
+        return new TypeToken<List<ProductModel>>() {
         };
     }
 }
