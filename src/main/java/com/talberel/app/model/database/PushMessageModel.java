@@ -136,9 +136,9 @@ public class PushMessageModel extends BaseEntity {
 
     public List<PushExtendModel> getExtendList() {
         // The list loads lazily from the database when it is empty and FID is above 0. A null FID
-        // throws on unboxing. A message with no stored extensions returns the empty query result
+        // skips the query. A message with no stored extensions returns the empty query result
         // and repeats the query on every call.
-        if ((ExtendList == null || ExtendList.size() == 0) && getFID() > 0) {
+        if ((ExtendList == null || ExtendList.size() == 0) && getFID() != null && getFID() > 0) {
             ExtendList = DataSupport
                     .where("MessageID=" + getFID())
                     .find(PushExtendModel.class);
@@ -168,11 +168,14 @@ public class PushMessageModel extends BaseEntity {
 
     /**
      * This parses ExtendJson and stamps each extension with this message's FID, so FID must be set
-     * first. When ExtendJson is null or empty, Gson yields null and the loop throws.
+     * first. When ExtendJson is null or empty, Gson yields null and the list is set empty.
      */
     public void jsonFromExtend() {
         List<PushExtendModel> list = GsonHelper.getInstance().fromJson(getExtendJson(), new TypeToken<List<PushExtendModel>>() {
         }.getType());
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         for (PushExtendModel model : list) {
             model.setMessageID(getFID());
         }
@@ -180,24 +183,27 @@ public class PushMessageModel extends BaseEntity {
     }
 
     /**
-     * The hash sums FID, SystemID and FunctionNumber. If any of them is null, this throws
-     * NullPointerException.
+     * The hash combines FID and FItemNumber, the fields that equals compares. A null field counts
+     * as 0.
      */
     @Override
     public int hashCode() {
-        return getFID().hashCode() + getSystemID().hashCode() + getFunctionNumber().hashCode();
+        return (getFID() == null ? 0 : getFID().hashCode()) * 31 + (getFItemNumber() == null ? 0 : getFItemNumber().hashCode());
     }
 
     //相同的FID、FITEMNumber认为是相同的消息
     @Override
     public boolean equals(Object obj) {
         boolean result = false;
+        if (obj == this) {
+            return true;
+        }
         if (obj instanceof PushMessageModel) {
             PushMessageModel model = (PushMessageModel) obj;
             // A match needs the same FID and a non-empty, equal FItemNumber. FID 5 with "A" equals
-            // FID 5 with "A". A message with an empty FItemNumber equals nothing, not even itself.
-            // A null FID on either side throws.
-            if (model.getFID().intValue() == this.getFID().intValue() && StringUtils.isNotEmpty(getFItemNumber()) && getFItemNumber().equals(model.getFItemNumber())) {
+            // FID 5 with "A". A message with an empty FItemNumber equals only itself.
+            // A null FID matches only the same object.
+            if (model.getFID() != null && this.getFID() != null && model.getFID().intValue() == this.getFID().intValue() && StringUtils.isNotEmpty(getFItemNumber()) && getFItemNumber().equals(model.getFItemNumber())) {
                 result = true;
             }
         }
