@@ -32,8 +32,7 @@ public class WorkTimeTaskModel extends BaseTaskHeaderModel {
     private String FWeek;
 
     /**
-     * Holds the raw start time until getFStartTime runs. From then on it holds the built week
-     * label.
+     * Holds the raw start time. getFStartTime builds the week label from it without storing it.
      */
     private String FStartTime;
 
@@ -216,15 +215,13 @@ public class WorkTimeTaskModel extends BaseTaskHeaderModel {
         this.FWeek = FWeek;
     }
 
-    // Builds the week label from year, week and time range and stores it back into FStartTime.
+    // Builds the week label from year, week and time range. FStartTime keeps the raw value.
     public String getFStartTime() {
-        // Each call builds from the current FStartTime and writes the result back, so the label
-        // grows on every call. With week "3", start "a" and end "b", the first call gives
-        // "<year>年第3周a — b". A second call puts another "<year>年第3周" in front and another " — b"
-        // at the end. Call setFStartTime with the raw value before reading it again. A null year,
+        // Each call builds from the raw FStartTime, so repeated calls give the same label.
+        // With week "3", start "a" and end "b", a call gives "<year>年第3周a — b". A null year,
         // week or end time shows up as the text "null".
-        FStartTime=FYear+"年第"+FWeek+"周"+ FStartTime+" — "+ FEndTime;
-        return FStartTime;
+        String label=FYear+"年第"+FWeek+"周"+ FStartTime+" — "+ FEndTime;
+        return label;
     }
 
     public void setFStartTime(String FStartTime) {
