@@ -133,11 +133,11 @@ public class ResultMessageReceiver extends BroadcastReceiver {
                     LogUtil.info("广播","系统资源初始化");
                     String systemData = jsonStr;
                     //保存系统数据到数据库中
-                    systemData = systemData.replaceAll("parentID", "ParentID");
-                    systemData = systemData.replaceAll("key", "Key");
-                    systemData = systemData.replaceAll("name", "Name");
-                    systemData = systemData.replaceAll("value", "Value");
-                    systemData = systemData.replaceAll("describe", "Describe");
+                    systemData = systemData.replaceAll("\"parentID\"(?=\\s*:)", "\"ParentID\"");
+                    systemData = systemData.replaceAll("\"key\"(?=\\s*:)", "\"Key\"");
+                    systemData = systemData.replaceAll("\"name\"(?=\\s*:)", "\"Name\"");
+                    systemData = systemData.replaceAll("\"value\"(?=\\s*:)", "\"Value\"");
+                    systemData = systemData.replaceAll("\"describe\"(?=\\s*:)", "\"Describe\"");
                     Gson gson = GsonHelper.getInstance();
                     List<SystemDataModel> mainTableModels = gson.fromJson(systemData, new TypeToken<List<SystemDataModel>>() {
                     }.getType());
