@@ -55,6 +55,7 @@ public class LocationClientManage implements AMapLocationListener {
     public void stopLocation() {
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
             instance = null;
         }
     }
@@ -70,7 +71,7 @@ public class LocationClientManage implements AMapLocationListener {
     }
 
     public boolean isStarted(){
-        return mLocationClient == null || !mLocationClient.isStarted();
+        return mLocationClient != null && mLocationClient.isStarted();
     }
 
     public interface BaseLocationListener {
