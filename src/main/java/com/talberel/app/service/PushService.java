@@ -54,7 +54,7 @@ public class PushService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        HermesEventBus.getDefault().destroy();
+        HermesEventBus.getDefault().unregister(this);
         LogUtil.info(TAG, "通知服务器 onDestroy() executed");
     }
 
@@ -81,7 +81,7 @@ public class PushService extends Service {
                 UserInfo userInfo = (UserInfo) ConfigUtil.getObject("UserInfo_key", new UserInfo());
                 String itemNumber = userInfo.getFItemNumber();
                 String password = userInfo.getFPassword();
-                if (StringUtils.isEmpty(this.itemNumber) && (this.itemNumber != itemNumber)) {
+                if (StringUtils.isEmpty(this.itemNumber) || (itemNumber != null && !itemNumber.equals(this.itemNumber))) {
                     LogUtil.info(TAG, "推送服务器登录");
                     startPushClient(itemNumber, password);
                 }else{
@@ -108,11 +108,17 @@ public class PushService extends Service {
         }
     }
 
-    private void startPushClient(String itemNumber, String password) {
+    private void startPushClient(final String itemNumber, final String password) {
         PushClientManager.getInstance().stop();
         this.itemNumber = itemNumber;
         this.password = password;
-        pushThread = new Thread(pushStartRunnable);
+        pushThread = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                LogUtil.info(TAG, "通知服务器 启动服务:"+itemNumber);
+                PushClientManager.getInstance().start(itemNumber, password);
+            }
+        });
         pushThread.start();
     }
 
