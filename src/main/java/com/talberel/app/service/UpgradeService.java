@@ -121,6 +121,8 @@ public class UpgradeService extends Service {
 					downloadUpdateFile(downloadUrl, apkFile);
 
 				} catch (Exception e) {
+					handler.sendEmptyMessage(CANCEAL_NOTIFICATION);
+					canceled = true;
 					CrashReport.postCatchedException(e);
 				}
 			}
@@ -162,14 +164,9 @@ public class UpgradeService extends Service {
 				contentView.setTextViewText(R.id.tv_download_state,progressTextFormat);
 				notification.contentView = contentView;
 				notificationManager.notify(0, notification);
-				new Thread() {
-					@Override
-					public void run() {
-						canceled = false;
-						downloadThread = new Thread(downloadRunnable);
-						downloadThread.start();
-					}
-				}.start();
+				canceled = false;
+				downloadThread = new Thread(downloadRunnable);
+				downloadThread.start();
 			}
 		}
 
@@ -232,12 +229,16 @@ public class UpgradeService extends Service {
 			int oldIncreaseProgress = 0;
 			int increaseProgress = 0;
 			do {
+				if (canceled) {
+					handler.sendEmptyMessage(CANCEAL_NOTIFICATION);
+					return total;
+				}
 				len = is.read(buffer);
 				if (len <= 0)
 					break;
 				fos.write(buffer, 0, len);
 				total += len;
-				increaseProgress = (int) (100 * total / contentLength) - 4;
+				increaseProgress = (int) (100 * total / contentLength);
 				// 进度每前进 4% 才通知一次
 				if (oldIncreaseProgress == 0 || increaseProgress > oldIncreaseProgress) {
 					oldIncreaseProgress += 4;
@@ -245,6 +246,7 @@ public class UpgradeService extends Service {
 					msg.what = DOWNLOAD_PROGRESS;
 					msg.arg1 = oldIncreaseProgress;
 					handler.sendMessage(msg);
+					progress = oldIncreaseProgress;
 					if(callback != null)
 						callback.OnBackResult(progress);
 				}
