@@ -354,7 +354,7 @@ public class AttendanceActivity extends BaseActivity implements LocationSource, 
                                                     case "2":
                                                     // 圈内打卡
                                                         for (AdMapModel single : fenceModels) {
-                                                            float radius = Float.valueOf(single.getFRadius());
+                                                            float radius = (float) StringUtils.toDouble(single.getFRadius(), 0);
                                                             LatLng fenceCenterValue = toLatLng(single.getFLatitude(), single.getFLongitude());
                                                             // calculateLineDistance returns metres between the
                                                             // two points, so the comparison treats FRadius as
@@ -373,7 +373,7 @@ public class AttendanceActivity extends BaseActivity implements LocationSource, 
                                                     default:
                                                         // 围栏考勤
                                                         for (AdMapModel single : fenceModels) {
-                                                            float radius = Float.valueOf(single.getFRadius());
+                                                            float radius = (float) StringUtils.toDouble(single.getFRadius(), 0);
                                                             LatLng fenceCenterValue = toLatLng(single.getFLatitude(), single.getFLongitude());
                                                             float distance = AMapUtils.calculateLineDistance(centerLocation, fenceCenterValue);
                                                             if (distance <= radius) {
@@ -390,7 +390,7 @@ public class AttendanceActivity extends BaseActivity implements LocationSource, 
                                                 }
                                             }else {
                                                 for (AdMapModel single : fenceModels) {
-                                                    float radius = Float.valueOf(single.getFRadius());
+                                                    float radius = (float) StringUtils.toDouble(single.getFRadius(), 0);
                                                     LatLng fenceCenterValue = toLatLng(single.getFLatitude(), single.getFLongitude());
                                                     float distance = AMapUtils.calculateLineDistance(centerLocation, fenceCenterValue);
                                                     if (distance <= radius) {
@@ -638,6 +638,13 @@ public class AttendanceActivity extends BaseActivity implements LocationSource, 
             // Playback uses the music stream, so media volume governs these prompts.
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            fileDescriptor.close();
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    mp.release();
+                }
+            });
             player.prepare();
             player.start();
         } catch (IOException e) {
