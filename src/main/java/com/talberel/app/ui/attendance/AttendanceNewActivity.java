@@ -286,8 +286,16 @@ public class AttendanceNewActivity extends BaseActivity implements LocationClien
             AssetFileDescriptor fileDescriptor = context.getAssets().openFd(name);
             MediaPlayer player = new MediaPlayer();
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
-            player.prepare();
+            player.setOnCompletionListener(MediaPlayer::release);
+            try {
+                player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+                player.prepare();
+            } catch (IOException e) {
+                player.release();
+                throw e;
+            } finally {
+                fileDescriptor.close();
+            }
             player.start();
         } catch (IOException e) {
             e.printStackTrace();
