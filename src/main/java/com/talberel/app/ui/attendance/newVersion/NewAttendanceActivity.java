@@ -53,6 +53,10 @@ public class NewAttendanceActivity extends BaseActivity {
         logTab = (LinearLayout) findViewById(R.id.attendanceLog);
         logTabLine = findViewById(R.id.attendanceLogLine);
         fragmentManager = getSupportFragmentManager();
+        // After a recreation the fragment manager has already restored the fragments; reuse them.
+        cardFragment = (AttendanceCardFragment) fragmentManager.findFragmentByTag("card");
+        outsideFragment = (AttendanceOutsideFragment) fragmentManager.findFragmentByTag("outside");
+        logFragment = (AttendanceLogFragment) fragmentManager.findFragmentByTag("log");
         // The "Type" extra picks the starting tab: "clockIn" opens 1, "outClock" opens 2 and
         // "attendanceRecord" opens 3. Missing extras, an empty value or an unknown value open tab
         // 1.
@@ -114,19 +118,19 @@ public class NewAttendanceActivity extends BaseActivity {
             case 1:
                 if (cardFragment == null) {
                     cardFragment = new AttendanceCardFragment();
-                    transaction.add(R.id.container, cardFragment);
+                    transaction.add(R.id.container, cardFragment, "card");
                 } else transaction.show(cardFragment);
                 break;
             case 2:
                 if (outsideFragment == null) {
                     outsideFragment = new AttendanceOutsideFragment();
-                    transaction.add(R.id.container, outsideFragment);
+                    transaction.add(R.id.container, outsideFragment, "outside");
                 } else transaction.show(outsideFragment);
                 break;
             case 3:
                 if (logFragment == null) {
                     logFragment = new AttendanceLogFragment();
-                    transaction.add(R.id.container, logFragment);
+                    transaction.add(R.id.container, logFragment, "log");
                 } else transaction.show(logFragment);
                 break;
         }
