@@ -217,7 +217,7 @@ public class AttendanceLogFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        HermesEventBus.getDefault().destroy();
+        HermesEventBus.getDefault().unregister(this);
     }
 
     protected void initRecyclerView() {
