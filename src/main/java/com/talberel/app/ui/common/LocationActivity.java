@@ -1,6 +1,8 @@
 package com.talberel.app.ui.common;
 
 import android.graphics.Color;
+import android.location.Location;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -77,7 +79,7 @@ public class LocationActivity extends BaseActivity implements LocationSource, Lo
             // allowed, the position is refused. If the map has deactivated its listener, locating
             // is requested again. If the map has no position, the user is asked to wait.
             if(locationAvailable){
-                if (mockLocationEnabled) {
+                if (mockLocationEnabled || isMockLocation(aMap.getMyLocation())) {
                     TastyToast.makeText(getApplicationContext(), "请先关闭允许模拟位置选项-再进行定位操作", TastyToast.LENGTH_SHORT, 5);
                 } else if (locationChangedListener != null) {
                     AMapLocation mLocation = (AMapLocation)aMap.getMyLocation();
@@ -154,6 +156,11 @@ public class LocationActivity extends BaseActivity implements LocationSource, Lo
         locationChangedListener = null;
         // Also stops receiving fixes from the shared manager while the map is not listening.
         locationClientManage.removeListener(this);
+    }
+
+    private boolean isMockLocation(Location location) {
+        return location != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2
+                && location.isFromMockProvider();
     }
 
     @Override
