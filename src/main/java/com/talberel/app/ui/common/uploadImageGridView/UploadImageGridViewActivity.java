@@ -295,6 +295,7 @@ public class UploadImageGridViewActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        HermesEventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -369,14 +370,15 @@ public class UploadImageGridViewActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        File original = new File(path);
+                        filePathMap.put(original, path);
+                        HermesEventBus.getDefault().post(new CompressMessageEvent(original));
                     }
                 }).launch();
     }
 
     /**
-     * position is the index in files, and upload also uses it to look up the picked path in
-     * imagePaths.
+     * position is the index in files.
      */
     public void uploadAllImage(List<File> files) {
         for (int i = 0; i < files.size(); i++) {
@@ -400,9 +402,9 @@ public class UploadImageGridViewActivity extends BaseActivity {
         switch (objectName) {
             case "HolidayApply":
                 builder.url(AppUrl._UPLOAD_HOLIDAY_PIC);
-                // The MIME subtype comes from the extension of the picked path at the same
-                // position, not from the compressed file's name: "x.png" gives "image/png".
-                builder1.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/" + getSubTag(imagePaths.get(position))), file));
+                // The MIME subtype comes from the extension of the picked path this file was
+                // compressed from, not from the compressed file's name: "x.png" gives "image/png".
+                builder1.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/" + getSubTag(filePathMap.get(file))), file));
                 builder1.addFormDataPart("FItemNumber", userInfo.getFItemNumber());//上传人
                 builder1.addFormDataPart("BillId", objectId);//单据内码 从上一页面传过来
                 builder1.addFormDataPart("SystemType", "38");//休假=38
@@ -413,7 +415,7 @@ public class UploadImageGridViewActivity extends BaseActivity {
                 break;
             case "VideoAfterSale":
                 builder.url(AppUrl._UPLOAD_HOLIDAY_PIC);
-                builder1.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/" + getSubTag(imagePaths.get(position))), file));
+                builder1.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/" + getSubTag(filePathMap.get(file))), file));
                 builder1.addFormDataPart("FItemNumber", userInfo.getFItemNumber());//上传人
                 builder1.addFormDataPart("BillId", objectId);//单据内码 从上一页面传过来
                 builder1.addFormDataPart("SystemType", "18");//视频售后的SystemType=18
@@ -423,7 +425,7 @@ public class UploadImageGridViewActivity extends BaseActivity {
                 builder1.setType(MediaType.parse("multipart/form-data"));
                 break;
             case "TrainingSystem":
-                builder1.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/" + getSubTag(imagePaths.get(position))), file));
+                builder1.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/" + getSubTag(filePathMap.get(file))), file));
                 builder1.addFormDataPart("FItemNumber", userInfo.getFItemNumber());
                 builder1.addFormDataPart("FForeignKey", objectId);
                 builder1.addFormDataPart("FType", objectName);
@@ -448,10 +450,8 @@ public class UploadImageGridViewActivity extends BaseActivity {
             public void onUIProgressFinish() {
                 super.onUIProgressFinish();
                 Log.e("TAG", "onUIProgressFinish");
-                // Success is posted when the request body has been fully written, from the
-                // progress finish callback. onResponse posts nothing, so the server's reply does
-                // not decide success. Only onFailure reports a failure.
-                HermesEventBus.getDefault().post(new UploadImageMessageEvent(true, file));
+                // The result is posted from onResponse, where the server's reply decides success,
+                // or from onFailure.
             }
         });
 
@@ -465,6 +465,9 @@ public class UploadImageGridViewActivity extends BaseActivity {
             @Override
             public void onResponse(okhttp3.Call call, Response response) throws IOException {
                 Log.e("TAG", "=============onResponse===============");
+                boolean success = response.isSuccessful();
+                response.close();
+                HermesEventBus.getDefault().post(new UploadImageMessageEvent(success, file));
             }
         });
     }
@@ -474,8 +477,8 @@ public class UploadImageGridViewActivity extends BaseActivity {
      * been compressed. compressIndex counts results already held in pendingFiles. With three
      * images, the first result clears pendingFiles and sets the index to 1, and the second adds
      * its file and sets it to 2. The third matches totalImageCount - 1, so it resets the index to
-     * 0 and uploads all three. Only onSuccess posts an event, so a batch completes only when every
-     * image compressed.
+     * 0 and uploads all three. onSuccess posts the compressed file and onError the original, so a
+     * batch completes once every image has been processed.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCompressMessageEvent(CompressMessageEvent event) {
