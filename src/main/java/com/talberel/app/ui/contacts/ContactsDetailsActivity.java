@@ -267,6 +267,7 @@ public class ContactsDetailsActivity extends BaseActivity {
 								}
 								cursor11.close();
 							}
+							binding.btnAddContacts.setVisibility(state[0] ? View.VISIBLE : View.GONE);
 						}
 					}
 					
