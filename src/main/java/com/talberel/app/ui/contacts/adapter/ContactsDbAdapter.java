@@ -137,25 +137,30 @@ public class ContactsDbAdapter extends BaseAdapter {
                 }
             }
         });
-        holder.swipeLayout.addListener(new SwipeDragLayout.SwipeListener() {
-            @Override
-            public void onUpdate(SwipeDragLayout layout, float progress) {
-            }
+        holder.position = position;
+        if (!holder.swipeListenerAdded) {
+            holder.swipeListenerAdded = true;
+            final ViewHolder2 boundHolder = holder;
+            holder.swipeLayout.addListener(new SwipeDragLayout.SwipeListener() {
+                @Override
+                public void onUpdate(SwipeDragLayout layout, float progress) {
+                }
 
-            @Override
-            public void onOpened(SwipeDragLayout layout) {
-            }
+                @Override
+                public void onOpened(SwipeDragLayout layout) {
+                }
 
-            @Override
-            public void onClosed(SwipeDragLayout layout) {
-            }
+                @Override
+                public void onClosed(SwipeDragLayout layout) {
+                }
 
-            @Override
-            public void onClick(SwipeDragLayout layout) {
-                ContactsDbModel model = models.get(position);
-                AppUtil.showContactNew(context, EntityToEntity(model),model,true);
-            }
-        });
+                @Override
+                public void onClick(SwipeDragLayout layout) {
+                    ContactsDbModel model = models.get(boundHolder.position);
+                    AppUtil.showContactNew(context, EntityToEntity(model),model,true);
+                }
+            });
+        }
         //删除操作
         holder.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,6 +228,8 @@ public class ContactsDbAdapter extends BaseAdapter {
         public Button phoneButton;
         public Button deleteButton;
         public SwipeDragLayout swipeLayout;
+        public int position;
+        public boolean swipeListenerAdded;
 
         public ViewHolder2(View convertView) {
             catalogText = (TextView) convertView.findViewById(R.id.catalog);
