@@ -11,6 +11,7 @@ import android.content.OperationApplicationException;
 import android.database.Cursor;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.provider.ContactsContract;
@@ -328,6 +329,7 @@ public class ContactsSearchFragment extends Fragment implements OnLoadMoreListen
                     @Override
                     public void onError(Throwable e) {
                         LogUtil.error("ContactsSearchFragment onLoadMore：" + e.getMessage(), e);
+                        searchModel.setFPageIndex(currentPage);
                         swipeLayout.setLoadingMore(false);
                         super.onError(e);
                     }
@@ -430,14 +432,16 @@ public class ContactsSearchFragment extends Fragment implements OnLoadMoreListen
     }
 
     /**
-     * This replaces the whole list with the given results rather than appending to it. An empty
+     * This appends the given results to the list; on the first page it replaces the list. An empty
      * result clears the list and sets totalCount to 0.
      */
     protected void renderListView(List<ContactInfoNewModel> list) {
         int size = list.size();
         LogUtil.debug("ContactsSearchFragment加载返回数据:", String.valueOf(size));
         if (size != 0) {
-            dataList.clear();
+            if (searchModel.getFPageIndex() == 1) {
+                dataList.clear();
+            }
             dataList.addAll(list);
         } else {
             totalCount = 0;
@@ -524,11 +528,9 @@ public class ContactsSearchFragment extends Fragment implements OnLoadMoreListen
         if (model != null) {
             if (model.getFCornet() == null || StringUtils.isEmpty(model.getFCornet())) {
                 // This runs on the worker thread started from the add button, which has no Looper
-                // of its own. A Toast needs one, so prepare() creates it and loop() runs it to
-                // deliver the toast. loop() does not return until that Looper is quit.
-                Looper.prepare();
-                AppCommonUtils.showToast(context, "当前联系人号码在数据库中为空，无法保存到通讯录");
-                Looper.loop();
+                // of its own. A Toast needs one, so the toast is posted to the main Looper.
+                new Handler(Looper.getMainLooper()).post(() ->
+                        AppCommonUtils.showToast(context, "当前联系人号码在数据库中为空，无法保存到通讯录"));
             } else {
                 if (testRepeatContacts(context, model.getFCornet())) {
                     ArrayList operations = new ArrayList<ContentProviderOperation>();
@@ -573,11 +575,10 @@ public class ContactsSearchFragment extends Fragment implements OnLoadMoreListen
                         e.printStackTrace();
                     }
                 } else {
-                    // This needs a Looper for the same reason as above, since it is also reached
-                    // from the worker thread.
-                    Looper.prepare();
-                    AppCommonUtils.showToast(context, "当前联系人已存在手机通讯录中");
-                    Looper.loop();
+                    // This is posted to the main Looper for the same reason as above, since it is
+                    // also reached from the worker thread.
+                    new Handler(Looper.getMainLooper()).post(() ->
+                            AppCommonUtils.showToast(context, "当前联系人已存在手机通讯录中"));
                 }
             }
         }
