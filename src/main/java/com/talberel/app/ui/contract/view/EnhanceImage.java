@@ -63,8 +63,11 @@ public class EnhanceImage {
             File pdf = new File(ContractProofreadActivity.PICTURE_DIR, "contract_" + System.currentTimeMillis() + ".pdf");
             pdf.getParentFile().mkdirs();
             FileOutputStream out = new FileOutputStream(pdf);
-            document.writeTo(out);
-            out.close();
+            try {
+                document.writeTo(out);
+            } finally {
+                out.close();
+            }
             return pdf.getPath();
         } catch (Exception e) {
             e.printStackTrace();
