@@ -123,9 +123,11 @@ public class CostPreApplyEditActivity extends BaseEditActivity<CostPreApplyModel
         }
 
         // 初始化费用承担人信息
-        costModel.setFCostPayerId(userInfo.getFItemNumber());
-        costModel.setFCostPayerName(userInfo.getFItemName());
-        costModel.setFCostPayerDeptName(userInfo.getFDeptName());
+        if (!operationType.equals("update")) {
+            costModel.setFCostPayerId(userInfo.getFItemNumber());
+            costModel.setFCostPayerName(userInfo.getFItemName());
+            costModel.setFCostPayerDeptName(userInfo.getFDeptName());
+        }
 
         costModel.setOpenSearchEvent(true);
         costModel.resetUrl();
@@ -245,9 +247,9 @@ public class CostPreApplyEditActivity extends BaseEditActivity<CostPreApplyModel
                 result.append(costPreApplySalesModel.getRowId()); // id
                 salesSelected = true;
                 break;
-            // Only the payer ID goes straight into the model. The department goes into its view
-            // and reaches the model through tag 9 in afterVerification. The name is returned as
-            // display text.
+            // The payer ID and name go straight into the model. The department goes into its view
+            // and reaches the model through tag 9 in afterVerification. The name is also returned
+            // as display text.
             case 8: // 费用承担人
                 ContactInfoNewModel contactModel = (ContactInfoNewModel) resultList.get(0);
                 String fItemNumber = contactModel.getFItemNumber(); // 费用承担人ID
@@ -255,6 +257,7 @@ public class CostPreApplyEditActivity extends BaseEditActivity<CostPreApplyModel
                 String fDeptName = contactModel.getFDeptName(); // 费用承担人所属部门
 
                 baseModel.setFCostPayerId(fItemNumber);
+                baseModel.setFCostPayerName(fItemName);
                 editBinding.costDepartment.setText(fDeptName);
                 result.append(fItemName);
                 break;
