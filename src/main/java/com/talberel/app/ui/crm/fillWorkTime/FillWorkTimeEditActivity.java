@@ -148,7 +148,7 @@ public class FillWorkTimeEditActivity extends BaseEditActivity<FillWorkTimeBodyM
                 // Empty text leaves both the time field and the remainder field as they were. The
                 // typed text and the loaded remainder must both parse as floats, or parseFloat
                 // throws.
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !s.equals(".")) {
                     value = Float.parseFloat(s);
                     overValue = Float.parseFloat(mondayRemain);
                     // The typed hours never exceed the remaining hours loaded for that day. The
@@ -163,7 +163,7 @@ public class FillWorkTimeEditActivity extends BaseEditActivity<FillWorkTimeBodyM
                 if (s.contains(".") && s.length() - 1 - s.indexOf(".") > 2) {
                     s = s.substring(0, s.indexOf(".") + 2 + 1);
                 }
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !s.equals(".")) {
                     value = Float.parseFloat(s);
                     overValue = Float.parseFloat(tuesdayRemain);
                     value = value > overValue ? overValue : value;
@@ -176,7 +176,7 @@ public class FillWorkTimeEditActivity extends BaseEditActivity<FillWorkTimeBodyM
                 if (s.contains(".") && s.length() - 1 - s.indexOf(".") > 2) {
                     s = s.substring(0, s.indexOf(".") + 2 + 1);
                 }
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !s.equals(".")) {
                     value = Float.parseFloat(s);
                     overValue = Float.parseFloat(wednesdayRemain);
                     value = value > overValue ? overValue : value;
@@ -189,7 +189,7 @@ public class FillWorkTimeEditActivity extends BaseEditActivity<FillWorkTimeBodyM
                 if (s.contains(".") && s.length() - 1 - s.indexOf(".") > 2) {
                     s = s.substring(0, s.indexOf(".") + 2 + 1);
                 }
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !s.equals(".")) {
                     value = Float.parseFloat(s);
                     overValue = Float.parseFloat(thursdayRemain);
                     value = value > overValue ? overValue : value;
@@ -202,7 +202,7 @@ public class FillWorkTimeEditActivity extends BaseEditActivity<FillWorkTimeBodyM
                 if (s.contains(".") && s.length() - 1 - s.indexOf(".") > 2) {
                     s = s.substring(0, s.indexOf(".") + 2 + 1);
                 }
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !s.equals(".")) {
                     value = Float.parseFloat(s);
                     overValue = Float.parseFloat(fridayRemain);
                     value = value > overValue ? overValue : value;
@@ -215,7 +215,7 @@ public class FillWorkTimeEditActivity extends BaseEditActivity<FillWorkTimeBodyM
                 if (s.contains(".") && s.length() - 1 - s.indexOf(".") > 2) {
                     s = s.substring(0, s.indexOf(".") + 2 + 1);
                 }
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !s.equals(".")) {
                     value = Float.parseFloat(s);
                     overValue = Float.parseFloat(saturdayRemain);
                     value = value > overValue ? overValue : value;
@@ -228,7 +228,7 @@ public class FillWorkTimeEditActivity extends BaseEditActivity<FillWorkTimeBodyM
                 if (s.contains(".") && s.length() - 1 - s.indexOf(".") > 2) {
                     s = s.substring(0, s.indexOf(".") + 2 + 1);
                 }
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !s.equals(".")) {
                     value = Float.parseFloat(s);
                     overValue = Float.parseFloat(sundayRemain);
                     value = value > overValue ? overValue : value;
