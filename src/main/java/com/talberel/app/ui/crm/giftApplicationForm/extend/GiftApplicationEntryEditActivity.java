@@ -133,7 +133,7 @@ public class GiftApplicationEntryEditActivity extends BaseEditActivity<GiftAppli
                     if(giftBinding.giftQuantity.getText().contains(".")){
                         String replace = giftBinding.giftQuantity.getText().substring(0, giftBinding.giftQuantity.getText().indexOf("."));
                         giftBinding.giftQuantity.setText(replace);
-                        quantity = Integer.parseInt(replace);
+                        quantity = StringUtils.isEmpty(replace) ? 0 : Integer.parseInt(replace);
                     }else{
                         quantity = Integer.parseInt(giftBinding.giftQuantity.getText());
                     }
