@@ -201,7 +201,10 @@ public class ItrActivity extends BaseTableActivity<ItrModel> {
 		// defaults will never be found.
 		SharedPreferences spf = getSharedPreferences("ITR" + itemNumber, Context.MODE_PRIVATE);
 		searchItrBinding.searchItrProblemType.setText(spf.getString("FPageName", ""));
-		searchItrBinding.searchItrProblemStatus.setText(spf.getString("FHandleType", ""));
+		if (isNewDataResource)
+			searchItrBinding.searchItrProblemStatusNew.setText(spf.getString("FHandleType", ""));
+		else
+			searchItrBinding.searchItrProblemStatus.setText(spf.getString("FHandleType", ""));
 		searchItrBinding.searchItrRegion.setText(spf.getString("FBillerDeptName", ""));
 		searchItrBinding.searchItrPersonal.setText(spf.getString("FBillerName", ""));
 		searchItrBinding.searchItrApplyStartDate.setText(spf.getString("FStartTime", ""));
