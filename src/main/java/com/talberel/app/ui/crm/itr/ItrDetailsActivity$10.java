@@ -36,7 +36,7 @@ final class ItrDetailsActivity$10 extends BaseSubscriber {
         // A null result stops here with a failure toast, and no dialog is built.
         if (itrLineTechnicalSupportModel == null) {
             AppCommonUtils.showToast(this.val$activity, "获取二线技术支持失败");
-        } else if (itrLineTechnicalSupportModel.getFQuestionBringPersonName() == null && StringUtils.isEmpty(itrLineTechnicalSupportModel.getFQuestionBringPersonName())) {
+        } else if (itrLineTechnicalSupportModel.getFQuestionBringPersonName() == null || StringUtils.isEmpty(itrLineTechnicalSupportModel.getFQuestionBringPersonName())) {
             AppCommonUtils.showToast(this.val$activity, "获取二线技术支持失败");
         } else {
             // The sheet is created empty before the second-line list is requested. Its items are
