@@ -73,13 +73,13 @@ final class ItrDetailsActivity$4
         localActionSheetDialog.showLeftMulti();
         return;
       }
-      // A single match goes straight to feedback without the qualifying checks above.
-      if (this.allMatches.size() == 1)
+      // A single match goes straight to feedback only when it passes the qualifying checks above.
+      if ((this.allMatches.size() == 1) && (this.feedbackCandidates.size() == 1))
       {
         AppUtil.showFeedBackNew(this.activity, this.activity.fid, ((ItrSecondLineTechnicalSupportModel)this.allMatches.get(0)).getFEntryID(), ((ItrSecondLineTechnicalSupportModel)this.allMatches.get(0)).getEntry4FDemandCompteTime(), this.activity.pageName, "3", ((ItrSecondLineTechnicalSupportModel)this.allMatches.get(0)).getFProductLine(), null);
         return;
       }
-      // The list is non-empty, but no row names the current user.
+      // The list is non-empty, but no row names the current user, or the single match does not qualify.
       AppCommonUtils.showToast(this.activity, "没有符合条件的三线角色，无法进行方案反馈");
       return;
     }
