@@ -46,7 +46,7 @@ final class ItrDetailsActivity$6
         }
       }
       // Unlike the other subscribers, the sheet lists exactly the rows counted here.
-      if (this.matches.size() > 1)
+      if (this.matches.size() > 0)
       {
         ActionSheetDialog localActionSheetDialog = ActionSheetDialog.getActionSheetDialogTitle(this.activity, "请选择更新条目");
         Iterator localMatchIterator = this.matches.iterator();
@@ -58,8 +58,8 @@ final class ItrDetailsActivity$6
         localActionSheetDialog.showLeftMulti();
         return;
       }
-      // With zero or one qualifying row, the update opens with a null entry id, so even a single
-      // match passes no id.
+      // With no qualifying row, the update opens with a null entry id; a single match is chosen
+      // from the sheet so its id is passed.
       AppUtil.showUpdateProgress(this.activity, this.activity.fid, null);
       return;
     }
