@@ -3040,7 +3040,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                             baseModel.setFTechnicalDirectorName(projectSupportBinding.problemBelongPeople.getText());
                                         }
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
@@ -3120,7 +3120,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                             baseModel.setFTechnicalDirectorName(pkBinding.problemBelongPeople.getText());
                                         }
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
@@ -3269,7 +3269,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                     if (contactSelected) {
                                         baseModel.setFTechnicalDirectorName(biddingBinding.problemBelongPeople.getText());
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
@@ -3413,7 +3413,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                     if (contactSelected) {
                                         baseModel.setFTechnicalDirectorName(testReportBinding.problemBelongPeople.getText());
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
@@ -3475,7 +3475,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                             baseModel.setFTechnicalDirectorName(technicalSupportBinding.problemBelongPeople.getText());
                                         }
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
@@ -3561,7 +3561,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                     if (contactSelected) {
                                         baseModel.setFTechnicalDirectorName(salesSupportBinding.problemBelongPeople.getText());
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
@@ -3625,7 +3625,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                             baseModel.setFTechnicalDirectorName(badOutBinding.problemBelongPeople.getText());
                                         }
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
@@ -3705,7 +3705,7 @@ public class ItrRegionApplyEditActivity extends BaseEditActivity<ItrRegionApplyM
                                             baseModel.setFTechnicalDirectorName(qualityProblemBinding.problemBelongPeople.getText());
                                         }
                                     } else {
-                                        if (objectId.equals("1")) {
+                                        if ("1".equals(objectId)) {
                                             baseModel.setFTechnicalDirectorName(userInfo.getFItemName());
                                             baseModel.setFTechnicalDirectorNO(userInfo.getFItemNumber());
                                         }
