@@ -174,7 +174,13 @@ public class ItrEquipmentInfoEditActivity extends BaseEditActivity<ItrEquipmentI
                 String num=infoBinding.problemNum.getText();
                 // The quantity must be above zero. For example, "0" gives the message and "3" is
                 // stored as the string "3".
-                if(Integer.parseInt(num)<=0){
+                int parsedNum;
+                try {
+                    parsedNum=Integer.parseInt(num);
+                } catch (NumberFormatException e) {
+                    parsedNum=0;
+                }
+                if(parsedNum<=0){
                     resultVerification = "故障不良量必须大于0";
                 }else {
                     baseModel.setFNum(num);
