@@ -583,7 +583,7 @@ public class ItrOneTechOperationActivity extends BaseEditActivity<ItrLineTechnic
     @Override
     public String afterVerification(BaseView baseView) {
         int tag = Integer.valueOf((String) baseView.getTag());
-        // Values captured on load, or from the role picker, are written back before every field
+        // Values captured on load, or from the role picker or description field, are written back before every field
         // update. Without this they would stay at whatever the model holds.
         baseModel.setFQuestionDescribe(questionDescribe);
         baseModel.setFSecondLVLRoleNo(secondRoleNo);
@@ -613,7 +613,8 @@ public class ItrOneTechOperationActivity extends BaseEditActivity<ItrLineTechnic
             baseModel.setFSecondLVLRole(binding.secondLineSupportRole.getText());
             break;
         case 6: //ITR问题描述
-            baseModel.setFQuestionDescribe(binding.problemDescribe.getText());
+            questionDescribe = binding.problemDescribe.getText();
+            baseModel.setFQuestionDescribe(questionDescribe);
             break;
         case 7: //ITR解决方式
             baseModel.setFSolveWay(binding.solutionMethod.getText());
