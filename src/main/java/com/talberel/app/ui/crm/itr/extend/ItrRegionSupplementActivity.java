@@ -53,7 +53,9 @@ public class ItrRegionSupplementActivity extends BaseEditActivity<ItrBtnFuncMode
         String rowId = (String) bundle.getSerializable("RowId");
         String flagType = (String) bundle.getSerializable("flagType");
         // Kept in a field so afterVerification can read the inputs without casting again.
-        supplementBinding = (EditItrRegionSupplementNewBinding) baseDataBinding;
+        if (baseDataBinding instanceof EditItrRegionSupplementNewBinding) {
+            supplementBinding = (EditItrRegionSupplementNewBinding) baseDataBinding;
+        }
         ItrBtnFuncModel itrModel = new ItrBtnFuncModel();
         itrModel.setFID(rowId);
         itrModel.setFItemNumber(userInfo.getFItemNumber());
@@ -70,6 +72,9 @@ public class ItrRegionSupplementActivity extends BaseEditActivity<ItrBtnFuncMode
             case "PK测试":
             case "产品咨询":
                 itrModel.setFTypeInfo("信息补充");
+                if (supplementBinding == null) {
+                    break;
+                }
                 supplementBinding.projectLevel.setEnabled(false);
                 supplementBinding.regionSupplement.setVisibility(View.VISIBLE);
                 supplementBinding.problemBelongPeople.setVisibility(View.GONE);
