@@ -118,6 +118,7 @@ public class ItrSecondLinePushActivity extends BasePushActivity<ItrSecondRoleMod
             if (selectedDataList != null) {
                 dataList.removeAll(selectedDataList);
             }
+            unselectedDataList.clear();
             unselectedDataList.addAll(dataList);
         } else {
             // An empty result resets the row count and clears both the visible and the candidate
