@@ -60,7 +60,7 @@ public class FirstLineUpdateFragment extends BaseTabListFragment<ItrFirstLineUpM
      * item layout.
      */
     @Override
-    public void initDataBindingListener(ViewDataBinding dataBinding, BaseModel baseModel,long position) {
+    public void initDataBindingListener(ViewDataBinding dataBinding, final BaseModel baseModel,long position) {
         CrmItrFirstLineUpItemBinding binding = (CrmItrFirstLineUpItemBinding)dataBinding;
         final TextView  collaborativeMatters = binding.collaborativeMatters;
         if(isEdit!=null&&(isEdit.equals("3") || isEdit.equals("4"))){
@@ -69,8 +69,8 @@ public class FirstLineUpdateFragment extends BaseTabListFragment<ItrFirstLineUpM
         collaborativeMatters.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String fEntryid  = ((ItrFirstLineUpModel) FirstLineUpdateFragment.this.baseModel).getFEntryID();
-                AppUtil.showChangeCollaborative(getActivity(),fid,fEntryid,(ItrFirstLineUpModel) FirstLineUpdateFragment.this.baseModel);
+                String fEntryid  = ((ItrFirstLineUpModel) baseModel).getFEntryID();
+                AppUtil.showChangeCollaborative(getActivity(),fid,fEntryid,(ItrFirstLineUpModel) baseModel);
             }
         });
     }
