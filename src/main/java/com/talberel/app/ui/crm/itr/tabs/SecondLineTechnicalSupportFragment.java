@@ -65,8 +65,11 @@ public class SecondLineTechnicalSupportFragment extends BaseTabListFragment<ItrS
 
             String fSecondLVLRole = m.getFSecondLVLRole();
 
-            // Roles containing "研发" reveal three extra rows. They are never hidden again here, so
-            // their default comes from the layout.
+            // Roles containing "研发" reveal three extra rows. They are hidden first for every other
+            // row.
+            ((CrmItrSecondLineTechnicalSupportNewBinding) dataBinding).llFirstType.setVisibility(View.GONE);
+            ((CrmItrSecondLineTechnicalSupportNewBinding) dataBinding).llSecondModel.setVisibility(View.GONE);
+            ((CrmItrSecondLineTechnicalSupportNewBinding) dataBinding).llReason.setVisibility(View.GONE);
             if(StringUtils.isNotEmpty(fSecondLVLRole)){
                 if(fSecondLVLRole.contains("研发")){
                     ((CrmItrSecondLineTechnicalSupportNewBinding) dataBinding).llFirstType.setVisibility(View.VISIBLE);
@@ -75,6 +78,8 @@ public class SecondLineTechnicalSupportFragment extends BaseTabListFragment<ItrS
                 }
             }
 
+            coordinationContent.setVisibility(View.GONE);
+            coordinationContent.setOnClickListener(null);
             // Any substring match on the responder field counts, so the user's item number can sit
             // among other text there.
             if (m.getFResponsePesonNo().contains(userInfo.getFItemNumber())) {  //当前节点处理人=当前登入者
