@@ -229,10 +229,11 @@ public class OldItrActivity extends BaseTableActivity<OldItrModel> {
     @Override
     protected void toolBarAddButtonEvent() {
         super.toolBarAddButtonEvent();
-        // Only null and "2" block. Any other value, including an empty string, opens the
+        // Null, an empty string and "2" block. Any other value opens the
         // problem-type sheet.
         if (resultFid != null) {
             switch (resultFid) {
+                case "":
                 case "2":
                     AppCommonUtils.showToast(OldItrActivity.this, "请在ITR(试点)进行提单");
                     break;
