@@ -1018,8 +1018,8 @@ public class OldItrDetailsActivity extends BaseTabActivity<OldItrRegionApplyMode
                             } else {
                                 // With one match or none, no entry id is sent. The completion time
                                 // comes from index 0 of the matched list, which after add(0, …) is
-                                // the last match in tab order.
-                                AppUtil.oldShowFeedBack(this, billId, null, oldItrSecondLineTechnicalSupportModels.get(0).getEntry4FDemandCompteTime());
+                                // the last match in tab order, and is null when nothing matched.
+                                AppUtil.oldShowFeedBack(this, billId, null, size > 0 ? oldItrSecondLineTechnicalSupportModels.get(0).getEntry4FDemandCompteTime() : null);
                             }
                         }
                     } else {
