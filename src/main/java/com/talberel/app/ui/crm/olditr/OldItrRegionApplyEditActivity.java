@@ -1800,6 +1800,7 @@ public class OldItrRegionApplyEditActivity extends BaseEditActivity<OldItrRegion
                             baseModel.setFIndustrFirstLVL("");
                             baseModel.setFIndustrSecondLVL("");
                             baseModel.setFProjectName("");
+                            baseModel.setFProjectLevel("");
                             pkBinding.projectName.setText("");
 
                             result.append(customerNameModel.getCustomerName());
@@ -2416,7 +2417,7 @@ public class OldItrRegionApplyEditActivity extends BaseEditActivity<OldItrRegion
         String errorMsg = "";
         int index = Integer.valueOf((String) basePushView.getTag());
         if (operationType.equals("opration_new") || (flagType.equals("0") && operationType.equals("opration_edit"))) {
-            // 各页面类型之间没有 break，会依次执行其后所有页面类型的校验
+            // 页面类型 0 至 2 之间没有 break，会依次执行其后直到产品咨询的校验
             switch (pageType) {
                 case 0:
                     switch (index) {
@@ -2447,9 +2448,8 @@ public class OldItrRegionApplyEditActivity extends BaseEditActivity<OldItrRegion
                             }
                             break;
                     }
-                // Type 3 uses tags 7 and 9 for project and customer. Because the cases fall
-                // through, a type 3 click on tag 2 or 3 also reaches the owner check of the later
-                // cases.
+                // Type 3 uses tags 7 and 9 for project and customer. Type 3 ends here, so its
+                // tags 2 and 3 do not reach the owner check of the later cases.
                 case 3:
                     switch (index) {
                         case 7:
@@ -2459,6 +2459,7 @@ public class OldItrRegionApplyEditActivity extends BaseEditActivity<OldItrRegion
                             }
                             break;
                     }
+                    break;
                 case 4:
                     switch (index) {
                         case 2:
