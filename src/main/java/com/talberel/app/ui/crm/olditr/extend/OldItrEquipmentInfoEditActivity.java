@@ -185,9 +185,15 @@ public class OldItrEquipmentInfoEditActivity extends BaseEditActivity<OldItrEqui
                 break;
             case 4:  //故障不良量
                 String checkQty = binding.problemNum.getText();
-                // The text must parse as an int. A value of 0 or less gets a message, and FNum
-                // keeps its previous value.
-                if (Integer.parseInt(checkQty) <= 0) {
+                // Text that does not parse as an int, or a value of 0 or less, gets a message,
+                // and FNum keeps its previous value.
+                int qty;
+                try {
+                    qty = Integer.parseInt(checkQty);
+                } catch (NumberFormatException e) {
+                    qty = 0;
+                }
+                if (qty <= 0) {
                     message = "故障不良量必须大于0";
                 } else {
                     baseModel.setFNum(checkQty);
