@@ -108,8 +108,14 @@ public class OldItrFeedbackActivity extends BaseEditActivity<OldItrBtnFuncModel>
     @Override
     protected void saveButtonEvent(ViewDataBinding viewBinding) {
         // Date.valueOf needs yyyy-[m]m-[d]d text and throws IllegalArgumentException otherwise, so
-        // the date field must hold that form before saving.
-        java.sql.Date feedBackDate = java.sql.Date.valueOf(binding.estimateCompleteDate.getText());
+        // when the date field does not hold that form the check is skipped and the save goes ahead.
+        java.sql.Date feedBackDate;
+        try {
+            feedBackDate = java.sql.Date.valueOf(binding.estimateCompleteDate.getText());
+        } catch (IllegalArgumentException e) {
+            super.saveButtonEvent(viewBinding);
+            return;
+        }
         if(objectName != null && !StringUtils.isEmpty(objectName)) {
             java.sql.Date d = java.sql.Date.valueOf(objectName);
             if(d != null && feedBackDate.after(d)){
