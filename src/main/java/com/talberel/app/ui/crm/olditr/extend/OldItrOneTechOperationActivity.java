@@ -136,7 +136,7 @@ public class OldItrOneTechOperationActivity extends BaseEditActivity<OldItrLineT
                 bundle = new Bundle();
                 // The second-level classification goes under the key "Object_name", the same key
                 // that carries the record type elsewhere.
-                bundle.putSerializable("Object_name", faultSecondLevel);//故障二级分类
+                bundle.putSerializable("Object_name", binding.problemSecondLevel.getText());//故障二级分类
                 intent = new Intent(this, OldItrProblemThreeLevelActivity.class);
                 //带数据跳转
                 intent.putExtras(bundle);
@@ -435,7 +435,8 @@ public class OldItrOneTechOperationActivity extends BaseEditActivity<OldItrLineT
                 // These are the types that keep the description field visible.
                 if (objectName != null && (objectName.equals("方案支持") || objectName.equals("PK测试") || objectName.equals("招投标")
                         || objectName.equals("产品咨询") || objectName.equals("定制检测报告"))) {
-                    baseModel.setFQuestionDescribe(binding.problemDescribe.getText());
+                    questionDescribe = binding.problemDescribe.getText();
+                    baseModel.setFQuestionDescribe(questionDescribe);
                 }
                 break;
             case 20://是否8D
