@@ -61,7 +61,7 @@ public class OldItrRegionConfirmEditActivity extends BaseEditActivity<OldItrBtnF
     @Override
     protected OldItrBtnFuncModel initBaseModel(Bundle extras) {
         String rowId = (String) extras.getSerializable("RowId");
-        objectName = (String)extras.getSerializable("Object_name");
+        objectName = extras.getSerializable("Object_name") != null ? (String) extras.getSerializable("Object_name") : "";
         binding = (OldEditItrRegionConfirmBinding) baseDataBinding;
         if(objectName != null){
             switch (objectName){
