@@ -108,6 +108,7 @@ public class OldItrSecondLinePushActivity extends BasePushActivity<OldItrSecondR
             if (selectedDataList != null) {
                 this.dataList.removeAll(selectedDataList);
             }
+            unselectedList.clear();
             unselectedList.addAll(this.dataList);
         } else {
             FRowCount = 0;
