@@ -68,8 +68,9 @@ public class OldFirstLineUpdateFragment extends BaseTabListFragment<OldItrFirstL
         collaborativeMatters.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String fEntryId = baseModel.getFEntryID();
-                AppUtil.oldShowChangeCollaborative(getActivity(), fid, fEntryId, baseModel);
+                OldItrFirstLineUpModel itemModel = (OldItrFirstLineUpModel) model;
+                String fEntryId = itemModel.getFEntryID();
+                AppUtil.oldShowChangeCollaborative(getActivity(), fid, fEntryId, itemModel);
             }
         });
 
