@@ -195,8 +195,8 @@ public class OptyEditActivity extends BaseEditActivity<OptyModel>{
 					strAppend.append(contact.getClientName()).append(",");
 					strId.append(contact.getRowId()).append(",");
 				}
-				String str = strAppend.toString().substring(0, (strAppend.toString().length( ) - 1));
-				String strid = strId.toString().substring(0, (strId.toString().length( ) - 1));
+				String str = strAppend.length() == 0 ? "" : strAppend.toString().substring(0, (strAppend.toString().length( ) - 1));
+				String strid = strId.length() == 0 ? "" : strId.toString().substring(0, (strId.toString().length( ) - 1));
 				stringBuffer.append(str);
 				baseModel.setPartner(str);
 				baseModel.setPartnerId(strid);
@@ -342,7 +342,7 @@ public class OptyEditActivity extends BaseEditActivity<OptyModel>{
 			public void afterTextChanged(Editable s) {
 				String s1 = ((dataBinding.ExpOrderAmount.getText()));
 
-				if(!StringUtils.isEmpty(s1) && (Integer.parseInt(s1) > 10000)){
+				if(!StringUtils.isEmpty(s1) && isOverAmountLimit(s1)){
 					AlertDialog.alertDialogOneBtn(OptyEditActivity.this,"预计产单金额单位为万元，您当前的金额已超过1亿，请确认填写是否正确", "我知道了", new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
@@ -451,6 +451,13 @@ public class OptyEditActivity extends BaseEditActivity<OptyModel>{
 		}
 		return "";
 	}
+	private static boolean isOverAmountLimit(String amount) {
+		try {
+			return Double.parseDouble(amount) > 10000;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
 	@Override
 	protected int initContentViewLayout() {
 		return R.layout.edit_opty;
@@ -467,7 +474,7 @@ public class OptyEditActivity extends BaseEditActivity<OptyModel>{
 				EditOptyBinding dataBinding= (EditOptyBinding) this.baseDataBinding;
 				String s = ((dataBinding.ExpOrderAmount.getText()));
 
-				if(!StringUtils.isEmpty(s) && (Integer.parseInt(s) > 10000)){
+				if(!StringUtils.isEmpty(s) && isOverAmountLimit(s)){
 					AlertDialog.alertDialogOneBtn(this,"预计产单金额单位为万元，您当前的金额已超过1亿，请确认填写是否正确", "我知道了", new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
