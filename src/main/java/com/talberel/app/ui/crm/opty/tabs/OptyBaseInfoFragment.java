@@ -71,7 +71,7 @@ public class OptyBaseInfoFragment extends BaseTabFragment<OptyModel> {
                 } else {
                     // Only amounts strictly below 5000 are sent, in 万元 per the label. For example,
                     // 4999 is submitted and 5000 shows the toast.
-                    if (Integer.parseInt(dialog.getEditContent()) < 5000){
+                    if (StringUtils.toDouble(dialog.getEditContent(), 5000) < 5000){
                         // A new model is built, and baseModel is left untouched. Fields to keep
                         // are copied from baseModel. Partner, customer price, inter-PR
                         // description, source type and batch bid type are sent as empty strings.
