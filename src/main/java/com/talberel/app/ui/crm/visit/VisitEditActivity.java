@@ -120,7 +120,7 @@ public class VisitEditActivity extends BaseEditActivity<VisitModel> {
                 visitModel.setOpenSearchEvent(true);
                 // Subordinates' activities are read only: every input is disabled. The break skips
                 // the visibility setup below, so the layout's default visibility stays.
-                if (pageType.equals(VisitMainActivity.SUBORDINATES_TYPE)) {
+                if (VisitMainActivity.SUBORDINATES_TYPE.equals(pageType)) {
                     editBinding.optyName.setEnabled(false);
                     editBinding.optyNameNew.setEnabled(false);
                     editBinding.customerName.setEnabled(false);
@@ -397,7 +397,7 @@ public class VisitEditActivity extends BaseEditActivity<VisitModel> {
     protected boolean isSaveButtonNotShow() {
         // Returns false only when pageType is the subordinates type and the operation is not
         // "new". Every other combination returns true.
-        if (!pageType.equals(VisitMainActivity.SUBORDINATES_TYPE)) {
+        if (!VisitMainActivity.SUBORDINATES_TYPE.equals(pageType)) {
             return true;
         }
         if (operation.equals("new")) {
