@@ -366,7 +366,7 @@ public class VisitMapActivity extends Activity implements
                             // shown below.
                             marker = aMap.addMarker(markerOption);
 
-                            aMap.setMyLocationRotateAngle(aMap.getMinZoomLevel());
+                            aMap.moveCamera(CameraUpdateFactory.zoomTo(aMap.getMaxZoomLevel()));
                             // 移动镜头到当前的位置
                             aMap.moveCamera(CameraUpdateFactory.changeLatLng(targetLatLong));
                             marker.showInfoWindow();
