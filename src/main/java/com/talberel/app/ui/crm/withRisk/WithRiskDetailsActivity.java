@@ -190,7 +190,7 @@ public class WithRiskDetailsActivity extends BaseTabActivity<WithRiskModel> {
         // calls here have no pager.
         switch (refreshTab) {
             case "base":
-                baseFragments.get(1).refresh();
+                baseFragments.get(0).refresh();
                 viewPager.setCurrentItem(0);
                 break;
             case "one":
