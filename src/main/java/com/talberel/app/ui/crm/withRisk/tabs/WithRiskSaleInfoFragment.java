@@ -30,12 +30,12 @@ import net.lemonsoft.lemonbubble.LemonBubble;
  */
 public class WithRiskSaleInfoFragment extends BaseTabListFragment<WithRiskSaleInfoModel> {
     /**
-     * These fields are static, so every instance shares them. All entry points re-read
+     * These fields belong to each instance. All entry points re-read
      * withRiskModel from the bundle except initDataBindingListener, which uses the last stored
      * value.
      */
-    private static WithRiskModel withRiskModel;
-    private static String itemNumber;
+    private WithRiskModel withRiskModel;
+    private String itemNumber;
     private View titleView;
 
     @Override
