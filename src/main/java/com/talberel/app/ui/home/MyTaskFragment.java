@@ -235,6 +235,8 @@ public class MyTaskFragment<T extends BaseObservableModel> extends Fragment impl
                     pageindex = pageindex + 1;
                     baseModel.setFPageIndex(pageindex);
                     baseModelView.getBaseModel().executeList(false, new BaseSubscriber<List<T>>() {
+                        private boolean reachedEnd;
+
                         @Override
                         public void onNext(List<T> datas) {
                             super.onNext(datas);
@@ -249,7 +251,7 @@ public class MyTaskFragment<T extends BaseObservableModel> extends Fragment impl
                                 dataList.addAll(datas);
                             } else {
                                 FRowCount = 0;
-                                dataList.clear();
+                                reachedEnd = true;
                             }
                             baseAdapter.notifyDataSetChanged();
                         }
@@ -258,11 +260,14 @@ public class MyTaskFragment<T extends BaseObservableModel> extends Fragment impl
                         public void onCompleted() {
                             super.onCompleted();
                             closeLoadMore();
+                            if (reachedEnd)
+                                swipeToLoadLayout.setLoadMoreEnabled(false);
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             LogUtil.error("TableActivity onLoadMore：" + e.getMessage(), e);
+                            baseModel.setFPageIndex(baseModel.getFPageIndex() - 1);
                             // 至关重要，否则将一直处于加载中
                             swipeToLoadLayout.setLoadingMore(false);
                             super.onError(e);
