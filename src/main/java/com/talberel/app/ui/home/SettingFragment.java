@@ -256,7 +256,6 @@ public class SettingFragment extends Fragment {
                                                 @Override
                                                 public void showRequestPermissionRationale(int requestCode, final Rationale rationale) {
                                                     // 这里的对话框可以自定义，只要调用rationale.resume()就可以继续申请。
-                                                    AndPermission.rationaleDialog(getActivity(), rationale).show();
                                                     // Continue resumes the pending request and cancel
                                                     // ends it. Either way, the rationale is settled.
                                                     AlertDialog.newBuilder(getActivity())
