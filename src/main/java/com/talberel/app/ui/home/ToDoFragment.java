@@ -301,6 +301,13 @@ public class ToDoFragment extends Fragment {
 
         LogUtil.info("ToDoFragment：onDestroy");
         HermesEventBus.getDefault().unregister(this);
+        if (webView != null) {
+            ViewGroup parent = (ViewGroup) webView.getParent();
+            if (parent != null) {
+                parent.removeView(webView);
+            }
+            webView.destroy();
+        }
     }
 
     @Override
@@ -388,6 +395,10 @@ public class ToDoFragment extends Fragment {
             @Override
             public void handler(String data, CallBackFunction function) {
                 LogUtil.error("调用:token");
+                String pageUrl = webView.getUrl();
+                if (pageUrl == null || !pageUrl.startsWith("https://app.example/")) {
+                    return;
+                }
                 function.onCallBack(appContext.getLoginInfo().getFToken());
             }
         });
