@@ -163,7 +163,7 @@ public class WebVueFragment extends Fragment {
                 if (newProgress == 100) {
                     progressBar.setVisibility(View.GONE);//加载完网页进度条消失
                 } else {
-                    if (View.INVISIBLE == progressBar.getVisibility()) {
+                    if (View.VISIBLE != progressBar.getVisibility()) {
                         progressBar.setVisibility(View.VISIBLE);
                     }
                     progressBar.setProgress(newProgress);//设置进度值
@@ -316,6 +316,13 @@ public class WebVueFragment extends Fragment {
         super.onDestroy();
         LogUtil.info("fragment：onDestroy");
         HermesEventBus.getDefault().unregister(this);
+        if (webView != null) {
+            webView.stopLoading();
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+        }
     }
 
     @Override
