@@ -238,6 +238,7 @@ public class WorkAreaFragment extends Fragment
 			}
 			workAreaBreakModelList.add(model);
 		}
+		c.close();
 
 		//排序
 		Collections.sort(workAreaBreakModelList, (object1, object2) ->
@@ -438,7 +439,10 @@ public class WorkAreaFragment extends Fragment
 					{
 						alertView.setVisibility(View.GONE);
 					}
-					menuAdapter.notifyDataSetChanged();
+					if (menuAdapter != null)
+					{
+						menuAdapter.notifyDataSetChanged();
+					}
 				}
 				break;
 		}
