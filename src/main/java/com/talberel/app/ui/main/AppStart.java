@@ -42,6 +42,7 @@ public class AppStart extends RxAppCompatActivity {
     private final int delayMillis = 3 * 1000;
     private String imageName;
     private String storageDir;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,7 +123,7 @@ public class AppStart extends RxAppCompatActivity {
             // Both branches wait the same delay, then finish so Back does not return to the
             // splash.
             if (isLoginSuccess) {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AppUtil.showNewHome(AppStart.this);
@@ -130,7 +131,7 @@ public class AppStart extends RxAppCompatActivity {
                     }
                 }, delayMillis);
             } else {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AppUtil.showLogin(AppStart.this);
@@ -143,6 +144,7 @@ public class AppStart extends RxAppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         // Pairs with the ImmersionBar set up in initImmersive.
         super.onDestroy();
         //销毁沉浸式状态栏
