@@ -19,6 +19,7 @@ public class AppWelcome extends BaseActivity {
     private ImageView welcomeImage;
     private String imageName;
     private String storageDir;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class AppWelcome extends BaseActivity {
         // After 3 s a destination is chosen. firstLogin defaults to true, so the guide appears
         // until it writes false. useLocus also defaults to true, so the gesture lock screen
         // appears unless it was explicitly turned off.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // 判断是否满足进入条件
@@ -74,5 +75,11 @@ public class AppWelcome extends BaseActivity {
                 }
             }
         }, 3 * 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
