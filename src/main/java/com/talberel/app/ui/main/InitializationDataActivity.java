@@ -97,8 +97,9 @@ public class InitializationDataActivity extends BaseActivity {
         StringBuilder stringBuilder = new StringBuilder();
         //AssetManager不能new
         AssetManager assetManager = getAssets(); //获得assets资源管理器
+        BufferedReader bf = null;
         try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
+            bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(fileName))); //使用IO流读取json文件内容
             String line;
             while ((line = bf.readLine()) != null) {
@@ -106,6 +107,14 @@ public class InitializationDataActivity extends BaseActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return stringBuilder.toString();
@@ -201,8 +210,8 @@ public class InitializationDataActivity extends BaseActivity {
                 this.binding.titleStr.setText("基础菜单同步");
                 // Only the system menu takes its flag from the event status; the other types set
                 // their flag to true.
+                if (!menuSystemSynced) completedCount++;
                 menuSystemSynced = stauts;
-                completedCount++;
                 break;
             case BASIC_RESOURCES:
                 // Counted only when sendSystemData returns false; otherwise the event changes
