@@ -120,6 +120,7 @@ public class LocusLoginActivity extends BaseActivity {
                     } else {
                         String lastPassword = ConfigUtil.getString("locusPassword", "");
                         if (lastPassword.equals(mPassword)) {
+                            ConfigUtil.remove("locusRemainingAttempts");
                             //进入首页
                             userInfo.execute(true, new BaseSubscriber<UserInfo>() {
                                 @Override
@@ -159,7 +160,8 @@ public class LocusLoginActivity extends BaseActivity {
                                 }
                             });
                         } else {
-                            remainingAttempts--;
+                            remainingAttempts = Integer.parseInt(ConfigUtil.getString("locusRemainingAttempts", String.valueOf(remainingAttempts))) - 1;
+                            ConfigUtil.putString("locusRemainingAttempts", String.valueOf(remainingAttempts));
                             if (remainingAttempts > 0) {
                                 binding.mPassWordView.markError();
                                 binding.loginHint.setText(String.format(getString(R.string.login_locus_error), remainingAttempts));
@@ -201,6 +203,7 @@ public class LocusLoginActivity extends BaseActivity {
         //清除手势密码
         ConfigUtil.remove("locusPassword");
         ConfigUtil.remove("useLocus");
+        ConfigUtil.remove("locusRemainingAttempts");
         //清空本地保存的用户个人信息
         appContext.clearUserInfo();
         //发送退出登录推送事件
