@@ -307,6 +307,7 @@ public class MainActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // 销毁事件
+        HermesEventBus.getDefault().unregister(this);
         HermesEventBus.getDefault().destroy();
     }
 
