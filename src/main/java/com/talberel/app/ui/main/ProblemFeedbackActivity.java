@@ -88,6 +88,7 @@ public class ProblemFeedbackActivity extends BaseEditActivity<ProblemFeedbackMod
         switch (Integer.valueOf((String) view.getTag())) {
             case 1://问题类型
                 baseModel.setFFeedbackType(view.getText());
+                break;
             case 2://反馈内容
                 baseModel.setFFeedbackContent(view.getText());
                 break;
