@@ -3,6 +3,7 @@ package com.talberel.app.ui.pushmessage;
 import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -65,12 +66,17 @@ public class PushMessageEventViewHolder extends PushMessageViewHolder {
                 break;
             case 4:
                 ImageView imageView = (ImageView) view.findViewById(R.id.push_message_image);
-                // Only function numbers 3 and 2 set an icon here. Any other number keeps whatever
-                // image the layout or an earlier bind left.
+                if (imageView.getTag(R.id.push_message_image) == null) {
+                    imageView.setTag(R.id.push_message_image, imageView.getDrawable());
+                }
+                // Function numbers 3 and 2 set their own icon. Any other number gets back the
+                // image the layout showed at its first bind.
                 if(3 == data.getFunctionNumber()){
                     imageView.setImageResource(R.drawable.default_message_icon_case);
                 }else if(2 == data.getFunctionNumber()){
                     imageView.setImageResource(R.drawable.default_message_icon_ad);
+                }else{
+                    imageView.setImageDrawable((Drawable) imageView.getTag(R.id.push_message_image));
                 }
                 break;
         }
