@@ -24,6 +24,11 @@ public abstract class PushMessageViewHolder extends RecyclerView.ViewHolder impl
     protected ViewDataBinding viewDataBinding;
 
     /**
+     * Whether the swipe listener has been added to this holder's layout
+     */
+    private boolean swipeListenerAdded;
+
+    /**
      * Called on every bind after the data variable is set. Holders are reused, so it must set each
      * view state it touches on every call.
      */
@@ -45,6 +50,8 @@ public abstract class PushMessageViewHolder extends RecyclerView.ViewHolder impl
         /**
          * 点击事件
          */
+        if (!swipeListenerAdded) {
+        swipeListenerAdded = true;
         dragLayout.addListener(new SwipeDragLayout.SwipeListener() {
             @Override
             public void onUpdate(SwipeDragLayout target, float progress) {
@@ -60,14 +67,16 @@ public abstract class PushMessageViewHolder extends RecyclerView.ViewHolder impl
             }
             @Override
             public void onClick(SwipeDragLayout target) {
-                LogUtil.info("PushMessage onClick:" + data.toString());
+                PushMessageModel current = (PushMessageModel) itemView.getTag();
+                LogUtil.info("PushMessage onClick:" + current.toString());
                 // The item handler runs before the event is posted, so receivers see the read
                 // state that alertClick may have just saved.
-                onClickItem(data);
+                onClickItem(current);
                 //发给其他地方 进行刷新数据
-                HermesEventBus.getDefault().post(new NotificationRefreshEvent(data));
+                HermesEventBus.getDefault().post(new NotificationRefreshEvent(current));
             }
         });
+        }
         //删除事件
         delView.setOnClickListener(new View.OnClickListener() {
             @Override
