@@ -1779,6 +1779,9 @@ public class TaskDetailsActivity extends BaseTaskDetailsActivity {
 			case 490000005:
 				UseMoneyModel useMoneyModel = ((UseMoneyModel) baseTaskHeaderModel);
 				String fFundsType = useMoneyModel.getFFundsType();
+				if (fFundsType == null) {
+					break;
+				}
 
 				if (fFundsType.equals("采购付款-预付")){
 					addBodyItemTitle(useMoneyModel.getSubList(), "更换设备/采购付款-预付", R.layout.task_use_money_item);
@@ -2042,7 +2045,7 @@ public class TaskDetailsActivity extends BaseTaskDetailsActivity {
 			// leave the row without it. The header must be a ProductMgrModel when tapped, because
 			// it is cast inside the listener.
 			case 580501:
-				if ("产品经理".equals(stepNodeName) || "特价审批".equals(stepNodeName) || "特价审批小组".equals(stepNodeName)) {
+				if (baseTaskHeaderModel instanceof ProductMgrModel && ("产品经理".equals(stepNodeName) || "特价审批".equals(stepNodeName) || "特价审批小组".equals(stepNodeName))) {
 					// The header layout for this id must contain business_ownership_people. If it
 					// does not, findViewById returns null and setting the listener throws.
 					LinearLayout desLayout = (LinearLayout) view.findViewById(R.id.business_ownership_people);
