@@ -146,13 +146,13 @@ public class TaskWebDetailsActivity extends BaseActivity {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
             }
         });
-        webView.loadUrl("file:///android_asset" + htmlUrl);
         new JsDahuaAPI(this, webView).registerHandler();
         // Without extras, taskModel stays null, and refreshData then does nothing.
         if (extras != null) {
             htmlUrl = extras.getString("htmlUrl");
             taskModel = (TaskModel) extras.getSerializable("taskModel");
         }
+        webView.loadUrl("file:///android_asset" + htmlUrl);
         if (taskModel != null) {
             classTypeId = taskModel.getFClassTypeID();
         }
@@ -162,7 +162,7 @@ public class TaskWebDetailsActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        HermesEventBus.getDefault().destroy();
+        HermesEventBus.getDefault().unregister(this);
     }
 
     /**
