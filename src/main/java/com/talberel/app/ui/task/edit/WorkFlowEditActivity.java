@@ -116,6 +116,7 @@ public class WorkFlowEditActivity extends BaseActivity implements BaseViewListen
                     // null makes it optional.
                     baseView.setRequired("1".equals(model.getRequired()) ? true : false);
                     linearLayout.addView(baseView);
+                    this.viewList.add(baseView);
                     break;
             }
         }
