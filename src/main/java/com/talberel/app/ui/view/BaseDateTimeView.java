@@ -129,7 +129,9 @@ public class BaseDateTimeView extends BaseView implements BaseDialogOnClickListe
         int hour = hours.indexOf(str_hour);
         int minute = Integer.valueOf(timeParts[1]);
         // Moves the minute to the next step boundary: with a step of 15, 7 becomes 15.
-        minute = minute + minuteStep - minute % minuteStep;
+        if (minute % minuteStep != 0) {
+            minute = minute + minuteStep - minute % minuteStep;
+        }
         // 分钟列表中的数据为两位数格式
         String minuteText = minute < 10 ? "0" + minute : String.valueOf(minute);
         int minuteIndex = minutes.indexOf(minuteText);
