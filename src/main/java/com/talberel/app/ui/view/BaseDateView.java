@@ -206,6 +206,15 @@ public class BaseDateView extends BaseView implements BaseDialogOnClickListener 
       minDate = date;
     }
 
+    // The picker's upper bound is exclusive by day, so keep maxDate past the preselected day.
+    Date selected = (initDateSet && null != initDate) ? initDate : date;
+    Calendar next = Calendar.getInstance();
+    next.setTime(selected);
+    next.add(Calendar.DAY_OF_MONTH, 1);
+    if(maxDate.before(next.getTime())){
+      maxDate = next.getTime();
+    }
+
     // initDate is preselected only when initDateSet is true and initDate is non-null; otherwise
     // the field's own date is used.
     if(!initDateSet){
