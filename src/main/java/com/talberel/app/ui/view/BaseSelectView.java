@@ -93,6 +93,7 @@ public class BaseSelectView extends BaseView
 
       // Depth comes from following the first item down. level grows by one per nonempty subList,
       // e.g. a first item whose child has a child gives 3. dataList must hold at least one item.
+      level = 1;
       BaseSelectModel baseSelectModel = dataList.get(0);
 
       while (baseSelectModel.getSubList().size() > 0) {
@@ -238,12 +239,12 @@ public class BaseSelectView extends BaseView
   public void onChanged(WheelView wheel, int oldValue, int newValue) {
     Integer tag = (Integer) wheel.getTag();
     // The tag is the changed wheel's level. Every deeper wheel is refilled from the new item's
-    // children and reset to its first item, continuing down while children exist.
+    // children and reset to its first item, continuing down while children and wheels exist.
     if (level > 1 && tag < 3) {
       ArrayWheelAdapter adapter = ((ArrayWheelAdapter) wheel.getViewAdapter());
       List<BaseSelectModel> list = adapter.getSubList(newValue);
       Integer nextTag = tag + 1;
-      while (list.size() > 0) {
+      while (list.size() > 0 && nextTag < level) {
         WheelView wheelView = (WheelView) wheelLayout.findViewWithTag(nextTag);
         ArrayWheelAdapter baseSelectAdapter = new ArrayWheelAdapter(getContext(), list);
         wheelView.setViewAdapter(baseSelectAdapter);
