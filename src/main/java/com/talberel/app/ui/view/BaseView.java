@@ -215,9 +215,11 @@ public class BaseView extends FrameLayout {
 
         editText.setHint(hint);
         editText.setEnabled(enabled);
-        editText.setMaxLines(maxLines);
         // Multi-line mode also forces at least 10 lines and top-left gravity.
         editText.setSingleLine(multiLine ? false : true);
+        if (maxLines > 0) {
+            editText.setMaxLines(maxLines);
+        }
         if (multiLine) {
             editText.setMinLines(10);
             editText.setGravity(Gravity.LEFT | Gravity.TOP);
@@ -250,6 +252,11 @@ public class BaseView extends FrameLayout {
                 if (hasFoucs) {//得到焦点
                     // Moves the cursor after the last character so typing appends.
                     editText.setSelection(editText.getText().length());
+                    LogUtil.debug("事件", "onFocusChange 获取焦点");
+                    beforeTextChanged();
+                } else {
+                    LogUtil.debug("事件", "onFocusChange 失去焦点");
+                    endTextChanged();
                 }
             }
         });
