@@ -37,6 +37,9 @@ public class DHEditText extends EditText {
     public DHEditText(Context paramContext, AttributeSet attrs, int paramInt) {
         super(paramContext, attrs);
         this.setTextColor(Color.BLACK);
+        textSize=(int) getTextSize();
+        textColor=getCurrentTextColor();
+        text="";
 
         //----文本画笔----
         textPaint=new Paint();
