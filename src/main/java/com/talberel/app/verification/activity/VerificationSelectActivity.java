@@ -36,6 +36,7 @@ public class VerificationSelectActivity extends BaseActivity {
     private Button mFingerprintButton, mGestureButton;
     private FingerprintIdentify mIdentify;
     VerificationFingerprintMiniDialog fingerprintDialog;
+    private FingerprintRetryTimer mRetryTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +102,7 @@ public class VerificationSelectActivity extends BaseActivity {
                 }
             }
         }
-        if (fingerprintDialog != null)
+        if (fingerprintDialog != null && fingerprintDialog.isShowing())
             startIdentify();
     }
 
@@ -115,6 +116,9 @@ public class VerificationSelectActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mRetryTimer != null) {
+            mRetryTimer.cancel();
+        }
         if (mIdentify != null) {
             mIdentify.cancelIdentify();
         }
@@ -157,7 +161,8 @@ public class VerificationSelectActivity extends BaseActivity {
 
                 mFingerprintButton.setTextColor(getResources().getColor(R.color.light_gray));
                 mFingerprintButton.setEnabled(false);
-                new FingerprintRetryTimer().start();
+                mRetryTimer = new FingerprintRetryTimer();
+                mRetryTimer.start();
             }
 
             @Override
