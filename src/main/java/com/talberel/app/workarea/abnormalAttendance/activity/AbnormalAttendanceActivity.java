@@ -26,6 +26,8 @@ import com.talberel.app.workarea.abnormalAttendance.model.AbnormalAttendanceMode
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * 功能：异常考勤列表
@@ -44,6 +46,7 @@ public class AbnormalAttendanceActivity extends BaseTableActivity<AbnormalAttend
     private ArrayList<String> selectedIds = new ArrayList<>();
     private ItemAbnormalAttendanceRecodeBinding recordBinding;
     private ItemAbnormalAttendanceBinding applyBinding;
+    private final Map<SwipeDragLayout, AbnormalAttendanceModel> swipeItems = new WeakHashMap<>();
 
     @Override
     public void initializationData(BaseTableModelView<AbnormalAttendanceModel> baseModelView) {
@@ -76,6 +79,8 @@ public class AbnormalAttendanceActivity extends BaseTableActivity<AbnormalAttend
                     // The list method is switched before the search, so the reload queries the
                     // endpoint of the new tab.
                     updateListUrl(tabMode);
+                    selectedIds.clear();
+                    addButton.setVisibility(View.GONE);
                     applyItemLayout(R.layout.item_abnormal_attendance_recode);
                         searchServiceEvent(true);
                 }
@@ -87,6 +92,8 @@ public class AbnormalAttendanceActivity extends BaseTableActivity<AbnormalAttend
                 if(ready){
                 }else {
                     updateListUrl(tabMode);
+                    selectedIds.clear();
+                    addButton.setVisibility(View.GONE);
                     applyItemLayout(R.layout.item_abnormal_attendance);
                     searchServiceEvent(true);
                 }
@@ -229,7 +236,9 @@ public class AbnormalAttendanceActivity extends BaseTableActivity<AbnormalAttend
                 break;
             case "two":
                 applyBinding=(ItemAbnormalAttendanceBinding)itemBinding;
-                applyBinding.swipeLayout.addListener(new SwipeDragLayout.SwipeListener() {
+                boolean listening = swipeItems.containsKey(applyBinding.swipeLayout);
+                swipeItems.put(applyBinding.swipeLayout, (AbnormalAttendanceModel) item);
+                if (!listening) applyBinding.swipeLayout.addListener(new SwipeDragLayout.SwipeListener() {
                     @Override
                     public void onClosed(SwipeDragLayout swipeDragLayout) {
                     }
@@ -246,7 +255,7 @@ public class AbnormalAttendanceActivity extends BaseTableActivity<AbnormalAttend
 
                     @Override
                     public void onClick(SwipeDragLayout swipeDragLayout) {
-                        AppUtil.showAbnormalAttendanceDetailsActivity(AbnormalAttendanceActivity.this, (AbnormalAttendanceModel) item);
+                        AppUtil.showAbnormalAttendanceDetailsActivity(AbnormalAttendanceActivity.this, swipeItems.get(swipeDragLayout));
                     }
                 });
                 applyBinding.tvDelete.setOnClickListener(new View.OnClickListener() {
