@@ -57,7 +57,7 @@ public class AbnormalAttendanceAdjustFragment extends BaseTabListFragment<Abnorm
         if (abnormalAttendanceModel != null) {
             String checkStatus = abnormalAttendanceModel.getFMultiCheckStatus();
             // 状态为空、未发起或拒绝修改，并且是当前用户，才允许删除
-            if ((checkStatus.equals("") || checkStatus.equals("0") || checkStatus.equals("2")) && abnormalAttendanceModel.getFBiller().equals(userInfo.getFItemNumber())) recodeBinding.delete.setVisibility(View.VISIBLE);
+            if (checkStatus != null && (checkStatus.equals("") || checkStatus.equals("0") || checkStatus.equals("2")) && abnormalAttendanceModel.getFBiller().equals(userInfo.getFItemNumber())) recodeBinding.delete.setVisibility(View.VISIBLE);
             else recodeBinding.delete.setVisibility(View.GONE);
         }else {
             recodeBinding.delete.setVisibility(View.GONE);
