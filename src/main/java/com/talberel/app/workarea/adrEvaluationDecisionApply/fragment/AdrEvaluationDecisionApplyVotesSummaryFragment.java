@@ -119,6 +119,7 @@ public class AdrEvaluationDecisionApplyVotesSummaryFragment extends BaseTabListF
                         List<AdrApplySummaryModel> list = new ArrayList<>();
                         AdrEvaluationDecisionApplyVotesSummaryFragment.this.renderListView(list);
                         AdrEvaluationDecisionApplyVotesSummaryFragment.this.isLoad = false;
+                        AdrEvaluationDecisionApplyVotesSummaryFragment.this.completeRefreshList();
                     }
                 });
             } else {
