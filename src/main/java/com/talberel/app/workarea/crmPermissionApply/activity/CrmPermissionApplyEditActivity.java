@@ -522,10 +522,10 @@ public class CrmPermissionApplyEditActivity extends BaseEditActivity<CrmPermissi
         String checkbox3 = bm.getFCheckbox3();
         String checkbox4 = bm.getFCheckbox4();
 
-        // Save is blocked only when all four flags are exactly "0". A new form whose boxes were
-        // never tapped still holds null flags, so this check lets it through; it only catches
+        // Save is blocked when none of the four flags is "1". A new form whose boxes were
+        // never tapped still holds null flags, and these count as unticked too, just like
         // boxes that were ticked and then unticked.
-        if ("0".equals(checkbox1) && "0".equals(checkbox2) && "0".equals(checkbox3) && "0".equals(checkbox4)) {
+        if (!getCheckStatus(checkbox1) && !getCheckStatus(checkbox2) && !getCheckStatus(checkbox3) && !getCheckStatus(checkbox4)) {
             LemonBubble.showError(CrmPermissionApplyEditActivity.this, "四个勾选项必选其一", 2000);
         } else {
             super.saveButtonEvent(dataBinding);
