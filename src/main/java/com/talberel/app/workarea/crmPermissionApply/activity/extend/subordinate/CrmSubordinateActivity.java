@@ -95,9 +95,15 @@ public class CrmSubordinateActivity extends BasePushActivity<CrmPermissionApplyS
         switch (requestCode){
             case 256: //新增直属下属后接收返回值
                 if (data != null) {
-                    // Rows from the add screen are appended as returned, with no duplicate check.
+                    // Rows from the add screen are appended unless their FSubordinatesID is already in the list.
                     CrmPermissionApplySubrdinateModel subordinateModel = (CrmPermissionApplySubrdinateModel) data.getSerializableExtra("BaseModel");
                     if (subordinateList != null && subordinateModel != null) {
+                        for(CrmPermissionApplySubrdinateModel subrdinateModel : subordinateList){
+                            if(subordinateModel.getFSubordinatesID() != null && subordinateModel.getFSubordinatesID().equals(subrdinateModel.getFSubordinatesID())){
+                                LemonBubble.showError(CrmSubordinateActivity.this, "添加失败，当前人员已存在", 2000);
+                                return ;
+                            }
+                        }
                         subordinateList.add(subordinateModel);
                         dataList.clear();
                         renderListView(subordinateList);
