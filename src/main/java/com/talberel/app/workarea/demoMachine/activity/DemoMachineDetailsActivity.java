@@ -13,6 +13,7 @@ import com.talberel.app.model.BaseTabModel;
 import com.talberel.app.model.base.BaseButtonModel;
 import com.talberel.app.model.task.TaskApprovalModel;
 import com.talberel.app.model.task.TaskModel;
+import com.talberel.app.workarea.demoMachine.activity.extend.DemoMachineProductEditActivity;
 import com.talberel.app.workarea.demoMachine.fragment.DemoMachineBaseInfoFragment;
 import com.talberel.app.workarea.demoMachine.fragment.DemoMachineSubOneListFragment;
 import com.talberel.app.workarea.demoMachine.model.DemoMachineModel;
@@ -125,7 +126,7 @@ public class DemoMachineDetailsActivity extends BaseTabActivity<DemoMachineModel
         List<BaseFragment> fragmentList = this.baseFragments;
         if (OfferInfoEditActivity.class.isAssignableFrom(activityClass)) {
             refreshBaseModel();
-        } else if (OfferInfoEditActivity.class.isAssignableFrom(activityClass)) {
+        } else if (DemoMachineProductEditActivity.class.isAssignableFrom(activityClass)) {
             refreshButton();
             fragmentList.get(1).refresh();
             viewPager.setCurrentItem(1);
