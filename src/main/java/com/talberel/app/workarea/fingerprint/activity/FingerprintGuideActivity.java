@@ -17,6 +17,7 @@ public class FingerprintGuideActivity extends BaseActivity {
 
     private Button gesturePasswordButton;
     private Button fingerprintPasswordButton;
+    private CharSequence fingerprintButtonDefaultText;
 
     private FragmentManager fragmentManager;
 
@@ -28,6 +29,7 @@ public class FingerprintGuideActivity extends BaseActivity {
                 .findViewById(R.id.gesture_password);
         this.fingerprintPasswordButton = (Button) this
                 .findViewById(R.id.fingerprint_password);
+        this.fingerprintButtonDefaultText = this.fingerprintPasswordButton.getText();
         this.fragmentManager = this.getSupportFragmentManager();
 
         this.gesturePasswordButton.setOnClickListener(new View.OnClickListener() {
@@ -53,13 +55,16 @@ public class FingerprintGuideActivity extends BaseActivity {
     }
 
     /**
-     * Only ever sets the flag to true and relabels the button; nothing here clears it when support
-     * or enrolment is missing.
+     * Sets the flag and relabels the button when supported and enrolled; otherwise clears the flag
+     * and restores the original label.
      */
     final void refreshFingerprintState() {
         if (FingerprintCore.getInstance().isSupport() && FingerprintCore.getInstance().isHasEnrolledFingerprints()) {
             SPManager.getInstance().setHasFingerPrint(true);
             fingerprintPasswordButton.setText("验证指纹密码");
+        } else {
+            SPManager.getInstance().setHasFingerPrint(false);
+            fingerprintPasswordButton.setText(fingerprintButtonDefaultText);
         }
     }
 
