@@ -122,7 +122,7 @@ public class FingerprintUtil {
                     String[]svs=serviceVerStr.split("\\|");
                     boolean difVer=false;
                     for (int i=0;i<scvs.length;i++){
-                        if(!scvs[i].equals(svs[i])){
+                        if(i>=svs.length||!scvs[i].equals(svs[i])){
                             difVer=true;
                             break;
                         }
