@@ -168,7 +168,7 @@ public class HolidayApplyEditActivity extends BaseEditActivity<HolidayApplyEntry
      */
     @Override
     protected void executeResult(HolidayApplyEntryModel result) {
-        switch (flagType) {
+        switch (flagType == null ? "" : flagType) {
             case "0":
                 AppCommonUtils.showToast(this, "新增成功");
                 break;
