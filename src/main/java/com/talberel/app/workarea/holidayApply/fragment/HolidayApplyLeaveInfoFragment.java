@@ -49,7 +49,7 @@ public class HolidayApplyLeaveInfoFragment extends BaseTabListFragment<HolidayAp
         HolidayApplyModel applyModel = (HolidayApplyModel) bundle.get("BaseModel");
         if (applyModel != null) {
             String status = applyModel.getFMultiCheckStatus();
-            if (status.equals("") || (status.equals("0") || status.equals("2"))
+            if ((status.equals("") || status.equals("0") || status.equals("2"))
                     && applyModel.getFBiller().equals(userInfo.getFItemNumber())) {
                 // Passes "1" so the edit screen treats the save as an edit, together with the bill
                 // and the tapped entry.
