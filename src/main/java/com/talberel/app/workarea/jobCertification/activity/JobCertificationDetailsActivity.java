@@ -20,6 +20,7 @@ import com.talberel.app.workarea.jobCertification.model.JobCertificationSubModel
 import com.talberel.app.workarea.newTechnology.activity.edit.NewTechnologyActivityEditActivity;
 import com.talberel.app.workarea.newTechnology.activity.edit.NewTechnologyEditActivity;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -152,7 +153,7 @@ public class JobCertificationDetailsActivity extends BaseTabActivity<JobCertific
                 JobCertificationSubModel jobCertificationSubTwo = new JobCertificationSubModel();
                 JobCertificationJudgesScoreFragment jobCertificationJudgesScoreFragment = (JobCertificationJudgesScoreFragment) baseFragments.get(1);
                 List<JobCertificationSubModel> dataList1 = jobCertificationJudgesScoreFragment.getDataList();
-                double power = 0;
+                BigDecimal power = BigDecimal.ZERO;
                 for(JobCertificationSubModel item:dataList1){
                     String fType = item.getFType();
                     if (fType != null && !StringUtils.isEmpty(fType)){
@@ -164,7 +165,7 @@ public class JobCertificationDetailsActivity extends BaseTabActivity<JobCertific
                                     // proportion. A row with proportion 0, or an empty grade,
                                     // never blocks. Example: grade 3.4 at proportion 20 stops the
                                     // flow; grade 3.4 at proportion 0 does not.
-                                    if ((Double.parseDouble(item.getFProportionActual()) > 0)){
+                                    if (parseProportion(item.getFProportionActual()).signum() > 0){
                                         if (!StringUtils.isEmpty(fGrade) && Double.parseDouble(fGrade) < 3.5){
                                             AppCommonUtils.showToast(this, "有得分低于3.5分");
                                             viewPager.setCurrentItem(1);
@@ -174,7 +175,7 @@ public class JobCertificationDetailsActivity extends BaseTabActivity<JobCertific
                                 }
                                 // Proportions of all FType "0" rows are summed, including those
                                 // with no grade.
-                                power += Double.parseDouble(item.getFProportionActual());
+                                power = power.add(parseProportion(item.getFProportionActual()));
                                 break;
                             case "1":
                                 String fTheSuggestions = item.getFTheSuggestions();
@@ -193,14 +194,14 @@ public class JobCertificationDetailsActivity extends BaseTabActivity<JobCertific
                     }
                     // Checked after every row, so the loop stops as soon as the running total
                     // passes 100. Example: 60 + 50 = 110 stops at the second row.
-                    if (power > 100) {
+                    if (power.compareTo(BigDecimal.valueOf(100)) > 0) {
                         AppCommonUtils.showToast(this, "实际占比总和需等于100");
                         return;
                     }
                 }
                 // The total must be exactly 100, e.g. 30 + 30 + 40. It is also 0 when there are no
                 // FType "0" rows, which fails here.
-                if (power != 100){
+                if (power.compareTo(BigDecimal.valueOf(100)) != 0){
                     AppCommonUtils.showToast(this, "实际占比总和需等于100");
                     return;
                 }
@@ -281,6 +282,13 @@ public class JobCertificationDetailsActivity extends BaseTabActivity<JobCertific
         // viewPager is only set here; code that uses it depends on refreshButton having run at
         // least once.
         viewPager = getViewPager();
+    }
+
+    private static BigDecimal parseProportion(String proportion) {
+        if (proportion == null || proportion.trim().isEmpty()) {
+            return BigDecimal.ZERO;
+        }
+        return BigDecimal.valueOf(Double.parseDouble(proportion));
     }
 
     /**
