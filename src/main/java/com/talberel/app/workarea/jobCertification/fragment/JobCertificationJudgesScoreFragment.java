@@ -130,10 +130,18 @@ public class JobCertificationJudgesScoreFragment extends BaseTabListFragment<Job
                                         dialog.flag = false;
                                     } else {
 
-                                        // Text that is not a number makes parseDouble throw
-                                        // NumberFormatException here.
-                                        Double proportation = Double.parseDouble(dialog.getEditContent());
-                                        Double score = Double.parseDouble(dialog.getEditContent_one());
+                                        // Text that is not a number is rejected with a toast
+                                        // and sets flag false.
+                                        Double proportation;
+                                        Double score;
+                                        try {
+                                            proportation = Double.parseDouble(dialog.getEditContent());
+                                            score = Double.parseDouble(dialog.getEditContent_one());
+                                        } catch (NumberFormatException e) {
+                                            AppCommonUtils.showToast(getActivity(), "请输入有效的数字");
+                                            dialog.flag = false;
+                                            return;
+                                        }
 
                                         // Limits are proportion at most 100 and grade at most 5.
                                         // For example, 100 and 5 pass, while 100.5 or 5.1 is
