@@ -169,8 +169,8 @@ public class LockProjectLibEditActivity extends BaseEditActivity<LockProjectLibM
                 //省市区
                 if(baseSelectModels.size() > 0){
                     this.baseModel.setState(baseSelectModels.get(0).getName());
-                    this.baseModel.setCity(baseSelectModels.get(1).getName());
-                    this.baseModel.setCounty(baseSelectModels.get(2).getName());
+                    this.baseModel.setCity(baseSelectModels.size() > 1 ? baseSelectModels.get(1).getName() : null);
+                    this.baseModel.setCounty(baseSelectModels.size() > 2 ? baseSelectModels.get(2).getName() : null);
                 }
                 break;
             case 12:
