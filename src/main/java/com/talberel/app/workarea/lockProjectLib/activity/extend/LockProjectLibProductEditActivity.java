@@ -144,7 +144,12 @@ public class LockProjectLibProductEditActivity extends BaseEditActivity<LockProj
                 if("1".equals(flagType)) {
                     baseModel.setApplyapplicationNumber(binding.productNumber.getText());
                 } else {
-                    int applicationNumber = Integer.parseInt(binding.productNumber.getText());
+                    int applicationNumber;
+                    try {
+                        applicationNumber = Integer.parseInt(binding.productNumber.getText());
+                    } catch (NumberFormatException e) {
+                        return "申请数量必须小于等于" + maxProductNumber;
+                    }
                     if (applicationNumber <= maxProductNumber)
                         baseModel.setApplyapplicationNumber(binding.productNumber.getText());
                     else
