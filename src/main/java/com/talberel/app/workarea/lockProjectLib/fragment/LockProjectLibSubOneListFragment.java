@@ -27,11 +27,11 @@ import net.lemonsoft.lemonbubble.LemonBubble;
 
 public class LockProjectLibSubOneListFragment extends BaseTabListFragment<LockProjectLibDeviceModel> {
     /**
-     * Static, so these are shared by every instance and outlive it. They are set in initQueryModel
+     * Held per instance. They are set in initQueryModel
      * and read on clicks and row binding.
      */
-    private static LockProjectLibModel lockProjectModel;
-    private static String currentItemNumber;
+    private LockProjectLibModel lockProjectModel;
+    private String currentItemNumber;
     @Override
     public LockProjectLibDeviceModel initQueryModel(Bundle bundle) {
         // When there is no BaseModel, the query has no RowId or FID, and the edit and
