@@ -80,13 +80,15 @@ public class NewTechnologyActivity  extends BaseTableActivity<NewTechnologyModel
                 // steps are skipped.
                 if (!initializing){
                     setUrlMethods(listMode);
+                    baseModelView.getBaseModel().setActivityType(null);
                     // These repeat values that setUrlMethods has just set, and they agree with it.
                     baseModelView.getBaseModel().setUrlListMethod("GetTecActivMyProjectList");
                     baseModelView.getBaseModel().setUrlMethod("GetTecActivMyProjectDetail");
                     setItemLayoutAndReload(R.layout.item_technicalactivity_mine);
                     setSearchLayout(R.layout.search_new_technology_mine);
-                    searchServiceEvent(true);
                     clearSearchFields("one");
+                    clearSearchFields("two");
+                    searchServiceEvent(true);
                 }
                break;
             case 2:
@@ -102,8 +104,9 @@ public class NewTechnologyActivity  extends BaseTableActivity<NewTechnologyModel
                     // initCustomerSearchView and modelParameterSetting then cast the binding by
                     // listMode.
                     setSearchLayout(R.layout.search_new_technology_days);
-                    searchServiceEvent(true);
+                    clearSearchFields("one");
                     clearSearchFields("two");
+                    searchServiceEvent(true);
                 }
                 break;
 
@@ -336,7 +339,7 @@ public class NewTechnologyActivity  extends BaseTableActivity<NewTechnologyModel
 
                 String projectType=NewModel.getProjectType();
                 // A projectType other than "0" or "1" leaves the background as the layout sets it.
-                switch (projectType) {
+                switch (projectType == null ? "" : projectType) {
                     case "0":
                         binding1.projectType.setBackgroundResource(R.drawable.btn_blue_4);
                         break;
