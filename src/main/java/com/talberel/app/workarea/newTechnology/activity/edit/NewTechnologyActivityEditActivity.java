@@ -428,8 +428,7 @@ public class NewTechnologyActivityEditActivity extends BaseEditActivity<NewTechn
 
             // The daily support types below toggle customerName, trainTheme and fileName instead,
             // and leave the technical extra fields as they were. In this group the customer is
-            // shown and required, while the required flags of trainTheme and fileName are not
-            // touched.
+            // shown and required, while trainTheme and fileName are hidden and not required.
             case "客户拜访":
             case "客户接待":
             case "客户培训":
@@ -438,6 +437,8 @@ public class NewTechnologyActivityEditActivity extends BaseEditActivity<NewTechn
                 binding.trainTheme.setVisibility(View.GONE);
                 binding.fileName.setVisibility(View.GONE);
                 binding.customerName.setRequired(true);
+                binding.trainTheme.setRequired(false);
+                binding.fileName.setRequired(false);
                 baseModel.setTrainTheme("");
                 baseModel.setDocName("");
                 break;
