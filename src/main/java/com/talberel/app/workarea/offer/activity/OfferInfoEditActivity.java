@@ -157,8 +157,7 @@ public class OfferInfoEditActivity extends BaseEditActivity<OfferInfoModel> {
             case 5:
                 baseModel.setPaymentType(binding.payType.getText());
                 // Choosing "分期付款" (instalment) makes the instalment description required.
-                if ("分期付款".equals(binding.payType.getText()))
-                    binding.installmentDescription.setRequired(true);
+                binding.installmentDescription.setRequired("分期付款".equals(binding.payType.getText()));
                 break;
 
             case 6:
