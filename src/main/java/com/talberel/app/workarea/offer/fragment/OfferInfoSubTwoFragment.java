@@ -158,6 +158,7 @@ public class OfferInfoSubTwoFragment extends BaseTabFragment<OfferInfoSubTwoMode
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    AppCommonUtils.showToast(getActivity(), "请先选择预计下单时间再提交");
                 }
             }
         });
