@@ -51,6 +51,10 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
      */
     String lastCustomerName = "";
     boolean hasMore = true;
+    /**
+     * Advanced on search or refresh so list responses from an earlier query are ignored.
+     */
+    int requestGeneration = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +74,7 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
                     hasMore = true;
                     loadedCount = 0;
                     pageIndex = 1;
+                    requestGeneration++;
                     loadData();
                     binding.totalLegacy.setText("加载中...");
                     binding.totalTime.setText("加载中...");
@@ -115,11 +120,15 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
         if (!StringUtils.isEmpty(searchText)) {
             overseasLeaveModel.setFSearchText(searchText);
         }
+        final int generation = requestGeneration;
         overseasLeaveModel.executeList(true, new BaseSubscriber() {
             @Override
             public void onNext(Object o) {
                 List<OverseasLeaveModel> list = (List<OverseasLeaveModel>) o;
                 super.onNext(list);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (list.size() > 0) {
                     // Only an empty value is skipped. Any other value must be a plain integer
                     // string, or parseInt throws.
@@ -224,6 +233,8 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
         // These resets must come before the list request is built, because it reads pageIndex.
         loadedCount=0;
         pageIndex=1;
+        requestGeneration++;
+        final int generation = requestGeneration;
         final OverseasLeaveModel overseasLeaveModel = new OverseasLeaveModel();
         overseasLeaveModel.setFPageIndex(pageIndex);
         overseasLeaveModel.setFSearchText(binding.tableSearchText.getText().toString());
@@ -232,6 +243,9 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
             public void onNext(Object o) {
                 List<OverseasLeaveModel> list = (List<OverseasLeaveModel>) o;
                 super.onNext(list);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (list.size() > 0) {
                     if (!StringUtils.isEmpty(list.get(0).getFRowCount())) {
                         rowCount = Integer.parseInt(list.get(0).getFRowCount());
@@ -280,6 +294,7 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
 
     @Override
     public void onLoadMore() {
+        final int generation = requestGeneration;
         final OverseasLeaveModel overseasLeaveModel = new OverseasLeaveModel();
         overseasLeaveModel.setFPageIndex(pageIndex);
         overseasLeaveModel.setFSearchText(binding.tableSearchText.getText().toString());
@@ -288,6 +303,9 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
             public void onNext(Object o) {
                 List<OverseasLeaveModel> list = (List<OverseasLeaveModel>) o;
                 super.onNext(list);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 if (list.size() > 0) {
                     if(!StringUtils.isEmpty(list.get(0).getFRowCount())){
                         rowCount=Integer.parseInt(list.get(0).getFRowCount());
@@ -302,7 +320,7 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
                         // this page are merged too. Merging is correct only because the continued
                         // group is the last one in the container, so its new body rows land
                         // directly under its existing rows.
-                        if (lastCustomerName.equals(customerName)) {
+                        if (customerName != null && customerName.equals(lastCustomerName)) {
                             // Same customer continues from the previous page: add to the existing header's totals
                             String fTotalIn = model.getFTotalIn();
                             String fTotalMake = model.getFTotalMake();
@@ -334,6 +352,7 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
                             headerBinding = DataBindingUtil.inflate(inflater, R.layout.app_overseasorder_header_tableheader, binding.llContainer, true);
                             if (headerBinding != null) {
                                 headerBinding.setVariable(2, model);
+                                headerBinding.executePendingBindings();
                             }
                             if(subList!=null) {
                                 loadedCount = loadedCount + subList.size();
