@@ -45,7 +45,8 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
     private boolean searchVisible = false;
     /**
      * Members ticked across all loaded items, used as the source for the confirm and reject
-     * payloads. It is emptied on initial data setup and after each successful submission.
+     * payloads. It is emptied on initial data setup, whenever a new list is loaded and after each
+     * successful submission.
      */
     private ArrayList<TimeConfirmProjectMemberModel> selectedMembers=new ArrayList<>();
 
@@ -111,6 +112,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
             headBinding.searchState.setText("");
             baseModelView.getBaseModel().setFConfirmStatus("3");
             headBinding.searchParent.setVisibility(View.GONE);
+            searchVisible = false;
             // An offset of 0 or more means the current week is already shown, so moving forward
             // stops here instead of querying a future week.
             if (weekOffset >= 0) {
@@ -136,6 +138,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                         // Clearing dataList before rendering makes the list show only the rows of
                         // this response rather than adding them to the previous week's rows.
                         dataList.clear();
+                        selectedMembers.clear();
                         renderListView(newModel.getSubList());
                     }
 
@@ -164,6 +167,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
             headBinding.searchState.setText("");
             baseModelView.getBaseModel().setFConfirmStatus("3");
             headBinding.searchParent.setVisibility(View.GONE);
+            searchVisible = false;
             // There is no lower bound, so earlier weeks can be requested one step at a time
             // indefinitely.
             weekOffset -= 1;
@@ -182,6 +186,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                     headBinding.setBaseModel(newModel);
                     newModel.initSubList();
                     dataList.clear();
+                    selectedMembers.clear();
                     renderListView(newModel.getSubList());
                 }
 
@@ -256,8 +261,10 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                     headBinding.setBaseModel(newModel);
                     newModel.initSubList();
                     dataList.clear();
+                    selectedMembers.clear();
                     renderListView(newModel.getSubList());
                     headBinding.searchParent.setVisibility(View.GONE);
+                    searchVisible = false;
                 }
 
                 @Override
@@ -294,6 +301,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                 headBinding.setBaseModel(newModel);
                 newModel.initSubList();
                 dataList.clear();
+                selectedMembers.clear();
                 renderListView(newModel.getSubList());
             }
 
@@ -329,10 +337,10 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
         // selectAll's tag belongs to members.get(i). The select-all handler depends on this
         // pairing.
         ArrayList<CheckBox> checkBoxArrayList=new ArrayList<>();
+        // The container is emptied before inflating so that a rebound row does not keep member
+        // views from an earlier binding.
+        itemBinding.itemContainer.removeAllViews();
         if (members!=null&&members.size()>0) {
-            // The container is emptied before inflating so that a rebound row does not keep member
-            // views from an earlier binding.
-            itemBinding.itemContainer.removeAllViews();
             LayoutInflater inflater = LayoutInflater.from(this);
             for (int j = 0; j < members.size(); j++) {
                 AppItemTimeConfirmSubItemBinding subItemBinding=(AppItemTimeConfirmSubItemBinding)DataBindingUtil.inflate(inflater,R.layout.app_item_time_confirm_sub_item,itemBinding.itemContainer,true);
@@ -374,8 +382,8 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                     }
                 });
             }
-            itemBinding.selectAll.setTag(checkBoxArrayList);
         }
+        itemBinding.selectAll.setTag(checkBoxArrayList);
 
         itemBinding.selectAll.setOnClickListener(v -> {
             ArrayList<CheckBox> checkBoxArray=(ArrayList<CheckBox>)itemBinding.selectAll.getTag();
@@ -400,6 +408,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                         checkBoxArray.get(i).setChecked(true);
                     }
                 }
+                selectedMembers.removeAll(members);
                 selectedMembers.addAll(members);
             }
         });
@@ -483,6 +492,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                                             dataList.clear();
                                             renderListView(newModel.getSubList());
                                             headBinding.searchParent.setVisibility(View.GONE);
+                                            searchVisible = false;
                                         }
 
                                         @Override
@@ -571,6 +581,7 @@ public class TimeConfirmActivity extends BaseTableActivity<TimeConfirmModel> {
                                                 dataList.clear();
                                                 renderListView(newModel.getSubList());
                                                 headBinding.searchParent.setVisibility(View.GONE);
+                                                searchVisible = false;
                                             }
 
                                             @Override
