@@ -232,7 +232,7 @@ public class ProjectWorkingHoursEditActivity extends BaseEditActivity<ProjectWor
                     Double fThursday = parseHours(binding.etFore.getText().toString());
                     Double fFriday = parseHours(binding.etFive.getText().toString());
                     //显示总和
-                    Double aDouble = fMonday + fTuesday + fWednesday + fThursday + fFriday;
+                    Double aDouble = Math.round((fMonday + fTuesday + fWednesday + fThursday + fFriday) * 100) / 100.0;
                     // The sum is printed as a Double, so 8 shows as "8.0" and 8 + 7.5 shows as
                     // "15.5".
                     binding.etSum.setText(String.format("%s", aDouble));
