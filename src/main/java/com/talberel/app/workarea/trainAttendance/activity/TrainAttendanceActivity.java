@@ -27,6 +27,8 @@ import com.talberel.app.workarea.trainAttendance.model.TrainAttendanceModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.lemonsoft.lemonbubble.LemonBubble;
 
@@ -47,6 +49,10 @@ public class TrainAttendanceActivity extends BaseTableActivity<TrainAttendanceMo
      * "3".
      */
     private String groupIndex = "1";
+    /**
+     * The record currently bound to each row, read by that row's single swipe listener.
+     */
+    private final Map<ItemTrainattendanceApplicationBinding, TrainAttendanceModel> swipeItems = new WeakHashMap<ItemTrainattendanceApplicationBinding, TrainAttendanceModel>();
 
     @Override
     protected void GroupButtonClickEvent(BaseButtonModel baseButtonModel) {
@@ -257,6 +263,9 @@ public class TrainAttendanceActivity extends BaseTableActivity<TrainAttendanceMo
             }
         });
 
+        boolean swipeListenerAdded = swipeItems.containsKey(binding);
+        swipeItems.put(binding, model);
+        if (!swipeListenerAdded) {
         binding.swipeLayout.addListener(new SwipeDragLayout.SwipeListener() {
             @Override
             public void onClosed(SwipeDragLayout view) {
@@ -275,12 +284,13 @@ public class TrainAttendanceActivity extends BaseTableActivity<TrainAttendanceMo
 
             @Override
             public void onClick(SwipeDragLayout view) {
-                TrainAttendanceModel trainAttendanceModel = (TrainAttendanceModel) item;
+                TrainAttendanceModel trainAttendanceModel = swipeItems.get(binding);
                 // The details screen receives the group currently selected in the list.
                 trainAttendanceModel.setFGroupIndex(groupIndex);
                 AppUtil.showTrainAttendanceDetails(TrainAttendanceActivity.this, trainAttendanceModel);
             }
         });
+        }
     }
 
 
