@@ -90,6 +90,12 @@ public class TrainAttendanceDetailsActivity extends BaseTabActivity<TrainAttenda
     }
 
     @Override
+    protected void onDestroy() {
+        HermesEventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     protected TrainAttendanceModel initBaseModel(Bundle savedInstanceState) {
         // modelId and activityType are taken from the saved model. When none is found, an empty
         // model is used and modelId stays "".
