@@ -157,7 +157,8 @@ public class TrainAttendanceDailyEditActivity extends BaseEditActivity<TrainAtte
                 if (StringUtils.isEmpty(newCustomer)) {
                     if (StringUtils.isEmpty(oldCustomer)) {
                         error = "未注册客户、已注册客户能且仅能填写一个";
-                    }
+                    } else
+                        baseModel.setFCustomer("");
                 } else {
                     if (StringUtils.isEmpty(oldCustomer)) {
                         baseModel.setFCustomer(binding.customerNew.getText());
