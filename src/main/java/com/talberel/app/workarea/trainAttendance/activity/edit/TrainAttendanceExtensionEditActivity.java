@@ -142,8 +142,8 @@ public class TrainAttendanceExtensionEditActivity extends BaseEditActivity<Train
                 String location = binding.extensionLocation.getText();
                 String address = "";
                 // Keeps at most three comma-separated parts. String.split drops trailing empty
-                // parts, so "A,B," becomes "A,B". Four or more parts leave the address empty,
-                // which clears both the view and FPromotionPlace. A null text throws here.
+                // parts, so "A,B," becomes "A,B". Four or more parts keep only the first three.
+                // A null text throws here.
                 String[] temp = location.split(",");
                 switch (temp.length) {
                     case 1:
@@ -156,6 +156,8 @@ public class TrainAttendanceExtensionEditActivity extends BaseEditActivity<Train
                         address = temp[0] + "," + temp[1] + "," + temp[2];
                         break;
                     default:
+                        if (temp.length > 3)
+                            address = temp[0] + "," + temp[1] + "," + temp[2];
                         break;
                 }
                 // The rebuilt address is written back to the view, so the display matches the
