@@ -105,7 +105,7 @@ public class TravelApplicationFormDetailsActivity extends BaseTabActivity<Travel
         // The budget tab exists only for travel type 1, so there are 4 tabs or 3. Code that works
         // by index counts from the end for this reason: schedule is at size-2 and summary at
         // size-1 in both layouts.
-        if( baseModel.getFTravelType() == 1) {
+        if( baseModel.getFTravelType() != null && baseModel.getFTravelType() == 1) {
             tabList.add(new BaseTabModel("弹性预算",budgetSummaryFragment));
         }
         tabList.add(new BaseTabModel("日程",travelApplicationScheduleFragment));
