@@ -177,6 +177,8 @@ public class TravelApplicationFormScheduleEditActivity extends BaseEditActivity<
                             // The substring drops the trailing comma, so "2,5," becomes "2,5".
                             if(costID.toString().length() > 0){
                                 baseModel.setFInclude(costID.substring(0, costID.toString().length() - 1));
+                            } else {
+                                baseModel.setFInclude("");
                             }
 
                         }
