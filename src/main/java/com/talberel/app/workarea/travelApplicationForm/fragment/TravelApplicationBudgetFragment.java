@@ -80,8 +80,10 @@ public class TravelApplicationBudgetFragment extends BaseTabFragment<TravelAppli
             Double fTraveAmountDouble = Double.parseDouble(fTraveAmount);
 
             // A zero quotient is written out as "0.00%", because "#.00" alone would give ".00". If
-            // either input is empty, the result is "".
-            if((fTraveAmountDouble/fRemainderDouble) == 0){
+            // either input is empty, or the remainder is zero, the result is "".
+            if(fRemainderDouble == 0){
+                ratio = "";
+            }else if((fTraveAmountDouble/fRemainderDouble) == 0){
                 ratio = "0.00%";
             }else{
                 ratio = (df.format(fTraveAmountDouble/fRemainderDouble))+"%";
