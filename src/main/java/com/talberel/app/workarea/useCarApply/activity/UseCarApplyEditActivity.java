@@ -114,19 +114,22 @@ public class UseCarApplyEditActivity extends BaseEditActivity<UseCarApplyModel> 
             applyModel = new UseCarApplyModel();
         }
 
-        // These run after the switch, so they also overwrite the Yes/No values of a model loaded
-        // in edit mode. The pair always holds opposite values: "1"/"0" when accompanied, "0"/"1"
-        // when not.
-        applyModel.setFCompanyUserAccompaniedYes("1");  //设置 公司人员陪同时 的 是 的参数初始化值为 1
-        applyModel.setFCompanyUserAccompaniedNo("0"); //设置 公司人员陪同时 的 否 的参数初始化值为 0
+        // These defaults apply only when the model has no Yes/No value yet, so a model loaded in
+        // edit mode keeps its choice. The pair always holds opposite values: "1"/"0" when
+        // accompanied, "0"/"1" when not.
+        if (applyModel.getFCompanyUserAccompaniedYes() == null) {
+            applyModel.setFCompanyUserAccompaniedYes("1");  //设置 公司人员陪同时 的 是 的参数初始化值为 1
+            applyModel.setFCompanyUserAccompaniedNo("0"); //设置 公司人员陪同时 的 否 的参数初始化值为 0
+        }
+        boolean accompanied = getCheckStatus(applyModel.getFCompanyUserAccompaniedYes());
 
         //把伴随相关的两个控件 变为 必填字段
-        binding.accompanyPeople.setRequired(true);
-        binding.accompanyPeopleTel.setRequired(true);
+        binding.accompanyPeople.setRequired(accompanied);
+        binding.accompanyPeopleTel.setRequired(accompanied);
 
         //把客户联系人信息和电话设置为非必填
-        binding.customerContactInfo.setRequired(false);
-        binding.customerContactTel.setRequired(false);
+        binding.customerContactInfo.setRequired(!accompanied);
+        binding.customerContactTel.setRequired(!accompanied);
 
         // Clicking either row flips the choice, even when that row is already selected, so exactly
         // one of the two checkboxes stays checked. The selected side's two fields become required
