@@ -136,6 +136,7 @@ public class VideoAfterSaleBaseEditActivity extends BaseEditActivity<VideoAfterS
             model.resetUrl();
             //根据申请类型，控制页面上的可编辑项
             if(!StringUtils.isEmpty(model.getFAftermarketApplyType())){
+                lastAfterSaleType = model.getFAftermarketApplyType();
                 switch (model.getFAftermarketApplyType()){
                     case "项目型":
                         //项目合同名称
@@ -269,7 +270,7 @@ public class VideoAfterSaleBaseEditActivity extends BaseEditActivity<VideoAfterS
                             addBinding.salesman.setEnabled(true);
                             break;
                         case "其他"://其他：界面设置与渠道型相同
-                            if (!lastAfterSaleType.equals("渠道型")) {
+                            if (!lastAfterSaleType.equals("其他")) {
                                 //清空界面
                                 addBinding.projectContractName.setText("");
                                 addBinding.projectContractNameOther.setText("");
