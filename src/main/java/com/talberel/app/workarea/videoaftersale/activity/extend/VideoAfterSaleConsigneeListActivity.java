@@ -30,7 +30,7 @@ public class VideoAfterSaleConsigneeListActivity extends BasePushActivity<VideoA
         VideoAfterSalePccModel model = new VideoAfterSalePccModel();
         // Only the list method is set, with no filter fields, so every consignee the server
         // returns is searchable.
-        model.setUrlListMethod("GetVideoAfterSaleConsigneeListData ");
+        model.setUrlListMethod("GetVideoAfterSaleConsigneeListData");
         baseTableModelView.setBaseModel(model);
         baseTableModelView.setItemLayout(R.layout.item_video_after_sale_consignee_list_item);
         baseTableModelView.setSearchSwitch(true);
