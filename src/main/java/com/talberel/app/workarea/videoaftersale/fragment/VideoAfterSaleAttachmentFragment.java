@@ -81,7 +81,7 @@ public class VideoAfterSaleAttachmentFragment extends BaseTabListFragment<VideoA
         VideoAfterSaleModel baseModel = (VideoAfterSaleModel) bundle.get("BaseModel");
         if (baseModel != null) {
             String FMultiCheckStatus = baseModel.getFMultiCheckStatus();//审核状态
-            if (FMultiCheckStatus.equals("") || FMultiCheckStatus.equals("0") || FMultiCheckStatus.equals("2")) {
+            if ("".equals(FMultiCheckStatus) || "0".equals(FMultiCheckStatus) || "2".equals(FMultiCheckStatus)) {
                 if (baseModel.getFBiller().equals(userInfo.getFItemNumber())) {
                     //审核状态为空、0或2且当前用户为制单人  --显示删除
                     attachmentBinding.delete.setVisibility(View.VISIBLE);
