@@ -53,7 +53,7 @@ public class VideoAfterSaleChangeEquipmentFragment extends BaseTabListFragment<V
         VideoAfterSaleModel baseModel = (VideoAfterSaleModel) bundle.get("BaseModel");
         if (baseModel != null) {
             String FMultiCheckStatus = baseModel.getFMultiCheckStatus();//审核状态
-            if (FMultiCheckStatus.equals("") || FMultiCheckStatus.equals("0") || FMultiCheckStatus.equals("2")) {
+            if ("".equals(FMultiCheckStatus) || "0".equals(FMultiCheckStatus) || "2".equals(FMultiCheckStatus)) {
                 if (baseModel.getFBiller().equals(userInfo.getFItemNumber())) {
                     //显示删除
                     changeBinding.delete.setVisibility(View.VISIBLE);
