@@ -186,10 +186,6 @@ public class WorkTimeEditActivity extends BaseEditActivity<WorkTimeModel> {
                             maxWeekOffset = indexCurrent - index;//上限
                         }
                     });
-                    //如果流程不为空 表示审批中或已审批 字段不可编辑
-                    if (approvalStatus != null && !"未启动".equals(approvalStatus) && !"".equals(approvalStatus)) {
-                        lockFields();
-                    }
                     break;
             }
         } else {
@@ -228,7 +224,7 @@ public class WorkTimeEditActivity extends BaseEditActivity<WorkTimeModel> {
                         switch (flagType) {
                             case "0"://新增
                                 AppCommonUtils.showToast(WorkTimeEditActivity.this, "当前已经是最后一周");
-                                break;
+                                return;
                             case "1"://编辑
                                 break;
                             default:
@@ -278,6 +274,10 @@ public class WorkTimeEditActivity extends BaseEditActivity<WorkTimeModel> {
         setPoint(binding.five, 1);
         setPoint(binding.six, 1);
         setPoint(binding.seven, 1);
+        //如果流程不为空 表示审批中或已审批 字段不可编辑
+        if (approvalStatus != null && !"未启动".equals(approvalStatus) && !"".equals(approvalStatus)) {
+            lockFields();
+        }
         return workTimeModel;
     }
 
@@ -554,6 +554,9 @@ public class WorkTimeEditActivity extends BaseEditActivity<WorkTimeModel> {
         // Switching to edit mode and storing the returned FID makes the following refreshButton
         // build the edit-mode buttons, including submit.
         flagType = "1";
+        //已保存周成为新的参照周
+        maxWeekOffset -= weekOffset;
+        weekOffset = 0;
         //这里重新赋值FID重新显示按钮
         baseModel.setFID(result.getResultMessage().getFID());
         refreshButton();
