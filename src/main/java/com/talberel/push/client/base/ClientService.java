@@ -51,6 +51,9 @@ public class ClientService implements ChannelFutureListener {
       if (channelFuture == null || !channelFuture.isSuccess()) {
         FITEMNUMBER = fitemNumber;
         PASSWORD = password;
+        if (group != null) {
+          group.shutdownGracefully();
+        }
         group = new NioEventLoopGroup();
         bootstrap = new BaseBootstrap();
         bootstrap.group(group).channel(NioSocketChannel.class);
@@ -78,11 +81,14 @@ public class ClientService implements ChannelFutureListener {
       channelFuture.removeListener(this);
       try {
         channelFuture.channel().close();
-        channelFuture.channel().closeFuture();
-        channelFuture.sync();
+        channelFuture.channel().closeFuture().sync();
       } catch (Exception e) {
         LogUtil.info(
             String.format("连接Server(IP[%s],PORT[%s])失败", AppUrl.PUSH_HOST, PORT));
+      }
+      if (group != null) {
+        group.shutdownGracefully();
+        group = null;
       }
       // Once bootstrap is null, a later doConnect fails inside its try and is only logged. start
       // must run again to rebuild the bootstrap.
