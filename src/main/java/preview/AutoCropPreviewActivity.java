@@ -60,6 +60,11 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
     Handler handler;
 
     /**
+     * 是否已经执行过onDestroy。
+     */
+    boolean destroyed=false;
+
+    /**
      * Written on the preview callback and read by the worker thread in run().
      */
     int previewWidth;
@@ -91,7 +96,7 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
      * 是否正在处理检测的标志，
      * 处理期间进入的预览帧将被忽略
      */
-    boolean processing=false;
+    volatile boolean processing=false;
 
     /**
      * Static, so it stays set across activity instances until replaced through setListener.
@@ -205,7 +210,7 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
         Window _window = getWindow();
         _window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN); // 去掉信息栏
         if(Build.VERSION.SDK_INT < 19){//19以下
-            getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {//19以上
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); // 设置页面全屏显示
         }
@@ -214,10 +219,10 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
             _window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); // 透明状态栏
             _window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION); //  透明导航栏
         }
-        paint.setStrokeWidth(strokeSize);
         // Converts dp to pixels, e.g. 18 at density 3.0 becomes 54.
         titleTextSize=(int)(titleTextSize*getResources().getDisplayMetrics().density);
         strokeSize=(int)(strokeSize*getResources().getDisplayMetrics().density);
+        paint.setStrokeWidth(strokeSize);
         //异步调用初始化引擎方法
         (new AsyncTask(){
 
@@ -232,6 +237,9 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
                 // Code 0 means the engine initialized. The detect thread and handler exist only in
                 // this case, and engineReady lets onPreview start forwarding frames.
                 if (code.intValue() == 0) {
+                    if(destroyed){
+                        return;
+                    }
                     //开启工作线程
                     HandlerThread detectThread = new HandlerThread("detect");
                     detectThread.start();
@@ -262,12 +270,16 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
             this.previewWidth = cameraView.mPreviewSize.width;
             this.previewHeight = cameraView.mPreviewSize.height;
         }
-        addCameraView();
+        if(!hasResumed){
+            addCameraView();
+        }
 
         // This runs only on later resumes; the first resume just sets the flag.
         if(hasResumed){
             cameraView.setResumeCamera(cameraView);
-            handler.sendEmptyMessageDelayed(100, 100);
+            if(handler!=null){
+                handler.sendEmptyMessageDelayed(100, 100);
+            }
         }
         hasResumed =true;
     }
@@ -275,6 +287,7 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed=true;
         if(handler!=null){
             // Stops the detect thread's looper so the thread can end.
             handler.getLooper().quit();
@@ -391,6 +404,7 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
         System.arraycopy(data,0,previewData,0,width*height*3/2);
 
         if(handler!=null){
+            processing=true;
             handler.post(this);
         }
     }
@@ -493,6 +507,7 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
         }
         if(tip!=null){
             paint.setTextAlign(Paint.Align.CENTER);
+            paint.setTextSize(titleTextSize);
             float textwidth=paint.measureText(tip);              //得到总宽度
             // The background box adds 8 px of padding around the text line, whose baseline is at
             // h/2.
