@@ -58,8 +58,11 @@ public class CameraRecognizeUtil {
         file.getParentFile().mkdirs();
         try {
             FileOutputStream out = new FileOutputStream(file);
-            out.write(jpeg);
-            out.close();
+            try {
+                out.write(jpeg);
+            } finally {
+                out.close();
+            }
             return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
