@@ -102,7 +102,11 @@ public class VueUtil {
         List<WorkAreaBreakModel> breakModels = new ArrayList<>();
         // Returns menu 9999 with a fixed reorder number of 9999, or null when that row is absent.
         Cursor cursor = DatabaseDao.queryBySQL("select b.fmenuid,9999 as freordernumber,b.ftitle,b.fisopen,b.flogsrecordid,b.fimagename,b.fmenutype,b.fmenuurl,b.ftype,b.functionversion,b.fisnew,b.furlscheme from  MainTableModel b where fmenuid = 9999");
-        fillWorkAreaBreakModels(cursor, breakModels);
+        try {
+            fillWorkAreaBreakModels(cursor, breakModels);
+        } finally {
+            cursor.close();
+        }
         if (breakModels.size() > 0)
             return breakModels.get(0);
         return null;
@@ -113,7 +117,11 @@ public class VueUtil {
         // Menus of type -1 that are open, flagged new, and not yet placed in any workspace.
         Cursor cursor = DatabaseDao.queryBySQL("select b.fmenuid,b.FReorderNumber as freordernumber,b.ftitle,b.fisopen,b.flogsrecordid,b.fimagename,b.fmenutype,b.fmenuurl,b.ftype,b.tableversion,b.functionversion,b.fisnew,b.furlscheme from  MainTableModel b  where b.ftype='-1' and b.FIsOpen!=0 and FIsNew=1 and not EXISTS (SELECT a.fmenuid FROM WorkAreaBreakModel a where a.fmenuid=b.fmenuid) order by b.FReorderNumber");
 
-        fillWorkAreaBreakModels(cursor, breakModels);
+        try {
+            fillWorkAreaBreakModels(cursor, breakModels);
+        } finally {
+            cursor.close();
+        }
         // Repeats the SQL ordering numerically on the parsed reorder numbers.
         Collections.sort(breakModels, new Comparator<WorkAreaBreakModel>() {
             @Override
