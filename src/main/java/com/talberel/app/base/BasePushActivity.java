@@ -501,13 +501,11 @@ public abstract class BasePushActivity<T extends BaseObservableModel> extends Ba
     protected void renderListView(List<T> listmodel ){
         int endIndex = listmodel.size();
         LogUtil.debug("push加载返回数据:",String.valueOf(endIndex));
-        // An empty page clears the whole list, including rows from earlier pages, and sets the
-        // count to 0.
+        // An empty page keeps the rows of earlier pages and sets the count to 0.
         if(endIndex!=0){
             dataList.addAll(listmodel);
         }else {
             FRowCount=0;
-            dataList.clear();
         }
         baseAdapter.notifyDataSetChanged();
     }
