@@ -79,7 +79,7 @@ public class GiftApplicationTest {
     @Test
     public void newGiftApplicationIsListedWithItsNumberAndAsksForARowOnSubmit() throws Exception {
         Activity list = OptyScreens.openMenu(420, "礼品申请");
-        OptyScreens.waitFor(list, "LP2026001");
+        int bills = OptyScreens.waitFor(list, "LP2026001").split("BILL", -1).length;
         list.findViewById(R.id.add_event).performClick();
         GiftApplicationEditActivity edit = (GiftApplicationEditActivity) OptyScreens.started();
         ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.performClick();
@@ -90,9 +90,14 @@ public class GiftApplicationTest {
         AppTestSupport.settle(() -> !uses.isShowing());
         assertEquals("客户拜访", ((EditGiftApplicationBinding) edit.baseDataBinding).complimentaryUse.getText());
         OptyScreens.press(edit, 1);
+        // A second tap while the save is on its way saves no second bill.
+        OptyScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
-        String shown = OptyScreens.waitFor(list, "BILL");
+        OptyScreens.waitFor(list, "BILL");
+        AppTestSupport.allAnswered();
+        String shown = OptyScreens.texts(list);
         assertTrue(shown, shown.contains("BILL") && shown.contains("LP2026001"));
+        assertEquals(shown, bills + 1, shown.split("BILL", -1).length);
         GiftApplicationDetailsActivity detail = (GiftApplicationDetailsActivity) OptyScreens.openRow(list, "BILL");
         OptyScreens.tab(detail, 1);
         AppTestSupport.settle(() -> OptyScreens.button(detail, 2) != null);
