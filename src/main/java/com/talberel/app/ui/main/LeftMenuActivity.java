@@ -232,8 +232,6 @@ public class LeftMenuActivity extends BaseActivity {
                                             .rationale(new RationaleListener() {
                                                 @Override
                                                 public void showRequestPermissionRationale(int requestCode, final Rationale rationale) {
-                                                    // 显示AndPermission默认对话框和自定义对话框
-                                                    AndPermission.rationaleDialog(LeftMenuActivity.this, rationale).show();
                                                     AlertDialog.newBuilder(LeftMenuActivity.this)
                                                             .setTitle("权限已被拒绝")
                                                             .setMessage("您已拒文件存储权限申请，请您同意文件存储权限授权，否则文件存储相关功能无法使用！")
