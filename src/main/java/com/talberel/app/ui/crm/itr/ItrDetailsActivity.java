@@ -1048,9 +1048,9 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                 }
                                 if (listModels.size() > 1) {
                                     chooseRow(4, "请选择反馈条目", openModels);
-                                } else if (listModels.size() > 0) {
+                                } else if (openModels.size() > 0) {
                                     feedBack(listModels.get(0));
-                                } else if (failedRole.size() > 0) {
+                                } else {
                                     AppCommonUtils.showToast(ItrDetailsActivity.this, "没有符合条件的角色，无法进行此操作");
                                 }
                             }
