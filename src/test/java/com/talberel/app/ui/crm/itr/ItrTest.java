@@ -76,6 +76,13 @@ public class ItrTest {
         AppTestSupport.settle(() -> text(list).contains("ITR880002") && !text(list).contains("ITR880001"));
         shown = text(list);
         assertTrue(shown, shown.contains("ITR880002") && !shown.contains("ITR880001"));
+        // A status kept as the search default is in the search panel of the list opened again.
+        list.findViewById(com.talberel.app.R.id.search_button).performClick();
+        CrmScreens.choose((com.talberel.app.ui.view.BaseSelectView) list.findViewById(com.talberel.app.R.id.search_itr_problem_status_new), "处理中");
+        list.findViewById(com.talberel.app.R.id.search_default).performClick();
+        final Activity again = openMenu(880);
+        again.findViewById(com.talberel.app.R.id.search_button).performClick();
+        assertEquals("处理中", ((com.talberel.app.ui.view.BaseSelectView) again.findViewById(com.talberel.app.R.id.search_itr_problem_status_new)).getText());
     }
 
     /** Opens a ticket from the list by its bill number; returns the details screen once it shows the text. */
