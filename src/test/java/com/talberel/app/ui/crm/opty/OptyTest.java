@@ -49,6 +49,7 @@ public class OptyTest {
         form.FOptyNum.setText("OP2026099");
         form.ProjectName.setText("北站枢纽视频联网");
         form.PartAClient.setText("杭州滨江建设集团");
+        form.ExpOrderAmount.setText("12.5");
         OptyScreens.press(edit, 1);
         AppTestSupport.settle(edit::isFinishing);
         String shown = OptyScreens.waitFor(list, "北站枢纽视频联网");
