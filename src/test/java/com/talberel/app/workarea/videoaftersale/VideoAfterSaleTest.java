@@ -159,10 +159,13 @@ public class VideoAfterSaleTest {
 
         PartSupport.press(details, "编辑");
         VideoAfterSaleBaseEditActivity edit = (VideoAfterSaleBaseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        // Picking the bill's own type again keeps its project.
+        choose(((ActivityVideoAfterSaleAddBinding) edit.baseDataBinding).afterSaleType, "渠道型");
         ((ActivityVideoAfterSaleAddBinding) edit.baseDataBinding).remark.setText("加急处理");
         PartSupport.press(edit, "保存");
         AppTestSupport.settle(edit::isFinishing);
         assertTrue(PartSupport.shows(details, "加急处理"));
+        assertTrue(PartSupport.screen(details).contains("分会场扩容"));
 
         PartSupport.press(details, "提交流程");
         AppTestSupport.settle(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
