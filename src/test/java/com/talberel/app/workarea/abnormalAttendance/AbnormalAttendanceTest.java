@@ -115,6 +115,11 @@ public class AbnormalAttendanceTest {
     public void editRowSubmitIntoWorkflowThenRecall() throws Exception {
         Activity screen = openMenu750();
         assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 2));
+        // A row ticked before leaving the tab is not part of the application made after coming back.
+        list(screen).getChildAt(0).performClick();
+        screen.findViewById(2).performClick();
+        screen.findViewById(1).performClick();
+        assertTrue(AppTestSupport.settle(() -> list(screen).getAdapter().getItemCount() == 2));
         list(screen).getChildAt(1).performClick();
         screen.findViewById(R.id.add_event).performClick();
         press(screen, "我要创建");
