@@ -130,6 +130,27 @@ public class WorkAreaReviewsTest {
         assertTrue(toast("周一工时不能超过可用工时数(4.0)"));
     }
 
+    /** Work time (550): a new bill saved on last week steps forward to this week again. */
+    @Test
+    public void workTimeSavedOnLastWeekStepsBackToThisWeek() throws Exception {
+        final Activity list = openMenu(home(), 550);
+        assertTrue(shows(list, "GS550001"));
+        list.findViewById(R.id.add_event).performClick();
+        Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        EditWorkTimeBinding b = form(edit);
+        pick(edit, b.projectName, "网关二期");
+        assertTrue(shows(edit, "年第"));
+        final String thisWeek = b.cycleTime.getText();
+        b.lastWeek.performClick();
+        assertTrue(AppTestSupport.settle(() -> !thisWeek.equals(b.cycleTime.getText())));
+        b.two.setText("2");
+        b.workContent.setText("联调");
+        button(edit, "保存");
+        assertTrue(AppTestSupport.dialogText(), toast("保存成功"));
+        b.nextWeek.performClick();
+        assertTrue(b.cycleTime.getText(), AppTestSupport.settle(() -> thisWeek.equals(b.cycleTime.getText())));
+    }
+
     /** Timesheets (820): a new row picks its project and task type, is refused over 8 hours a day, then saved into the week and deleted. */
     @Test
     public void timesheetRowIsAddedWithItsPickersAndDeleted() throws Exception {
