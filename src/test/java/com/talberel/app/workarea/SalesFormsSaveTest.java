@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -88,7 +89,12 @@ public class SalesFormsSaveTest {
         Activity list = CrmScreens.menu(470);
         list.findViewById(R.id.add_event).performClick();
         CrmPermissionApplyEditActivity edit = (CrmPermissionApplyEditActivity) CrmScreens.next();
-        ((EditCrmPermissionApplyBinding) edit.baseDataBinding).applyReason.setText("新接手华东区域客户");
+        EditCrmPermissionApplyBinding form = (EditCrmPermissionApplyBinding) edit.baseDataBinding;
+        form.applyReason.setText("新接手华东区域客户");
+        // With none of the four boxes ticked it is not saved.
+        CrmScreens.button(edit, 1);
+        assertTrue(CrmScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("四个勾选项必选其一"));
+        form.parentFour.performClick();
         CrmScreens.button(edit, 1);
         AppTestSupport.settle(() -> edit.isFinishing());
         Activity details = CrmScreens.next();
