@@ -25,6 +25,7 @@ import com.talberel.app.model.database.MainTableModel;
 import com.talberel.app.ui.crm.itr.ItrTest;
 
 import com.talberel.app.databinding.EditPaidLeaveApplyBinding;
+import com.talberel.app.databinding.EditUseCarApplyBinding;
 import com.talberel.app.databinding.EditUseCarSubBinding;
 import com.talberel.app.lib.wheel.WheelView;
 import com.talberel.app.ui.view.BaseDateView;
@@ -305,5 +306,27 @@ public class WorkAreaFormsTest {
         final Activity picker = AppTestSupport.open(AppTestSupport.nextStarted());
         assertTrue(texts(picker.getWindow().getDecorView()), AppTestSupport.settle(() -> texts(picker.getWindow().getDecorView()).contains("别克GL8|")));
         assertFalse(texts(picker.getWindow().getDecorView()).contains("YC570001"));
+    }
+
+    /** Use-car (570): a bill saved as not accompanied by company staff is saved again unchanged. */
+    @Test
+    public void useCarBillKeepsNotAccompanied() throws Exception {
+        final Activity details = openRow(openMenu(home(), 570), "YC570001");
+        button(details, "编辑");
+        final Activity edit = AppTestSupport.open(AppTestSupport.nextStarted());
+        EditUseCarApplyBinding b = form(edit);
+        b.parentTwo.performClick();
+        b.customerContactInfo.setText("王经理");
+        b.customerContactTel.setText("13800000000");
+        button(edit, "保存");
+        assertTrue(AppTestSupport.dialogText(), AppTestSupport.settle(edit::isFinishing));
+        // Opened again, it is saved as it is: the accompanying person is not asked for.
+        assertTrue(AppTestSupport.settle(() -> texts(details.getWindow().getDecorView()).contains("王经理")));
+        button(details, "编辑");
+        final Activity again = AppTestSupport.open(AppTestSupport.nextStarted());
+        EditUseCarApplyBinding loaded = form(again);
+        assertTrue(AppTestSupport.settle(() -> "王经理".equals(loaded.customerContactInfo.getText())));
+        button(again, "保存");
+        assertTrue(texts(again.getWindow().getDecorView()), AppTestSupport.settle(again::isFinishing));
     }
 }
