@@ -419,6 +419,6 @@ public class WorkTimeTaskModel extends BaseTaskHeaderModel {
     @Override
     public void resetUrl() {
         // Only urlMethod is set here. Any list method name is left as the base class has it.
-        urlMethod="GetIntegratedDeliveryProjectData ";
+        urlMethod="GetIntegratedDeliveryProjectData";
     }
 }
