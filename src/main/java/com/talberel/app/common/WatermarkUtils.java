@@ -15,8 +15,6 @@ import com.talberel.app.model.WatermarkModel;
  */
 public class WatermarkUtils {
 
-    private static ViewGroup contentView;
-
     /**
      * 显示水印
      */
