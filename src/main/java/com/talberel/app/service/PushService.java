@@ -122,14 +122,6 @@ public class PushService extends Service {
         pushThread.start();
     }
 
-    private Runnable pushStartRunnable = new Runnable() {
-        @Override
-        public void run() {
-            LogUtil.info(TAG, "通知服务器 启动服务:"+itemNumber);
-            PushClientManager.getInstance().start(itemNumber, password);
-        }
-    };
-
     @Subscribe(threadMode = ThreadMode.ASYNC)
     public void onPushSendMessageEvent(PushSendMessageEvent pushSendMessageEvent){
         LogUtil.info(TAG, "通知服务器 onPushSendMessageEvent() 接收到待发消息");
