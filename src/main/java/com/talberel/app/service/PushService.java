@@ -27,7 +27,6 @@ public class PushService extends Service {
 
     public static final String TAG = "PushTalberelService";
     private String itemNumber;
-    private String password;
     private Thread pushThread;
 
     public PushService() {
@@ -96,7 +95,6 @@ public class PushService extends Service {
                 PushClientManager.getInstance().stop();
                 pushThread = null;
                 this.itemNumber = null;
-                this.password = null;
                 break;
             }
             case STATUS_LOGIN: {
@@ -111,7 +109,6 @@ public class PushService extends Service {
     private void startPushClient(final String itemNumber, final String password) {
         PushClientManager.getInstance().stop();
         this.itemNumber = itemNumber;
-        this.password = password;
         pushThread = new Thread(new Runnable() {
             @Override
             public void run() {
