@@ -1022,8 +1022,6 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
             case 4:
                 //反馈
                 if (feedBackState != null && feedBackState.equals("2")) {
-                    final List<String> failedRole = new ArrayList<>();
-                    failedRole.clear();
                     final List<ItrSecondLineTechnicalSupportModel> listModels = new ArrayList<>();
                     listModels.clear();
                     final List<ItrSecondLineTechnicalSupportModel> openModels = new ArrayList<>();
@@ -1042,8 +1040,6 @@ public class ItrDetailsActivity extends BaseTabActivity<ItrRegionApplyModel> {
                                         if ("1".equals(model.getFResponseType()) && (StringUtils.isEmpty(model.getFFeeBackType()) || "0".equals(model.getFFeeBackType())) && !"研发产品经理".equals(model.getFSecondLVLRole())) {
                                             openModels.add(0, model);
                                         }
-                                    } else {
-                                        failedRole.add(model.getFSecondLVLRole());
                                     }
                                 }
                                 if (listModels.size() > 1) {
