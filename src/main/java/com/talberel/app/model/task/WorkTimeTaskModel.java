@@ -220,8 +220,7 @@ public class WorkTimeTaskModel extends BaseTaskHeaderModel {
         // Each call builds from the raw FStartTime, so repeated calls give the same label.
         // With week "3", start "a" and end "b", a call gives "<year>年第3周a — b". A null year,
         // week or end time shows up as the text "null".
-        String label=FYear+"年第"+FWeek+"周"+ FStartTime+" — "+ FEndTime;
-        return label;
+        return FYear+"年第"+FWeek+"周"+ FStartTime+" — "+ FEndTime;
     }
 
     public void setFStartTime(String FStartTime) {
