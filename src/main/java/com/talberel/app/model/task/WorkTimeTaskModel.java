@@ -32,7 +32,7 @@ public class WorkTimeTaskModel extends BaseTaskHeaderModel {
     private String FWeek;
 
     /**
-     * Holds the raw start time. getFStartTime builds the week label from it without storing it.
+     * Holds the raw start time. getFStartTime builds the week label from it.
      */
     private String FStartTime;
 
@@ -217,8 +217,7 @@ public class WorkTimeTaskModel extends BaseTaskHeaderModel {
 
     // Builds the week label from year, week and time range. FStartTime keeps the raw value.
     public String getFStartTime() {
-        // Each call builds from the raw FStartTime, so repeated calls give the same label.
-        // With week "3", start "a" and end "b", a call gives "<year>年第3周a — b". A null year,
+        // With week "3", start "a" and end "b", this gives "<year>年第3周a — b". A null year,
         // week or end time shows up as the text "null".
         return FYear+"年第"+FWeek+"周"+ FStartTime+" — "+ FEndTime;
     }
