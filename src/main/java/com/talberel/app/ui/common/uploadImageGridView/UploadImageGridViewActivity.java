@@ -377,16 +377,13 @@ public class UploadImageGridViewActivity extends BaseActivity {
                 }).launch();
     }
 
-    /**
-     * position is the index in files.
-     */
     public void uploadAllImage(List<File> files) {
         for (int i = 0; i < files.size(); i++) {
-            upload(files.get(i), i);
+            upload(files.get(i));
         }
     }
 
-    public void upload(final File file, final int position) {
+    public void upload(final File file) {
         // A new client is created for every upload. The call is queued, so this method returns
         // before the request is sent. OkHttp runs the callbacks off the main thread, which is why
         // results travel as events delivered on MAIN.
