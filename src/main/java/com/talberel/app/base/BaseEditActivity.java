@@ -252,8 +252,8 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
             viewGroup.setOnClick(new ButtonGroup.ICallBack() {
 
                 @Override public void onClickButton(int id) {
-                    // The flag is cleared as soon as onButtonClick returns, while a save started
-                    // there carries on asynchronously.
+                    // clickInProgress is cleared as soon as onButtonClick returns; saveInProgress
+                    // blocks clicks until a save started there has finished.
                     if (clickInProgress == false && !saveInProgress) {//防止重复点击
                         clickInProgress = true;
                         onButtonClick(id);
