@@ -154,7 +154,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
     /**
      * @Description: 是否显示保存按钮 返回false则移除按钮条
      */
-    protected boolean isSaveButtonNotShow() {
+    protected boolean isSaveButtonShow() {
         // true keeps the button bar; false removes it from the root view.
         return true;
     }
@@ -246,7 +246,7 @@ public abstract class BaseEditActivity<T extends BaseObservableModel> extends Ba
         //初始化按钮
         viewGroup = (ButtonGroup) findViewById(R.id.edit_group_button);
         //判断是否显示保存按钮
-        if (isSaveButtonNotShow()) {
+        if (isSaveButtonShow()) {
             //重新配置按钮
             refreshButton();
             viewGroup.setOnClick(new ButtonGroup.ICallBack() {

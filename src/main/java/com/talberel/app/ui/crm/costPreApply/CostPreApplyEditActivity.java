@@ -476,11 +476,11 @@ public class CostPreApplyEditActivity extends BaseEditActivity<CostPreApplyModel
     }
 
     @Override
-    protected boolean isSaveButtonNotShow() {
+    protected boolean isSaveButtonShow() {
         // For subordinate pages, the save button is hidden only when adding.
         if (pageType.equals(CostPreApplyActivity.SUBORDINATES_TYPE)) {
             return operationType.equals("add");
         }
-        return super.isSaveButtonNotShow();
+        return super.isSaveButtonShow();
     }
 }

@@ -26,7 +26,7 @@ public class ProjectProgressEditActivity extends BaseEditActivity<ProjectProgres
 
     private ProjectProgressModel progressModel;
     /**
-     * initBaseModel and isSaveButtonNotShow call equals on both, so extras must be present and
+     * initBaseModel and isSaveButtonShow call equals on both, so extras must be present and
      * pageType non-null.
      */
     private String operationType, pageType = "";
@@ -162,13 +162,13 @@ public class ProjectProgressEditActivity extends BaseEditActivity<ProjectProgres
     }
 
     @Override
-    protected boolean isSaveButtonNotShow() {
+    protected boolean isSaveButtonShow() {
         // On team pages the save button is hidden only in add mode; on other pages the base class
         // decides.
         if (pageType.equals(CostPreApplyActivity.SUBORDINATES_TYPE)) {
             return operationType.equals("add");
         } else {
-            return super.isSaveButtonNotShow();
+            return super.isSaveButtonShow();
         }
     }
 }

@@ -357,7 +357,7 @@ public class TechEditActivity extends BaseEditActivity<TechnologyModel> {
     }
 
     @Override
-    protected boolean isSaveButtonNotShow() {
+    protected boolean isSaveButtonShow() {
         return !pageType.equals(TechMainActivity.SUBORDINATES_TYPE) || flag.equals("new");
     }
 

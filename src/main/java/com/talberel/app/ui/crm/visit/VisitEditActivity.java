@@ -394,7 +394,7 @@ public class VisitEditActivity extends BaseEditActivity<VisitModel> {
     }
 
     @Override
-    protected boolean isSaveButtonNotShow() {
+    protected boolean isSaveButtonShow() {
         // Returns false only when pageType is the subordinates type and the operation is not
         // "new". Every other combination returns true.
         if (!VisitMainActivity.SUBORDINATES_TYPE.equals(pageType)) {

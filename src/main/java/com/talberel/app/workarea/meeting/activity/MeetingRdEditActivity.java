@@ -229,7 +229,7 @@ public class MeetingRdEditActivity extends BaseEditActivity<MeetingRdModel> {
     }
 
     @Override
-    protected boolean isSaveButtonNotShow() {
+    protected boolean isSaveButtonShow() {
         return userInfo.getFItemNumber().equals(baseModel.getOwner());
     }
 }

@@ -283,30 +283,30 @@ public class TransactionPathSchemeEditActivity extends BaseEditActivity<Transact
     }
 
     @Override
-    protected boolean isSaveButtonNotShow() {
+    protected boolean isSaveButtonShow() {
         // Only mode "2" yields false. Modes "0" and "1" and unknown values yield true. With no
         // flagType, the base class decides.
-        boolean isSaveButtonNotShow = false;
+        boolean isSaveButtonShow = false;
         String _flagType = (String)extras.getSerializable("flagType");
         if (null != _flagType) {
             switch (_flagType) {
                 case "0" :
-                    isSaveButtonNotShow = true;
+                    isSaveButtonShow = true;
                     break;
                 case "1" :
-                    isSaveButtonNotShow = true;
+                    isSaveButtonShow = true;
                     break;
                 case "2" :
-                    isSaveButtonNotShow = false;
+                    isSaveButtonShow = false;
                     break;
                 default:
-                    isSaveButtonNotShow = true;
+                    isSaveButtonShow = true;
                     break;
             }
         } else {
-            isSaveButtonNotShow = super.isSaveButtonNotShow();
+            isSaveButtonShow = super.isSaveButtonShow();
         }
-        return isSaveButtonNotShow;
+        return isSaveButtonShow;
     }
 
     /**

@@ -360,8 +360,8 @@ public class VisitorAdmissionEditActivity extends BaseEditActivity<VisitorAdmiss
     }
 
     @Override
-    protected boolean isSaveButtonNotShow() {
-        return super.isSaveButtonNotShow();
+    protected boolean isSaveButtonShow() {
+        return super.isSaveButtonShow();
     }
 
     /**
