@@ -419,7 +419,7 @@ public class AutoCropPreviewActivity extends Activity implements CameraStatusCal
     }
 
     @Override
-    public void onError(int paramInt) {
+    public void onError(int code) {
     }
 
     @Override

@@ -417,11 +417,11 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 				focusRect.bottom = claim(fy + 50);
 
 				Camera.Parameters parameters = mCamera.getParameters();
-				List<Camera.Area> localObject = new ArrayList<>();
-				localObject.add(new Camera.Area(focusRect, 1000));
+				List<Camera.Area> areas = new ArrayList<>();
+				areas.add(new Camera.Area(focusRect, 1000));
 
-				parameters.setFocusAreas(localObject);
-				parameters.setMeteringAreas(localObject);
+				parameters.setFocusAreas(areas);
+				parameters.setMeteringAreas(areas);
 
 				float[] distances = new float[3];
 				parameters.getFocusDistances(distances);
@@ -464,11 +464,11 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 				Log.d(TAG, "setFocusRect to " + focusRect);
 
 				Camera.Parameters parameters = mCamera.getParameters();
-				List<Camera.Area> localObject = new ArrayList<>();
-				localObject.add(new Camera.Area(focusRect, 1000));
+				List<Camera.Area> areas = new ArrayList<>();
+				areas.add(new Camera.Area(focusRect, 1000));
 
-				parameters.setFocusAreas(localObject);
-				parameters.setMeteringAreas(localObject);
+				parameters.setFocusAreas(areas);
+				parameters.setMeteringAreas(areas);
 
 				float[] distances = new float[3];
 				parameters.getFocusDistances(distances);
@@ -508,14 +508,14 @@ public class LegacyCameraView extends ViewGroup implements SurfaceHolder.Callbac
 
 		Log.d(TAG, "autoFocus 4 to " + focusRect);
 		Camera.Parameters parameters = mCamera.getParameters();
-		List<Camera.Area> localObject = new ArrayList<>();
-		localObject.add(new Camera.Area(focusRect, 1000));
+		List<Camera.Area> areas = new ArrayList<>();
+		areas.add(new Camera.Area(focusRect, 1000));
 
 		if (maxNumFocusAreas > 0) {
-			parameters.setFocusAreas(localObject);
+			parameters.setFocusAreas(areas);
 		}
 		if (maxNumMeteringAreas > 0) {
-			parameters.setMeteringAreas(localObject);
+			parameters.setMeteringAreas(areas);
 		}
 
 		// In auto mode the camera is already in AUTO, so the mode is set only when leaving

@@ -34,8 +34,8 @@ public class DHEditText extends EditText {
         this(context, attrs, 0);
     }
 
-    public DHEditText(Context paramContext, AttributeSet attrs, int paramInt) {
-        super(paramContext, attrs);
+    public DHEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs);
         this.setTextColor(Color.BLACK);
         textSize=(int) getTextSize();
         textColor=getCurrentTextColor();

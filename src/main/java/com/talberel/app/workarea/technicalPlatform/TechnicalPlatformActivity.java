@@ -106,24 +106,24 @@ public class TechnicalPlatformActivity extends BaseActivity{
 		}
 
 		@Override
-		public final Object getItem(int paramInt) {
-			return menuItems.get(paramInt);
+		public final Object getItem(int position) {
+			return menuItems.get(position);
 		}
 
 		@Override
-		public final long getItemId(int paramInt) {
+		public final long getItemId(int position) {
 			// The position doubles as the id, so ids are not stable if the list changes.
-			return paramInt;
+			return position;
 		}
 
 		@Override
-		public final View getView(int paramInt, View paramView,
-				ViewGroup paramViewGroup) {
-			View localView = paramView;
+		public final View getView(int position, View convertView,
+				ViewGroup parent) {
+			View localView = convertView;
 			ViewHolder2 h2;
 			// Inflates a cell only when none is recycled. The looked-up views are cached on the
 			// view's tag.
-			if (paramView == null) {
+			if (convertView == null) {
 				h2 = new ViewHolder2();
 				localView = View.inflate(TechnicalPlatformActivity.this,
 						R.layout.default_home_work_button_new, null);
@@ -132,9 +132,9 @@ public class TechnicalPlatformActivity extends BaseActivity{
 				h2.badge = ((BGABadgeImageView) localView.findViewById(R.id.biv_main_rounded));
 				localView.setTag(h2);
 			} else {
-				h2 = (ViewHolder2) paramView.getTag();
+				h2 = (ViewHolder2) convertView.getTag();
 			}
-			MainTableModel menuItem = menuItems.get(paramInt);
+			MainTableModel menuItem = menuItems.get(position);
 			String iconName = menuItem.getFImageName();
 			String title = menuItem.getFTitle();
 			// getIdentifier returns 0 when no drawable has this name, and that case falls back to
