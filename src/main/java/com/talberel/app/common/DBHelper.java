@@ -213,7 +213,7 @@ public class DBHelper {
      */
     public static String queryServiceVersion(String userNum) {
         SystemCongifModel configModel = findSystemConfigModel("ServiceSystemVersion");
-        return StringUtils.isNotEmpty(configModel.getConfigValue()) ? configModel.getConfigValue() : querySystemConfig(userNum);
+        return configModel != null && StringUtils.isNotEmpty(configModel.getConfigValue()) ? configModel.getConfigValue() : querySystemConfig(userNum);
     }
 
     /**
