@@ -25,6 +25,7 @@ public class MainTableModel extends BaseEntity {
         this.FMenuType = FMenuType;
         this.FMenuUrl = FMenuUrl;
         this.FType = FType;
+        this.FIsSelected = FIsSelected;
     }
 
     /**
