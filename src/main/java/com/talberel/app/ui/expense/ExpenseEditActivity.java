@@ -213,13 +213,13 @@ public class ExpenseEditActivity extends BaseEditActivity<ExpenseFlowDetailModel
             }
             case 8: {//是否有陪同人员
                 String name = view.getText();
-                // The flag is 1 only for "无"; "有" and any other text give 0.
+                // The flag is 1 only for "有" (as analysisFlowType reads it); "无" and any other text give 0.
                 int flag = 0;
                 if (name.equals("有")) {
                     binding.reasonContent.setTableTitle("陪同人员");
+                    flag = 1;
                 } else if (name.equals("无")) {
                     binding.reasonContent.setTableTitle("无陪同人员原因");
-                    flag = 1;
                 }
                 baseModel.setFAccompany(String.valueOf(flag));//是否陪同标记
                 break;

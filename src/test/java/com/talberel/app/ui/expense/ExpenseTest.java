@@ -72,6 +72,29 @@ public class ExpenseTest {
     }
 
     @Test
+    public void companionsPresentComesBackAsPresent() throws Exception {
+        ExpenseActivity list = (ExpenseActivity) PartSupport.menu(PartSupport.home(), 50);
+        assertTrue(PartSupport.lists(list, "客户拜访打车"));
+        list.findViewById(R.id.add_event).performClick();
+        ExpenseEditActivity edit = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        com.talberel.app.databinding.EditExpenseBinding form = (com.talberel.app.databinding.EditExpenseBinding) edit.baseDataBinding;
+        com.talberel.app.ui.crm.CrmScreens.choose(form.expenseType, "差旅费", "市内交通费");
+        form.ExpendAmount.setText("45.00");
+        ItrTest.day(form.ExpendDate, LocalDate.now().toString());
+        form.Cause.setText("陪同客户看现场");
+        // The user says companions were there, and names them.
+        com.talberel.app.ui.crm.CrmScreens.choose(form.flowType, "有");
+        form.reasonContent.setText("王五");
+        PartSupport.press(edit, "保存");
+        AppTestSupport.settle(edit::isFinishing);
+        Activity again = PartSupport.menu(list, 50);
+        assertTrue(PartSupport.lists(again, "陪同客户看现场"));
+        PartSupport.row(again, "陪同客户看现场").performClick();
+        ExpenseEditActivity saved = (ExpenseEditActivity) AppTestSupport.open(AppTestSupport.nextStarted());
+        assertEquals("有", ((com.talberel.app.databinding.EditExpenseBinding) saved.baseDataBinding).flowType.getText());
+    }
+
+    @Test
     public void emptyClaimRefusedWithTheFormsMessage() throws Exception {
         ExpenseActivity list = (ExpenseActivity) PartSupport.menu(PartSupport.home(), 50);
         assertTrue(PartSupport.lists(list, "客户拜访打车"));
