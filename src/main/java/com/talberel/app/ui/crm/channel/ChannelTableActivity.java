@@ -8,6 +8,7 @@ import com.talberel.app.R;
 import com.talberel.app.base.BaseTableActivity;
 import com.talberel.app.base.BaseTableModelView;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.common.StringUtils;
 import com.talberel.app.databinding.ItemChannelclientBinding;
 import com.talberel.app.databinding.SearchChannelBinding;
 import com.talberel.app.model.base.BaseButtonModel;
@@ -68,10 +69,12 @@ public class ChannelTableActivity extends BaseTableActivity<ChannelModel>{
         baseModel.setCompanyName(searchChannelBinding.CompanyName.getText());
         //流程状态
         for (BaseSelectModel baseSelectModel: searchChannelBinding.flowType.getSelectedList()) {
-            // Only the last selected status is kept. With nothing selected, CustStatCd keeps its
-            // previous value.
+            // Only the last selected status is kept. With nothing selected, the check below clears
+            // CustStatCd.
             baseModel.setCustStatCd(baseSelectModel.getId());
         }
+        // A cleared drop-down keeps its last entry in getSelectedList: its empty text drops the filter.
+        if (StringUtils.isEmpty(searchChannelBinding.flowType.getText())) baseModel.setCustStatCd(null);
         //是否圈定
         baseModel.setXCircle(searchChannelBinding.XCircle.getText());
     }

@@ -19,6 +19,7 @@ import com.talberel.app.databinding.EditChannelPaydaysBinding;
 import com.talberel.app.databinding.EditChannelSaleteamBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
+import com.talberel.app.ui.view.BaseSelectView;
 import com.talberel.app.ui.view.BaseView;
 import com.talberel.app.ui.view.ButtonGroup;
 
@@ -72,6 +73,26 @@ public class ChannelTest {
         OptyScreens.tab(details, 3);
         String addresses = CrmScreens.waitFor(details, "张江路1号");
         assertFalse("another customer's address", addresses.contains("文三路2号"));
+    }
+
+    @Test
+    public void statusFilterClearedListsEveryStatusAgain() throws Exception {
+        Activity list = CrmScreens.menu(200);
+        CrmScreens.waitFor(list, "西南网络工程有限公司");
+        list.findViewById(R.id.search_button).performClick();
+        BaseSelectView status = (BaseSelectView) list.findViewById(R.id.search_scrollview).findViewWithTag("4");
+        CrmScreens.choose(status, "已报备");
+        list.findViewById(R.id.search_ok).performClick();
+        AppTestSupport.settle(() -> CrmScreens.texts(list).contains("华东信息科技有限公司") && !CrmScreens.texts(list).contains("西南网络工程有限公司"));
+        assertFalse(CrmScreens.texts(list).contains("西南网络工程有限公司"));
+        // The user clears the status (the drop-down's clear button) and searches again: every status is listed.
+        list.findViewById(R.id.search_button).performClick();
+        status.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_remove).performClick();
+        assertEquals("", status.getText());
+        list.findViewById(R.id.search_ok).performClick();
+        String shown = CrmScreens.waitFor(list, "西南网络工程有限公司");
+        assertTrue(shown, shown.contains("西南网络工程有限公司") && shown.contains("华东信息科技有限公司"));
     }
 
     @Test
