@@ -59,10 +59,12 @@ public class ItrChangeDescriptionActivity extends BaseEditActivity<ItrBtnFuncMod
 
         }
 
-        // An update method is set only for new resources. Otherwise this method makes no
-        // setUrlUpdateMethod call.
+        // The "New" update method is used only when loadNewResource returns true.
         if (CommomUtil.loadNewResource()){
             itrBtnFuncModel.setUrlUpdateMethod("ItrUpdateEntry4RemarkNew");
+
+        }else {
+            itrBtnFuncModel.setUrlUpdateMethod("ItrUpdateEntry4Remark");
 
         }
 
