@@ -10,6 +10,7 @@ import com.talberel.app.base.BaseTableActivity;
 import com.talberel.app.base.BaseTableModelView;
 import com.talberel.app.common.AppUtil;
 import com.talberel.app.common.BaseModelUtil;
+import com.talberel.app.common.StringUtils;
 import com.talberel.app.databinding.ItemOwnerclientBinding;
 import com.talberel.app.databinding.SearchOwnerClientBinding;
 import com.talberel.app.model.base.BaseButtonModel;
@@ -52,13 +53,15 @@ public class OwnerClientActivity extends BaseTableActivity<OwnerClientModel> {
         model.setClientName(baseBinding.searchOwnerClientClientName.getText());
         model.setXIndOneCatg(baseBinding.searchOwnerClientXIndOneCatg.getText());
         List<BaseSelectModel> listOutUtity = baseBinding.searchOwnerClientCustStatCd.getSelectedList();
-        // Each selected entry overwrites the last, so only the final value is kept; an empty
-        // selection leaves CustStatCd unchanged.
+        // Each selected entry overwrites the last, so only the final value is kept; a cleared
+        // drop-down (empty text) drops the filter.
         for (BaseSelectModel model1 : listOutUtity) model.setCustStatCd(model1.getValue());
+        if (StringUtils.isEmpty(baseBinding.searchOwnerClientCustStatCd.getText())) model.setCustStatCd(null);
         List<BaseSelectModel> listOutUtity1 = baseBinding.searchOwnerClientXAccntLvl.getSelectedList();
         // Unlike the status filter this stores the name, not the value, and also keeps only the
         // last selected entry.
         for (BaseSelectModel model1 : listOutUtity1) model.setXAccntLvl(model1.getName());
+        if (StringUtils.isEmpty(baseBinding.searchOwnerClientXAccntLvl.getText())) model.setXAccntLvl(null);
     }
     /*重写按钮颜色逻辑*/
     @Override

@@ -15,6 +15,7 @@ import com.talberel.app.databinding.EditOwnerclientContactBinding;
 import com.talberel.app.ui.crm.CrmScreens;
 import com.talberel.app.ui.crm.OptyScreens;
 import com.talberel.app.ui.view.BasePushView;
+import com.talberel.app.ui.view.BaseSelectView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Menu 210: owner (party-A) clients, their details and tabs, contacts, edits and info changes. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,27 @@ public class OwnerClientTest {
         CrmScreens.waitFor(details, "郑六");
         OptyScreens.tab(details, 3);
         assertTrue(CrmScreens.waitFor(details, "文三路2号").contains("文三路2号"));
+    }
+
+    @Test
+    public void clearedStatusAndLevelFiltersListEveryClientAgain() throws Exception {
+        Activity list = CrmScreens.menu(210);
+        CrmScreens.waitFor(list, "宁波港务集团");
+        for (String tag : new String[]{"4", "5"}) {
+            list.findViewById(R.id.search_button).performClick();
+            BaseSelectView field = (BaseSelectView) list.findViewById(R.id.search_scrollview).findViewWithTag(tag);
+            CrmScreens.choose(field, "4".equals(tag) ? "已报备" : "A");
+            list.findViewById(R.id.search_ok).performClick();
+            AppTestSupport.settle(() -> CrmScreens.texts(list).contains("杭州市第一人民医院") && !CrmScreens.texts(list).contains("宁波港务集团"));
+            assertFalse(tag, CrmScreens.texts(list).contains("宁波港务集团"));
+            // The user clears the drop-down and searches again: every client is listed.
+            list.findViewById(R.id.search_button).performClick();
+            field.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_remove).performClick();
+            list.findViewById(R.id.search_ok).performClick();
+            String shown = CrmScreens.waitFor(list, "宁波港务集团");
+            assertTrue(tag + ": " + shown, shown.contains("宁波港务集团") && shown.contains("杭州市第一人民医院"));
+        }
     }
 
     @Test
