@@ -516,7 +516,12 @@ public class AllFunctionAutomaticArrangementActivity extends BaseActivity {
 
                             if (!menuModels.get(i).getData().get(x).isFIsSelected()) {
                                 menuModels.get(i).getData().get(x).setFIsSelected(true);
-                                parentAdapter.notifyDataSetChanged();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        parentAdapter.notifyDataSetChanged();
+                                    }
+                                });
                             }
                         }
                         if (total >= 2) {
@@ -557,7 +562,12 @@ public class AllFunctionAutomaticArrangementActivity extends BaseActivity {
                             total += 1;
                             if (menuModels.get(i).getData().get(x).isFIsSelected()) {
                                 menuModels.get(i).getData().get(x).setFIsSelected(false);
-                                parentAdapter.notifyDataSetChanged();
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        parentAdapter.notifyDataSetChanged();
+                                    }
+                                });
                             }
                         }
                         if (total >= 2) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.database.DataSetObserver;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Menu 9999, all functions: menus by group, favourites added, removed and reordered, a menu opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +100,18 @@ public class AllFunctionsTest {
         cell(groups, "知识库").findViewById(R.id.iv_icon_circle).performClick();
         AppTestSupport.settle(() -> cell(grid, "知识库") != null);
         assertEquals(4, grid.getAdapter().getCount());
+        // The groups are told that 我的任务 is no longer picked on the screen's own thread.
+        List<Thread> told = new CopyOnWriteArrayList<>();
+        adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                told.add(Thread.currentThread());
+            }
+        });
         cell(grid, "我的任务").findViewById(R.id.iv_icon_circle).performClick();
-        AppTestSupport.settle(() -> cell(grid, "我的任务") == null);
+        AppTestSupport.settle(() -> cell(grid, "我的任务") == null && !told.isEmpty());
         assertEquals(3, grid.getAdapter().getCount());
+        assertEquals("[" + Looper.getMainLooper().getThread() + "]", told.toString());
         edit.performClick();
         assertTrue(AppTestSupport.settle(() -> favourites().toString().equals("[20, 720, 630]")));
 
