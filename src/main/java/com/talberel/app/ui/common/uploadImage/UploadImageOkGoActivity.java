@@ -182,6 +182,7 @@ public class UploadImageOkGoActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        HermesEventBus.getDefault().unregister(this);
     }
 
 
