@@ -303,6 +303,12 @@ public class AllFunctionAutomaticArrangementActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        HermesEventBus.getDefault().unregister(this);
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean isExit;
         switch (event.getKeyCode()) {

@@ -1,6 +1,7 @@
 package com.talberel.app.ui.home.functions.automaticArrangement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,10 +26,13 @@ import com.talberel.app.ui.home.functions.automaticArrangement.model.MenuModel;
 import com.talberel.app.ui.main.HomeTest;
 import com.talberel.app.workarea.holidayApply.activity.HolidayApplyActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +81,8 @@ public class AllFunctionsTest {
         Activity home = AppTestSupport.open(AppTestSupport.nextStarted());
 
         AppUtil.mainNewRedirect(home, DataSupport.where("FMenuID = ?", "9999").find(MainTableModel.class).get(0));
-        Activity all = AppTestSupport.open(AppTestSupport.nextStarted());
+        ActivityController<AllFunctionAutomaticArrangementActivity> screen = Robolectric.buildActivity(AllFunctionAutomaticArrangementActivity.class, AppTestSupport.nextStarted());
+        Activity all = screen.setup().get();
         final GridView grid = (GridView) all.findViewById(R.id.drag_grid_view);
         ExpandableListView groups = (ExpandableListView) all.findViewById(R.id.expandableListView);
         // The favourites and the groups show once the screen has read them.
@@ -134,5 +139,11 @@ public class AllFunctionsTest {
         View leave = cell(grid, "请假申请");
         grid.performItemClick(leave, grid.getPositionForView(leave), 0);
         assertEquals(HolidayApplyActivity.class.getName(), AppTestSupport.nextStarted().getComponent().getClassName());
+
+        // Back leaves the screen; once it is destroyed the event bus holds it no more.
+        all.findViewById(R.id.btn_back).performClick();
+        assertTrue(all.isFinishing());
+        screen.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(all));
     }
 }
