@@ -1,16 +1,22 @@
 package com.talberel.app.common.utils.x5WebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
 import com.talberel.app.common.AppUtil;
+import com.talberel.app.ui.home.ToDoFragment;
+import com.talberel.app.ui.home.WebVueFragment;
 import com.talberel.app.ui.main.AppContext;
+import com.talberel.app.ui.main.HomeActivity;
 import com.talberel.app.model.database.MainTableModel;
 
 import android.widget.GridView;
@@ -99,5 +105,52 @@ public class H5MenuTest {
         grid.performItemClick(null, 1, 1);
         Intent knowledge = AppTestSupport.nextStarted();
         assertEquals("https://app.example/#/knowledge", loaded(AppTestSupport.open(knowledge)));
+    }
+
+    /** What a page that asks for the location is answered: {granted, kept for later visits}. */
+    static boolean[] locationAnswer(WebView view) {
+        boolean[] answer = new boolean[2];
+        GeolocationPermissions.Callback callback = new GeolocationPermissions.Callback() {
+            @Override
+            public void invoke(String origin, boolean allow, boolean retain) {
+                answer[0] = allow;
+                answer[1] = retain;
+            }
+        };
+        shadowOf(view).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://app.example", callback);
+        return answer;
+    }
+
+    /** The web view of home's tab of this type, once it shows. */
+    static WebView tab(HomeActivity home, Class<? extends Fragment> type) {
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(tab) && tab.getView() != null) {
+                return (WebView) tab.getView().findViewById(R.id.webUrlview);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pagesAskingForTheLocationGetItForThisVisitOnly() throws Exception {
+        AppTestSupport.login(AppTestSupport.USER, AppTestSupport.PASSWORD);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(AppTestSupport.settle(() -> tab(home, WebVueFragment.class) != null));
+        boolean[] workArea = locationAnswer(tab(home, WebVueFragment.class));
+        assertTrue(workArea[0]);
+        assertEquals(false, workArea[1]);
+        home.findViewById(R.id.menu_bottom_navigationbar_3).performClick();
+        assertTrue(AppTestSupport.settle(() -> tab(home, ToDoFragment.class) != null));
+        boolean[] toDo = locationAnswer(tab(home, ToDoFragment.class));
+        assertTrue(toDo[0]);
+        assertEquals(false, toDo[1]);
+        while (AppTestSupport.nextStarted() != null) {
+            // screens the home tabs started on their own
+        }
+        AppUtil.mainNewRedirect(home, menu("5", "https://app.example/#/type5"));
+        Activity itr = AppTestSupport.open(AppTestSupport.nextStarted());
+        boolean[] itrPage = locationAnswer((WebView) ((com.tencent.smtt.sdk.WebView) itr.findViewById(R.id.x5_web_view)).getView());
+        assertTrue(itrPage[0]);
+        assertEquals(false, itrPage[1]);
     }
 }
