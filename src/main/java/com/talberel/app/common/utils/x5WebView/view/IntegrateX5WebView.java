@@ -188,7 +188,6 @@ public  class IntegrateX5WebView extends X5BridgeWebView {
                         })
                         .setCancelable(false)
                         .show();
-                super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
             @Override
