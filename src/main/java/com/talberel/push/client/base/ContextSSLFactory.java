@@ -32,12 +32,12 @@ public class ContextSSLFactory {
                 //初始化
                 sc.init(loadKeyManagers(), loadTrustManagers(),
                         null);
+                SSLEngine engine = sc.createSSLEngine();
+                String[] result = engine.getSupportedCipherSuites();
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        SSLEngine engine = sc.createSSLEngine();
-        String[] result = engine.getSupportedCipherSuites();
         sslContext = sc;
     }
 
