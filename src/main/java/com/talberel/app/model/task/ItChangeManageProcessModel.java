@@ -137,6 +137,6 @@ public class ItChangeManageProcessModel extends BaseTaskHeaderModel {
      */
     @Override
     public void resetUrl() {
-        this.urlMethod = "GetCrmPermissionApplyData";
+        this.urlMethod = "GetITChangeManagementData";
     }
 }
