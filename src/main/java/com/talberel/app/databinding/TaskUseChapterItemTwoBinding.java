@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talberel.app.R;
-import com.talberel.app.model.task.TaskUseChapterBodyModel;
+import com.talberel.app.model.task.TaskUseChapterBodyTwoModel;
 
 /**
- * Binds one TaskUseChapterBodyModel to the 10 TextViews of task_use_chapter_item_two.
+ * Binds one TaskUseChapterBodyTwoModel to the 4 TextViews of task_use_chapter_item_two.
  */
 public class TaskUseChapterItemTwoBinding extends ViewDataBinding {
 
@@ -39,25 +39,13 @@ public class TaskUseChapterItemTwoBinding extends ViewDataBinding {
     private final TextView mboundView3;
     @NonNull
     private final TextView mboundView4;
-    @NonNull
-    private final TextView mboundView5;
-    @NonNull
-    private final TextView mboundView6;
-    @NonNull
-    private final TextView mboundView7;
-    @NonNull
-    private final TextView mboundView8;
-    @NonNull
-    private final TextView mboundView9;
-    @NonNull
-    private final TextView mboundView10;
     // variables
     @Nullable
-    private TaskUseChapterBodyModel mBaseModel;
+    private TaskUseChapterBodyTwoModel mBaseModel;
 
     public TaskUseChapterItemTwoBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -68,18 +56,6 @@ public class TaskUseChapterItemTwoBinding extends ViewDataBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (TextView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (TextView) bindings[9];
-        this.mboundView9.setTag(null);
-        this.mboundView10 = (TextView) bindings[10];
-        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,7 +82,7 @@ public class TaskUseChapterItemTwoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setBaseModel((TaskUseChapterBodyModel) variable);
+            setBaseModel((TaskUseChapterBodyTwoModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +90,7 @@ public class TaskUseChapterItemTwoBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setBaseModel(@Nullable TaskUseChapterBodyModel BaseModel) {
+    public void setBaseModel(@Nullable TaskUseChapterBodyTwoModel BaseModel) {
         this.mBaseModel = BaseModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -123,7 +99,7 @@ public class TaskUseChapterItemTwoBinding extends ViewDataBinding {
         super.requestRebind();
     }
     @Nullable
-    public TaskUseChapterBodyModel getBaseModel() {
+    public TaskUseChapterBodyTwoModel getBaseModel() {
         return mBaseModel;
     }
 
@@ -140,44 +116,26 @@ public class TaskUseChapterItemTwoBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         String baseModelRow = null;
-        String baseModelFFileName = null;
-        String baseModelFNumber = null;
-        String baseModelFType = null;
-        String baseModelFTypeSecond = null;
-        String baseModelFOtherName = null;
-        String baseModelFMoney = null;
-        String baseModelFChapterName = null;
-        String baseModelFChapterType = null;
-        String baseModelFNote = null;
-        TaskUseChapterBodyModel baseModel = mBaseModel;
+        String baseModelName = null;
+        String baseModelTime = null;
+        String baseModelRemark = null;
+        TaskUseChapterBodyTwoModel baseModel = mBaseModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (baseModel != null) {
                     baseModelRow = baseModel.getRow();
-                    baseModelFFileName = baseModel.getFFileName();
-                    baseModelFNumber = baseModel.getFNumber();
-                    baseModelFType = baseModel.getFType();
-                    baseModelFTypeSecond = baseModel.getFTypeSecond();
-                    baseModelFOtherName = baseModel.getFOtherName();
-                    baseModelFMoney = baseModel.getFMoney();
-                    baseModelFChapterName = baseModel.getFChapterName();
-                    baseModelFChapterType = baseModel.getFChapterType();
-                    baseModelFNote = baseModel.getFNote();
+                    baseModelName = baseModel.getName();
+                    baseModelTime = baseModel.getTime();
+                    baseModelRemark = baseModel.getRemark();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView1, baseModelRow);
-            TextViewBindingAdapter.setText(this.mboundView2, baseModelFFileName);
-            TextViewBindingAdapter.setText(this.mboundView3, baseModelFNumber);
-            TextViewBindingAdapter.setText(this.mboundView4, baseModelFType);
-            TextViewBindingAdapter.setText(this.mboundView5, baseModelFTypeSecond);
-            TextViewBindingAdapter.setText(this.mboundView6, baseModelFOtherName);
-            TextViewBindingAdapter.setText(this.mboundView7, baseModelFMoney);
-            TextViewBindingAdapter.setText(this.mboundView8, baseModelFChapterName);
-            TextViewBindingAdapter.setText(this.mboundView9, baseModelFChapterType);
-            TextViewBindingAdapter.setText(this.mboundView10, baseModelFNote);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelName);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelTime);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelRemark);
         }
     }
     // dirty flag

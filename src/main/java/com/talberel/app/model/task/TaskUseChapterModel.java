@@ -310,7 +310,7 @@ public class TaskUseChapterModel extends BaseTaskHeaderModel {
         super.initSubList();
         // This replaces subListTwo with a new list parsed from FSubEntrys2, and it rebuilds the
         // list on every call.
-        setSubListTwo(strFormJson(FSubEntrys2, new TypeToken<List<TaskUseChapterBodyModel>>() {
+        setSubListTwo(strFormJson(FSubEntrys2, new TypeToken<List<TaskUseChapterBodyTwoModel>>() {
         }.getType()));
     }
 }

@@ -1,6 +1,7 @@
 package com.talberel.app.ui.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -68,5 +69,15 @@ public class TaskDetailsTest {
         }
         assertEquals(183, n);
         assertEquals("", String.join(", ", missing));
+    }
+
+    /** A seal-use task of system 18 lists its attachments with each one's name, time and remark. */
+    @Test
+    public void sealUseTaskListsItsAttachments() throws Exception {
+        TaskListTest.login(AppTestSupport.USER);
+        final Activity screen = openTask("T800000010", 800000010, 18, "0");
+        assertTrue(AppTestSupport.settle(() -> TaskListTest.texts(screen.getWindow().getDecorView()).contains("附件信息")));
+        String shown = TaskListTest.texts(screen.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("1|营业执照复印件|2027-01-06|加盖公章|"));
     }
 }
