@@ -109,7 +109,7 @@ public class OverseasCustomersPaymentModel extends BaseTaskHeaderModel {
 
     @Override
     public TypeToken getTypeToken() {
-        return new TypeToken<List<OverseasCustomersPaymentModel>>() {
+        return new TypeToken<List<OverseasCustomersPaymentBodyModel>>() {
         };
     }
 
