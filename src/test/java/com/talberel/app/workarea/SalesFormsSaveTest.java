@@ -12,9 +12,11 @@ import com.talberel.app.databinding.EditCrmPermissionApplyBinding;
 import com.talberel.app.databinding.EditOfferInfoBinding;
 import com.talberel.app.workarea.crmPermissionApply.activity.CrmPermissionApplyEditActivity;
 import com.talberel.app.databinding.EditTrainAttendanceDailyBinding;
+import com.talberel.app.databinding.EditTrainAttendanceProjectBinding;
 import com.talberel.app.databinding.EditUnusualProductSaleBinding;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.workarea.trainAttendance.activity.edit.TrainAttendanceDailyEditActivity;
+import com.talberel.app.workarea.trainAttendance.activity.edit.TrainAttendanceProjectEditActivity;
 import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
@@ -121,6 +123,26 @@ public class SalesFormsSaveTest {
         AppTestSupport.settle(() -> edit.isFinishing());
         String shown = CrmScreens.waitFor(CrmScreens.next(), "杭州新启科技");
         assertTrue(shown, shown.contains("杭州新启科技"));
+    }
+
+    @Test
+    public void projectActivityWithRegisteredCustomerAndProjectIsSaved() throws Exception {
+        Activity list = CrmScreens.menu(500);
+        PartSupport.press(list, "项目类");
+        TrainAttendanceProjectEditActivity edit = (TrainAttendanceProjectEditActivity) CrmScreens.next();
+        EditTrainAttendanceProjectBinding form = (EditTrainAttendanceProjectBinding) edit.baseDataBinding;
+        PartSupport.pick(edit, form.customerOld, "杭州滨江建设集团");
+        PartSupport.pick(edit, form.projectOld, "滨江", "滨江智慧园区项目");
+        form.communicationContent.setText("园区方案交流");
+        CrmScreens.button(edit, 1);
+        AppTestSupport.settle(() -> edit.isFinishing());
+        // The picked customer's id is no project name: neither the details nor the list show it.
+        String shown = CrmScreens.waitFor(CrmScreens.next(), "园区方案交流");
+        assertTrue(shown, shown.contains("杭州滨江建设集团") && !shown.contains("CUST-1"));
+        Activity listed = CrmScreens.menu(500);
+        PartSupport.lists(listed, "杭州滨江建设集团");
+        shown = PartSupport.rows(listed);
+        assertTrue(shown, shown.contains("项目类") && !shown.contains("CUST-1"));
     }
 
     @Test
