@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talberel.app.R;
-import com.talberel.app.workarea.demoMachine.model.DemoMachineModel;
+import com.talberel.app.workarea.demoMachine.model.DemoMachineDeviceModel;
 
 /**
- * Binds one DemoMachineModel to the app_prototype_application_equipment_info layout.
+ * Binds one DemoMachineDeviceModel to the app_prototype_application_equipment_info layout.
  */
 public class AppPrototypeApplicationEquipmentInfoBinding extends ViewDataBinding {
 
@@ -38,7 +38,7 @@ public class AppPrototypeApplicationEquipmentInfoBinding extends ViewDataBinding
     @NonNull
     private final TextView mboundView5;
     @Nullable
-    private DemoMachineModel mBaseModel;
+    private DemoMachineDeviceModel mBaseModel;
     private long mDirtyFlags = -1L;
 
     public AppPrototypeApplicationEquipmentInfoBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -82,14 +82,14 @@ public class AppPrototypeApplicationEquipmentInfoBinding extends ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
-            setBaseModel((DemoMachineModel) variable);
+            setBaseModel((DemoMachineDeviceModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setBaseModel(@Nullable DemoMachineModel BaseModel) {
+    public void setBaseModel(@Nullable DemoMachineDeviceModel BaseModel) {
         this.mBaseModel = BaseModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class AppPrototypeApplicationEquipmentInfoBinding extends ViewDataBinding
     }
 
     @Nullable
-    public DemoMachineModel getBaseModel() {
+    public DemoMachineDeviceModel getBaseModel() {
         return mBaseModel;
     }
 
@@ -115,28 +115,28 @@ public class AppPrototypeApplicationEquipmentInfoBinding extends ViewDataBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String baseModelQuoteNum = null;
-        String baseModelOptyName = null;
-        String baseModelWareHouse = null;
-        String baseModelInDepot = null;
-        String baseModelNeedDate = null;
-        DemoMachineModel baseModel = mBaseModel;
+        String baseModelProductName = null;
+        String baseModelMaterialNum = null;
+        String baseModelExternalType = null;
+        String baseModelInternalModel = null;
+        String baseModelApplyapplicationNumber = null;
+        DemoMachineDeviceModel baseModel = mBaseModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (baseModel != null) {
-                baseModelQuoteNum = baseModel.getQuoteNum();
-                baseModelOptyName = baseModel.getOptyName();
-                baseModelWareHouse = baseModel.getWareHouse();
-                baseModelInDepot = baseModel.getInDepot();
-                baseModelNeedDate = baseModel.getNeedDate();
+                baseModelProductName = baseModel.getProductName();
+                baseModelMaterialNum = baseModel.getMaterialNum();
+                baseModelExternalType = baseModel.getExternalType();
+                baseModelInternalModel = baseModel.getInternalModel();
+                baseModelApplyapplicationNumber = baseModel.getApplyapplicationNumber();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, baseModelQuoteNum);
-            TextViewBindingAdapter.setText(this.mboundView2, baseModelOptyName);
-            TextViewBindingAdapter.setText(this.mboundView3, baseModelWareHouse);
-            TextViewBindingAdapter.setText(this.mboundView4, baseModelInDepot);
-            TextViewBindingAdapter.setText(this.mboundView5, baseModelNeedDate);
+            TextViewBindingAdapter.setText(this.mboundView1, baseModelProductName);
+            TextViewBindingAdapter.setText(this.mboundView2, baseModelMaterialNum);
+            TextViewBindingAdapter.setText(this.mboundView3, baseModelExternalType);
+            TextViewBindingAdapter.setText(this.mboundView4, baseModelInternalModel);
+            TextViewBindingAdapter.setText(this.mboundView5, baseModelApplyapplicationNumber);
         }
     }
 

@@ -7,7 +7,9 @@ import android.app.Activity;
 
 import com.talberel.app.AppTestSupport;
 import com.talberel.app.R;
+import com.talberel.app.common.AppUtil;
 import com.talberel.app.databinding.AppNewTechnologyNoOpportunityEditBinding;
+import com.talberel.app.databinding.AppOfferInfoProductListEditBinding;
 import com.talberel.app.databinding.EditCrmPermissionApplyBinding;
 import com.talberel.app.databinding.EditOfferInfoBinding;
 import com.talberel.app.workarea.crmPermissionApply.activity.CrmPermissionApplyEditActivity;
@@ -17,6 +19,7 @@ import com.talberel.app.databinding.EditUnusualProductSaleBinding;
 import com.talberel.app.ui.expense.PartSupport;
 import com.talberel.app.workarea.trainAttendance.activity.edit.TrainAttendanceDailyEditActivity;
 import com.talberel.app.workarea.trainAttendance.activity.edit.TrainAttendanceProjectEditActivity;
+import com.talberel.app.workarea.demoMachine.activity.extend.DemoMachineProductEditActivity;
 import com.talberel.app.workarea.offer.activity.OfferInfoEditActivity;
 import com.talberel.app.base.BaseTabActivity;
 import com.talberel.app.ui.crm.CrmScreens;
@@ -143,6 +146,26 @@ public class SalesFormsSaveTest {
         PartSupport.lists(listed, "杭州滨江建设集团");
         shown = PartSupport.rows(listed);
         assertTrue(shown, shown.contains("项目类") && !shown.contains("CUST-1"));
+    }
+
+    @Test
+    public void demoMachineDeviceLineIsListedInItsTab() throws Exception {
+        Activity offers = CrmScreens.menu(120);
+        AppUtil.showDemoMachineActivity(offers, "OF1");
+        Activity list = CrmScreens.next();
+        BaseTabActivity<?> demo = (BaseTabActivity<?>) CrmScreens.press(list, "客户现场演示");
+        CrmScreens.waitFor(demo, "客户现场演示");
+        CrmScreens.button(demo, 1);
+        DemoMachineProductEditActivity row = (DemoMachineProductEditActivity) CrmScreens.next();
+        AppOfferInfoProductListEditBinding form = (AppOfferInfoProductListEditBinding) row.baseDataBinding;
+        form.materialNum.setText("M-3001");
+        form.productNumber.setText("2");
+        CrmScreens.button(row, 1);
+        AppTestSupport.settle(() -> row.isFinishing());
+        demo = (BaseTabActivity<?>) CrmScreens.press(list, "客户现场演示");
+        OptyScreens.tab(demo, 1);
+        String lines = CrmScreens.waitFor(demo, "M-3001");
+        assertTrue(lines, lines.contains("M-3001"));
     }
 
     @Test

@@ -11,17 +11,17 @@ import com.talberel.app.model.base.BaseModel;
 import com.talberel.app.workarea.demoMachine.model.DemoMachineDeviceModel;
 import com.talberel.app.workarea.demoMachine.model.DemoMachineModel;
 
-public class DemoMachineSubOneListFragment extends BaseTabListFragment<DemoMachineModel> {
+public class DemoMachineSubOneListFragment extends BaseTabListFragment<DemoMachineDeviceModel> {
     /**
      * The device list is queried with a fresh model: the parent's QuoteNum goes into RowId and the
      * parent's FID into FID. Without a parent both stay null.
      */
     @Override
-    public DemoMachineModel initQueryModel(Bundle savedInstanceState) {
+    public DemoMachineDeviceModel initQueryModel(Bundle savedInstanceState) {
         //主页面实体
         DemoMachineModel baseModel = (DemoMachineModel) savedInstanceState.getSerializable("BaseModel");
         //设备列表实体
-        DemoMachineModel model = new DemoMachineModel();
+        DemoMachineDeviceModel model = new DemoMachineDeviceModel();
         if (baseModel != null) {
             model.setRowId(baseModel.getQuoteNum());
             model.setFID(baseModel.getFID());
@@ -35,7 +35,7 @@ public class DemoMachineSubOneListFragment extends BaseTabListFragment<DemoMachi
     }
 
     @Override
-    public void loadTitleData(DemoMachineModel model) {
+    public void loadTitleData(DemoMachineDeviceModel model) {
 
     }
 
