@@ -72,8 +72,8 @@ public class TravelApplicationBudgetFragment extends BaseTabFragment<TravelAppli
      */
     public static String setRatio(String fTraveAmount, String fRemainder){
         String ratio = "";
-        // "#.00" keeps two decimals and drops a leading zero. The quotient is not multiplied by
-        // 100, so ("50","200") gives ".25%".
+        // "#.00" keeps two decimals and drops a leading zero. The quotient is shown as a percentage,
+        // so ("50","200") gives "25.00%".
         DecimalFormat df=new DecimalFormat("#.00");
         if(!TextUtils.isEmpty(fRemainder) && !TextUtils.isEmpty(fTraveAmount)){
             Double fRemainderDouble = Double.parseDouble(fRemainder);
@@ -86,7 +86,7 @@ public class TravelApplicationBudgetFragment extends BaseTabFragment<TravelAppli
             }else if((fTraveAmountDouble/fRemainderDouble) == 0){
                 ratio = "0.00%";
             }else{
-                ratio = (df.format(fTraveAmountDouble/fRemainderDouble))+"%";
+                ratio = (df.format(fTraveAmountDouble/fRemainderDouble*100))+"%";
             }
         }
         return ratio;
