@@ -82,7 +82,7 @@ public class TrainAttendanceDailyEditActivity extends BaseEditActivity<TrainAtte
             case 1: {
                 //客户名称
                 VisitModel model = (VisitModel) list.get(0);
-                baseModel.setFProjectName(model.getCustomerId());
+                baseModel.setFOldCustomerId(model.getCustomerId());
                 stringBuffer.append(model.getCustomerName());
                 break;
             }
