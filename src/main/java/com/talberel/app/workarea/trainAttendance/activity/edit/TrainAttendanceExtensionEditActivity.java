@@ -83,7 +83,7 @@ public class TrainAttendanceExtensionEditActivity extends BaseEditActivity<Train
             case 3: {
                 //客户名称
                 VisitModel model = (VisitModel) list.get(0);
-                baseModel.setFProjectName(model.getCustomerId());
+                baseModel.setFOldCustomerId(model.getCustomerId());
                 stringBuffer.append(model.getCustomerName());
                 break;
             }
