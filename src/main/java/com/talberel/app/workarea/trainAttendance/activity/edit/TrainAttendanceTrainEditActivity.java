@@ -79,9 +79,9 @@ public class TrainAttendanceTrainEditActivity extends BaseEditActivity<TrainAtte
         switch (type) {
             case 2://客户名称
                 // Only the first picked item is used, so data must not be empty. The customer id
-                // goes into FProjectName, and the returned name is the text the field shows.
+                // goes into FOldCustomerId, and the returned name is the text the field shows.
                 VisitModel visitModel = (VisitModel) data.get(0);
-                baseModel.setFProjectName(visitModel.getCustomerId());
+                baseModel.setFOldCustomerId(visitModel.getCustomerId());
                 builder.append(visitModel.getCustomerName());
                 break;
         }
