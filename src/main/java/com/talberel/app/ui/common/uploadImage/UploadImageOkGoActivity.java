@@ -276,7 +276,7 @@ public class UploadImageOkGoActivity extends BaseActivity {
                                 super.onUIProgressFinish();
                                 Log.e("TAG", "onUIProgressFinish:");
                                 // The state becomes "2" when the request body has finished
-                                // sending; the server response is not waited for.
+                                // sending; onResponse turns it to "3" if the server rejects it.
                                 imageBean.setUploadState("2");
                                 adapter.notifyDataSetChanged();
                                 AppCommonUtils.showToast(UploadImageOkGoActivity.this,imageBean.getName()+"上传成功");
@@ -293,6 +293,10 @@ public class UploadImageOkGoActivity extends BaseActivity {
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
                                 Log.e("TAG", "=============onResponse===============");
+                                if (!response.isSuccessful()) {
+                                    imageBean.setUploadState("3");
+                                    HermesEventBus.getDefault().post(new ErrorMessageEvent(imageBean.getName()));
+                                }
                             }
                         });
                     }
