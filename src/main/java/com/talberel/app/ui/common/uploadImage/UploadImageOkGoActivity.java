@@ -107,7 +107,7 @@ public class UploadImageOkGoActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Uploading is skipped when every bean is already "2"; otherwise only "0" and "3"
-                // beans start, so uploads in progress are not restarted.
+                // beans start, so compressions and uploads in progress are not restarted.
                 if (imageBeans != null && imageBeans.size() > 0) {
                     int count = 0;//记录以上传完成个数
                     for (int a = 0; a < imageBeans.size(); a++) {
@@ -222,6 +222,8 @@ public class UploadImageOkGoActivity extends BaseActivity {
     }
     //图片上传
     public void  imageUpload(final ImageBean  imageBean){
+        imageBean.setUploadState("1");
+        adapter.notifyDataSetChanged();
         //使用鲁班算法压缩
         Luban.with(this)
                 .load(new File(imageBean.getPath()))
@@ -251,9 +253,8 @@ public class UploadImageOkGoActivity extends BaseActivity {
                                 super.onUIProgressStart(totalBytes);
                                 Log.e("TAG", "onUIProgressStart:" + totalBytes);
 
-                                // The state moves to "1" only once the body starts sending, not
-                                // while compressing, so an image still being compressed can be
-                                // started again.
+                                // The state is already "1" from imageUpload, set before
+                                // compressing, so an image being compressed is not started again.
                                 imageBean.setUploadState("1");
                                 adapter.notifyDataSetChanged();
                             }
@@ -302,9 +303,11 @@ public class UploadImageOkGoActivity extends BaseActivity {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        // On compression failure the bean's state is left unchanged, so an image
-                        // still at "0" can be uploaded again.
+                        // On compression failure the bean is marked failed, so it can be
+                        // uploaded again.
                         HUDUtil.getInstance().closeHUD();
+                        imageBean.setUploadState("3");
+                        adapter.notifyDataSetChanged();
                     }
                 }).launch();//启动压缩
     }
