@@ -134,6 +134,9 @@ public class ItrLinesTest {
         // It loads the ticket's own first-line support, and its save updates that row.
         com.talberel.app.databinding.EditItrOneTechOperationBinding supportForm = (com.talberel.app.databinding.EditItrOneTechOperationBinding) ((com.talberel.app.ui.crm.itr.extend.ItrOneTechOperationActivity) support).baseDataBinding;
         assertTrue(ItrTest.text(support), ItrTest.shows(support, "通道授权数不足", "研发工程师"));
+        // A support role listed after one the server sends without FID is picked.
+        ItrTest.push(support, supportForm.secondLineSupportRole, "王五");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("姓名：王五"));
         supportForm.problemNotNormally.setText("通道授权已扩容");
         ItrTest.click(support.getWindow().getDecorView(), support.getString(R.string.toolbar_save));
         final Activity again = ItrTest.edit(list, "ITR880006", "ITR - 产品技术支持");

@@ -115,14 +115,16 @@ public class ItrSecondRoleModel extends BaseObservableModel<ItrSecondRoleModel> 
 
     /**
      * Equality looks only at FID, so List.contains, indexOf and remove treat two rows with the
-     * same FID as one role, whatever the other fields hold. The argument must be a non-null
-     * ItrSecondRoleModel with a non-null FID, otherwise this throws. A null FID on this instance
-     * gives false.
+     * same FID as one role, whatever the other fields hold. Null or another type gives false, and
+     * a null FID equals only another null FID, as in hashCode.
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof ItrSecondRoleModel)) {
+            return false;
+        }
         ItrSecondRoleModel model = (ItrSecondRoleModel) obj;
-        return model.getFID().equals(FID);
+        return FID == null ? model.getFID() == null : FID.equals(model.getFID());
     }
 
     @Override
