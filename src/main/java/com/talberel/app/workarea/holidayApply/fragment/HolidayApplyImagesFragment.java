@@ -134,6 +134,12 @@ public class HolidayApplyImagesFragment extends BaseTabListFragment<HolidayApply
     public HolidayApplyAttachmentModel initQueryModel(Bundle savedInstanceState) {
         applyModel = (HolidayApplyModel) savedInstanceState.getSerializable("BaseModel");
         HolidayApplyAttachmentModel model = new HolidayApplyAttachmentModel();
+        // The same system type and bill type id as HolidayApplyAttachmentFragment's query.
+        model.setSystemType("38");
+        model.setBillTypeId("40000001");
+        if (applyModel != null) {
+            model.setBillId(applyModel.getFID());
+        }
         return model;
     }
 
