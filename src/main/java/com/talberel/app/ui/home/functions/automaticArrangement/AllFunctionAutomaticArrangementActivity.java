@@ -479,6 +479,7 @@ public class AllFunctionAutomaticArrangementActivity extends BaseActivity {
             if (extras.getBoolean("BaseViewUUID")) {
                 //Start edit mode when requested by the caller.
                 setEditMode(true);
+                editMode = true;
             }
             // Expands every group, since the catalog has no group indicator to toggle.
             for (int i = 0, len = parentAdapter.getGroupCount(); i < len; i++) {
