@@ -190,12 +190,12 @@ public class OverseasLeaveActivity extends BaseActivity implements OnLoadMoreLis
         binding.swipeToLoadLayout.setOnLoadMoreListener(this);
         binding.swipeToLoadLayout.setRefreshEnabled(true);
         binding.swipeToLoadLayout.setLoadMoreEnabled(true);
-        // The layout takes swipe gestures only while the target is scrolled to its top, so
-        // scrolling back up through the list does not start a refresh.
+        // The layout takes the refresh pull only while the target is scrolled to its top, so
+        // scrolling back up through the list does not start a refresh. Load more stays enabled.
         binding.swipeTarget.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
-                binding.swipeToLoadLayout.setEnabled(binding.swipeTarget.getScrollY() == 0);
+                binding.swipeToLoadLayout.setRefreshEnabled(binding.swipeTarget.getScrollY() == 0);
             }
         });
     }
